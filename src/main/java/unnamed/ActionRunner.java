@@ -1,0 +1,841 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+
+import com.simplemobiletools.calculator.R;
+import com.simplemobiletools.calculator.activities.CustomizationActivity;
+import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker$StartupData;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+import kotlinx.serialization.json.internal.JsonException;
+
+/**
+ * Runs one of several small actions chosen by kind. primary and secondary hold that action's two
+ * inputs and are cast to the types the chosen case expects, so a mismatched pair fails with
+ * ClassCastException only when invoked.
+ */
+public final class ActionRunner implements Thunk {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * kind selects the case in invoke; any value outside 0 to 27 runs the default branch.
+     */
+    public ActionRunner(Object primary, Object secondary, byte kind) {
+        this.kind = kind;
+
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Always builds kind 25, keeping the factory and the list for the dispatcher lookup.
+     */
+    public ActionRunner(DispatcherFactory factory, ArrayList list, TestMainDispatcherFactory testFactory) {
+        this.kind = 25;
+
+        this.primary = factory;
+        this.secondary = list;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ((ValueHolder) this.primary).b = ((Thunk) this.secondary).invoke();
+
+                return h69.a;
+            }
+            case 1: {
+                ((Scheduler) this.primary).schedule(this.secondary);
+
+                return h69.a;
+            }
+            case 2: {
+                LayoutHolder holder = (LayoutHolder) this.primary;
+
+                la5 scope = (la5) this.secondary;
+
+                holder.x = holder.s.a(scope.b.e(), scope.getLayoutDirection(), scope);
+
+                return h69.a;
+            }
+            case 3: {
+                Selectable selectable = (Selectable) this.primary;
+
+                om fallback = (om) this.secondary;
+
+                om current;
+
+                // Without a selectable, the fallback is returned unchanged. Otherwise each
+                // listener edits a builder seeded with selectable.b, in list order. The builder's
+                // result is written back to selectable.b and replaces the fallback only when it is
+                // non-null.
+                if (selectable != null) {
+                    ListenerList listeners = selectable.c;
+
+                    if (!listeners.isEmpty()) {
+                        SelectionBuilder builder = new SelectionBuilder(selectable.b);
+
+                        int i = 0;
+
+                        // The size is read once, so listeners added while this loop runs are not
+                        // invoked.
+                        int count = listeners.size();
+
+                        if (0 < count) {
+                            do {
+                                ((k74) listeners.get(i)).invoke(builder);
+
+                                i = (i + 1);
+                            } while (i < count);
+                        }
+
+                        current = builder.b;
+                    } else {
+                        current = selectable.b;
+                    }
+
+                    selectable.b = current;
+
+                    if (current != null) {
+                        fallback = current;
+                    }
+                }
+
+                current = fallback;
+
+                return current;
+            }
+            case 4: {
+                String text = (String) this.primary;
+
+                k74 callback = (k74) this.secondary;
+
+                if (text != null) {
+                    callback.invoke(text);
+                }
+
+                return h69.a;
+            }
+            case 5:
+                return Lists.c0(new FlowMapper((ut3) this.primary, (e45) this.secondary));
+            case 6: {
+                n36 content = (n36) this.secondary;
+
+                ((y11) this.primary).F(content.a, content.g, content.b, true);
+
+                return h69.a;
+            }
+            case 7: {
+                y11 composer = ((ComposerHolder) this.primary).b;
+
+                z78 table = composer.c;
+
+                Object result = EmptyValue.b;
+
+                if (composer.C) {
+                    // The reader is released in the finally block even when the search breaks out
+                    // early or throws.
+                    y78 reader = table.e();
+
+                    SlotIndex found = null;
+
+                    // Find the first group whose node, or one of whose slots, holds the target
+                    try {
+                        search:
+                        for (int group = 0; group < table.c; group++) {
+                            if (reader.l(group)) {
+                                Object node = reader.n(group);
+
+                                // A match is either the object itself or a StateRecordHolder whose
+                                // a field is that same instance. Both tests compare by identity,
+                                // not equals.
+                                if (node == this.secondary || ((node instanceof StateRecordHolder) ? ((StateRecordHolder) node).a : null) == this.secondary) {
+                                    // A null slot marks a match on the group's node rather than on
+                                    // one of its slots.
+                                    found = new SlotIndex(group, null);
+
+                                    break search;
+                                }
+                            }
+
+                            // Groups are stored five ints apiece. A group's slots end where the
+                            // next group's slots begin, read from index 4 of that next entry, and
+                            // the last group ends at reader.e. For example, group 2 ends at
+                            // groups[19].
+                            int[] groups = reader.b;
+
+                            int slotStart = b88.c(group, groups);
+
+                            int next = (group + 1);
+
+                            int slotEnd;
+
+                            if (next < reader.c) {
+                                slotEnd = groups[(next * 5 + 4)];
+                            } else {
+                                slotEnd = reader.e;
+                            }
+
+                            int slotCount = (slotEnd - slotStart);
+
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                Object value = reader.h(group, slot);
+
+                                if (value == this.secondary || ((value instanceof StateRecordHolder) ? ((StateRecordHolder) value).a : null) == this.secondary) {
+                                    found = new SlotIndex(group, slot);
+
+                                    break search;
+                                }
+                            }
+                        }
+                    } finally {
+                        reader.c();
+                    }
+
+                    if (found != null) {
+                        int group = found.a;
+
+                        Integer slot = found.b;
+
+                        // composer.C is read again before a second reader is opened; that reader
+                        // is also released in finally.
+                        if (composer.C) {
+                            y78 slotReader = table.e();
+
+                            try {
+                                result = Coroutines.U(slotReader, group, slot);
+                            } finally {
+                                slotReader.c();
+                            }
+                        }
+
+                        Collection collection = (Collection) result;
+
+                        result = CollectionUtils.Z0((Iterable) composer.H(), collection);
+                    }
+                }
+
+                return result;
+            }
+            case 8: {
+                CustomizationActivity customizationActivity = (CustomizationActivity) this.primary;
+
+                ThemeInfo themeInfo = (ThemeInfo) this.secondary;
+
+                int classInit = CustomizationActivity.M;
+
+                try {
+                    // A null shared theme turns off is_using_shared_theme, and any other result
+                    // records that a shared theme was ever activated. Either way the UI update is
+                    // posted with runOnUiThread. Any exception shows a toast and finishes the
+                    // activity instead.
+                    if ((customizationActivity.J = SharedThemeLoader.G(customizationActivity, themeInfo)) == null) {
+                        new DeviceInfo(customizationActivity).b.edit().putBoolean("is_using_shared_theme", false).apply();
+                    } else {
+                        new DeviceInfo(customizationActivity).b.edit().putBoolean("was_shared_theme_ever_activated", true).apply();
+                    }
+
+                    customizationActivity.runOnUiThread(new Runnable2((byte) 17, customizationActivity));
+                } catch (Exception e) {
+                    ContextUtils.s(customizationActivity, R.string.update_thank_you, 0);
+
+                    customizationActivity.finish();
+                }
+
+                return h69.a;
+            }
+            case 9: {
+                Dispatcher dispatcher = (Dispatcher) this.primary;
+
+                Event event = (Event) this.secondary;
+
+                dispatcher.d.invoke(event);
+
+                return h69.a;
+            }
+            case 10: {
+                long packed = FloatUtils.J(((Provider) this.primary).S((s95) ((Thunk) this.secondary).invoke()));
+
+                return new PackedValues(packed);
+            }
+            case 11: {
+                EnumHolder holder = (EnumHolder) this.primary;
+
+                String serialName = (String) this.secondary;
+
+                fv6 descriptor = (EnumSet2) holder.c;
+
+                // When holder.c holds no descriptor, a new one is built from the enum constants in
+                // declaration order, each added with false.
+                if (descriptor == null) {
+                    Enum[] values = (Enum[]) holder.b;
+
+                    descriptor = new EnumSet2(serialName, values.length);
+
+                    for (Enum e : values) {
+                        descriptor.j(e.name(), false);
+                    }
+                }
+
+                return descriptor;
+            }
+            case 12: {
+                ((ValueHolder) this.primary).b = FloatUtils.i((Function2Holder) this.secondary, Dispatchers2.a);
+
+                return h69.a;
+            }
+            case 13: {
+                TouchState state = (TouchState) this.primary;
+
+                Thunk onDone = (Thunk) this.secondary;
+
+                Timestamp timestamp = (Timestamp) state.d;
+
+                // The getClass() calls in this case serve only as null checks, throwing
+                // NullPointerException on a null value.
+                timestamp.getClass();
+
+                // The timestamp is updated before the setting is read, so it changes even if the
+                // lookup below throws.
+                timestamp.b = System.currentTimeMillis();
+
+                SettingsStore settingsStore = (SettingsStore) state.b;
+
+                SettingKey key = Settings.A;
+
+                key.getClass();
+
+                String keyName = key.a;
+
+                Object defaultValue = key.b;
+
+                String remoteValue = (String) settingsStore.D(settingsStore, keyName, defaultValue);
+
+                Selection2 cappingType;
+
+                try {
+                    // Upper-casing with Locale.ROOT makes the match case-insensitive without
+                    // locale-specific letter rules. An unknown value is logged and the key's
+                    // default is used instead. If the default is unknown too, that
+                    // IllegalArgumentException escapes.
+                    String upper = remoteValue.toUpperCase(Locale.ROOT);
+
+                    upper.getClass();
+
+                    cappingType = Enum.valueOf(Selection2.class, upper);
+
+                    cappingType.getClass();
+                } catch (IllegalArgumentException e) {
+                    Logger3.a.b(StringUtils.p("Invalid remote value for for '", keyName.getClass().getSimpleName(), "': ", remoteValue, ". Returning key's default value."));
+
+                    String upper = ((String) defaultValue).toUpperCase(Locale.ROOT);
+
+                    upper.getClass();
+
+                    cappingType = Enum.valueOf(Selection2.class, upper);
+                }
+
+                // Only GLOBAL capping stores happy_moment_capping_timestamp; onDone runs for every
+                // capping type.
+                if (cappingType == Selection2.GLOBAL) {
+                    ((Store) state.c).i("happy_moment_capping_timestamp", System.currentTimeMillis());
+                }
+
+                onDone.invoke();
+
+                return h69.a;
+            }
+            case 14: {
+                Holder14 holder = (Holder14) this.primary;
+
+                Consumer14 consumer = (Consumer14) this.secondary;
+
+                Holder14Value database = ActivityUtils2.z(holder.a);
+
+                database.getClass();
+
+                Number number = (Number) jj1.A(database.a, false, true, new Action14(database, consumer));
+
+                number.longValue();
+
+                return h69.a;
+            }
+            case 15: {
+                Holder14 holder = (Holder14) this.primary;
+
+                Consumer15 consumer = (Consumer15) this.secondary;
+
+                List list = (List) jj1.A(ActivityUtils2.z(holder.a).a, true, false, new ByteSwitchFunction((byte) 15));
+
+                list.getClass();
+
+                ArrayList results = (ArrayList) list;
+
+                // The query result reaches the consumer on the main looper, not on the thread
+                // running this thunk.
+                Handler handler = new Handler(Looper.getMainLooper());
+
+                handler.post(new Runnable15(consumer, results, (byte) 27));
+
+                return h69.a;
+            }
+            case 16: {
+                Store store = (Store) this.primary;
+
+                SettingsStore settings = (SettingsStore) this.secondary;
+
+                Wrapper16 wrapper = new Wrapper16(settings, (byte) 0);
+
+                long cappingTimestamp = store.b("interstitial_capping_timestamp");
+
+                return new Timestamp(cappingTimestamp, new Supplier16(wrapper, (byte) 10), false);
+            }
+            case 17: {
+                Schema schema = (Schema) this.primary;
+
+                JsonStore json = (JsonStore) this.secondary;
+
+                // Maps each alternative JSON name to the index of the element that declares it,
+                // keeping insertion order.
+                Map map = new LinkedHashMap();
+
+                // SchemaValidation.n0 runs before any names are collected.
+                SchemaValidation.n0(json, schema);
+
+                int count = schema.d();
+
+                int index = 0;
+
+                if (0 < count) {
+                    do {
+                        Iterable annotations = (Iterable) schema.f(index);
+
+                        ArrayList arrayList = new ArrayList();
+
+                        for (Object annotation : annotations) {
+                            if (annotation instanceof tz4) {
+                                arrayList.add(annotation);
+                            }
+                        }
+
+                        tz4 jsonNames = (tz4) CollectionUtils.h1(arrayList);
+
+                        if (jsonNames != null) {
+                            String[] names = jsonNames.names();
+
+                            if (names != null) {
+                                for (String suggestedName : names) {
+                                    String elementKind;
+
+                                    if (SelectionUtils.l(schema.k(), KeyUtils.m)) {
+                                        elementKind = "enum value";
+                                    } else {
+                                        elementKind = "property";
+                                    }
+
+                                    // A name claimed by two elements, or twice by one, throws
+                                    // JsonException naming both. For example, if element 1 lists
+                                    // "id" and element 3 lists "id", reaching element 3 fails.
+                                    if (!map.containsKey(suggestedName)) {
+                                        map.put(suggestedName, index);
+
+                                    } else {
+                                        throw new JsonException("The suggested name '" + suggestedName + "' for " + elementKind + " " + schema.e(index) + " is already one of the names for " + elementKind + " " + schema.e(((Number) MapUtils.i0(suggestedName, map)).intValue()) + " in " + schema);
+
+                                    }
+                                }
+                            }
+                        }
+
+                        index = (index + 1);
+                    } while (index < count);
+                }
+
+                // With no alternative names, the shared empty map is returned instead of the new
+                // one.
+                if (!map.isEmpty()) {
+                    return map;
+                } else {
+                    Map emptyMap = Constants.EMPTY_MAP;
+
+                    return emptyMap;
+                }
+            }
+            case 18: {
+                Lazy18 lazy = (Lazy18) this.primary;
+
+                Holder18 holder = (Holder18) this.secondary;
+
+                Value18 value = (Value18) lazy.getValue();
+
+                Result18 result18 = new Result18(holder, value, new Pair18(((Source18) ((Flow18) holder.d.f).getValue()), value));
+
+                return result18;
+            }
+            case 19: {
+                Source19 source = (Source19) this.primary;
+
+                Target19 target = (Target19) this.secondary;
+
+                Result19 result19 = new Result19(source, Constants.EMPTY_MAP, target);
+
+                return result19;
+            }
+            case 20: {
+                SetHolder set = (SetHolder) this.primary;
+
+                ScopeRef2 scope = (ScopeRef2) this.secondary;
+
+                Object[] elements = set.b;
+                long[] metadata = set.a;
+
+                // metadata holds one long per group of eight one-byte slot flags. The last long is
+                // never scanned, so lastIndex is length minus 2, and an array shorter than two
+                // longs visits nothing.
+                int lastIndex = (metadata.length - 2);
+
+                if (lastIndex >= 0) {
+                    int group = 0;
+
+                    while (true) {
+                        long word = metadata[group];
+
+                        // Only scan groups of eight slots that hold at least one full slot
+                        if ((~word << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
+                            // This is 8 for every group before lastIndex and 7 for lastIndex
+                            // itself. At group 3 with lastIndex 5, ~(-2) is 1 and 1 >>> 31 is 0.
+                            // At group 5, ~0 is -1 and -1 >>> 31 is 1.
+                            int slotCount = 8 - (~(group - lastIndex) >>> 31);
+
+                            for (int slot = 0; slot < slotCount; ++slot) {
+                                // A byte below 128 has its high bit clear and marks a full slot.
+                                // Its element is passed to scope.z, and the word then shifts to
+                                // the next slot's byte.
+                                if ((255 & word) < 128) {
+                                    scope.z(elements[((group << 3) + slot)]);
+                                }
+
+                                word >>= 8;
+                            }
+
+                            // Only the last group scans fewer than eight slots, so finishing it
+                            // ends the walk.
+                            if (slotCount != 8) {
+                                return h69.a;
+                            }
+                        }
+
+                        if (group == lastIndex) {
+                            return h69.a;
+                        }
+
+                        ++group;
+                    }
+                }
+
+                return h69.a;
+            }
+            case 21: {
+                PatternHolder holder = (PatternHolder) this.primary;
+
+                String input = (String) this.secondary;
+
+                Matcher matcher = holder.b.matcher(input);
+
+                matcher.getClass();
+
+                Object match;
+
+                // find(0) resets the matcher and searches from the start of input; no match yields
+                // null.
+                if (matcher.find(0)) {
+                    match = new MatchResult21(matcher, input);
+                } else {
+                    match = null;
+                }
+
+                return match;
+            }
+            case 22: {
+                PermissionHelper helper = (PermissionHelper) this.primary;
+
+                FragmentActivity activity = (FragmentActivity) this.secondary;
+
+                // Reading a.O initialises that class and null-checks the field before the locator
+                // is used.
+                com.zipoapps.premiumhelper.a.O.getClass();
+
+                ServiceLocator.k().v.g(activity, new Callback22(helper, activity, (byte) 1));
+
+                return h69.a;
+            }
+            case 23: {
+                PermissionHelper helper = (PermissionHelper) this.primary;
+
+                AppCompatActivity activity = (AppCompatActivity) this.secondary;
+
+                ServiceLocator companion = PermissionHelper.k;
+
+                helper.getClass();
+
+                com.zipoapps.premiumhelper.a.O.getClass();
+
+                // This is the same request as kind 22, with an AppCompatActivity as the host.
+                ServiceLocator.k().v.g(activity, new Callback22(helper, activity, (byte) 1));
+
+                return h69.a;
+            }
+            case 24: {
+                Tracker24 tracker = (Tracker24) this.primary;
+
+                StartupPerformanceTracker$StartupData startupData = (StartupPerformanceTracker$StartupData) this.secondary;
+
+                // tracker.x is cleared before the parameters are logged under the
+                // PerformanceTracker tag and sent as Performance_initialization.
+                tracker.x = null;
+
+                Map params = startupData.toParams();
+
+                Logger logger = Logger3.a;
+
+                logger.o("PerformanceTracker");
+                logger.a(params.toString());
+
+                com.zipoapps.premiumhelper.a.O.getClass();
+
+                AnalyticsEvents.l(ServiceLocator.k().n, "Performance_initialization", params, 4);
+
+                return h69.a;
+            }
+            case 25: {
+                Dispatcher25 dispatcher;
+
+                DispatcherFactory factory = (DispatcherFactory) this.primary;
+
+                ArrayList factories = (ArrayList) this.secondary;
+
+                // Any failure while building the dispatcher is reported and null is returned, so
+                // callers must handle a missing main dispatcher.
+                try {
+                    dispatcher = factory.a(factories);
+                } catch (Throwable e) {
+                    ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", e);
+
+                    return null;
+                }
+
+                // When P() yields a Dispatcher25Check, a trial task is run through L. Its failure,
+                // or the plain h69.a result, goes into the same report, and null is still
+                // returned.
+                if (dispatcher.P() instanceof Dispatcher25Check) {
+                    Object outcome = h69.a;
+
+                    try {
+                        dispatcher.L(dispatcher, new Runnable25((byte) 5));
+                    } catch (Throwable e) {
+                        outcome = new Failure25(e);
+                    }
+
+                    ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", Failure25Helper.a(outcome));
+
+                    return null;
+
+                } else {
+                    return dispatcher;
+                }
+            }
+            case 26: {
+                Context context = (Context) this.primary;
+
+                TextClassification textClassification = (TextClassification) this.secondary;
+
+                String text = textClassification.getText();
+
+                int requestCode;
+
+                if (text != null) {
+                    // The text's hash keys the PendingIntent, so distinct texts usually get
+                    // distinct request codes; null text uses 0.
+                    requestCode = text.hashCode();
+                } else {
+                    requestCode = 0;
+                }
+
+                // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, textClassification.getIntent(), (201326592));
+
+                // From API 34 the send carries ActivityOptions and a cancelled intent is only
+                // logged. Earlier versions rethrow CanceledException unchecked.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    try {
+                        pendingIntent.send(ActivityOptions2.i(ActivityOptions.makeBasic()).toBundle());
+                    } catch (PendingIntent.CanceledException e) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                    }
+                } else {
+                    try {
+                        pendingIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        throw rethrow(e);
+                    }
+                }
+
+                return h69.a;
+            }
+            case 27: {
+                ff1 scope = (ff1) this.primary;
+
+                k74 block = (k74) this.secondary;
+
+                Task27 task27 = new Task27(block, null, (byte) 24);
+
+                Launcher.x0(scope, null, Dispatch27.UNDISPATCHED, task27, 1);
+
+                return h69.a;
+            }
+            default: {
+                Holder28 holder = (Holder28) this.primary;
+
+                long size = ((Size28) ((i66) this.secondary).getValue()).a;
+
+                Timestamp28 position = holder.f();
+
+                // packedResult keeps this initial value whenever the position, text, mode, layout
+                // or layout text is missing, or the width check fails.
+                long packedResult = 9205357640488583168L;
+
+                if (position != null) {
+                    long offset = position.a;
+
+                    om text = holder.i();
+
+                    if (text != null && text.c.length() != 0) {
+                        Mode28 mode = (Mode28) holder.q.getValue();
+
+                        int modeIndex;
+
+                        if (mode == null) {
+                            modeIndex = -1;
+                        } else {
+                            modeIndex = Switch28.$SwitchMap$unnamed$ad4[mode.ordinal()];
+                        }
+
+                        if (modeIndex != -1) {
+                            int textIndex;
+
+                            // Mode indices 1 and 2 take the high 32 bits of the range, and 3 takes
+                            // the low 32 bits. Any other index calls ErrorReporter.m and returns
+                            // null.
+                            if (modeIndex != 1 && modeIndex != 2) {
+                                if (modeIndex != 3) {
+                                    ErrorReporter.m();
+
+                                    return null;
+
+                                } else {
+                                    long range = holder.j().b;
+
+                                    int rangeInit = TextUtils2.c;
+
+                                    textIndex = (int) (range & 4294967295L);
+                                }
+                            } else {
+                                long range = holder.j().b;
+
+                                int rangeInit = TextUtils2.c;
+
+                                textIndex = (int) (range >> 32);
+                            }
+
+                            Layout28 layout = holder.d;
+
+                            if (layout != null) {
+                                Layout28Info layoutInfo = layout.d();
+
+                                if (layoutInfo != null) {
+                                    Layout28 currentLayout = holder.d;
+
+                                    if (currentLayout != null) {
+                                        om layoutText = currentLayout.a.a;
+
+                                        if (layoutText != null) {
+                                            // The index is mapped through holder.b.k and clamped
+                                            // to 0 through the layout text length inclusive.
+                                            int clampedIndex = Keys.u(holder.b.k(textIndex), 0, layoutText.c.length());
+
+                                            // x is the float stored in the high 32 bits of
+                                            // layoutInfo.d(offset).
+                                            float x = Float.intBitsToFloat((int) (layoutInfo.d(offset) >> 32));
+
+                                            Info28 info = layoutInfo.a;
+
+                                            Map28 lines = info.b;
+
+                                            int line = lines.d(clampedIndex);
+
+                                            float lineStart = info.d(line);
+
+                                            float lineEnd = info.e(line);
+
+                                            // min and max let lineStart exceed lineEnd. The width
+                                            // is the high 32 bits of size, and a zero size skips
+                                            // the check. With width 40 the limit is 20, so an x of
+                                            // 35 clamped to 10 differs by 25 and is rejected.
+                                            float clampedX = Keys.t(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+
+                                            // Accept the position only when it stays within half the given width of the line bounds
+                                            if (Size28.a(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
+                                                float top = lines.f(line);
+
+                                                // centerY is the midpoint of the line's top and
+                                                // bottom; for example, top 10 and bottom 30 give 20.
+                                                float centerY = (lines.b(line) - top) / 2.0F + top;
+
+                                                // clampedX goes in the high 32 bits and centerY in
+                                                // the low 32. The mask stops a negative centerY from
+                                                // filling the high half with sign bits.
+                                                packedResult = (long) Float.floatToRawIntBits(clampedX) << 32
+                                                        | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                return new Timestamp28(packedResult);
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a caller write throw rethrow(e), so the compiler sees the
+        // statement end while the original checked exception propagates unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.net.HttpURLConnection;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/**
+ * Each kind picks one case below, and each case casts its argument to the type it expects, so a
+ * wrong argument type throws ClassCastException.
+ */
+public final class ByteSwitchFunction implements k74 {
+    public final byte kind;
+
+    public ByteSwitchFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The argument is ignored; this constructor always selects case 27.
+     */
+    public ByteSwitchFunction(ai4 arg) {
+        this.kind = 27;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            // Cases that only cast and return h69.a still throw on a wrong argument type.
+            case 0:
+                HttpsURLConnection httpsURLConnection = (HttpsURLConnection) obj;
+                return h69.a;
+            case 1:
+                HttpURLConnection httpURLConnection = (HttpURLConnection) obj;
+                return h69.a;
+            case 2:
+                Long l = (Long) obj;
+                return h69.a;
+            case 3:
+                // True for every km except a gm6.
+                return Boolean.valueOf(!(((km) obj) instanceof gm6));
+            case 4:
+                CharSequence charSequence = (CharSequence) obj;
+                return Integer.valueOf(charSequence.length());
+            case 5:
+                bw item = (bw) obj;
+                return item;
+            case 6:
+                String str = (String) obj;
+                return str;
+            case 7:
+                js8 ignored = (js8) obj;
+                return h69.a;
+            case 8:
+                du0 builder = (du0) obj;
+                builder.a(qe4.d, new ub0(3, null));
+                builder.a(ti3.d, new vb0(2, null, (byte) 0));
+                return h69.a;
+            case 9:
+                la5 target = (la5) obj;
+                target.b();
+                return h69.a;
+            case 10:
+                ws6 reducers = (ws6) obj;
+                return h69.a;
+            case 11:
+                ws6 reducers2 = (ws6) obj;
+                return h69.a;
+            case 12:
+                hq6 node = (hq6) obj;
+                fi3 localContext = AndroidCompositionLocals_androidKt.b;
+                // The leanback feature marks a TV device: it gets ge0.b and every other device
+                // gets de0.c.
+                if (!((Context) rn9.q0(node, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    ee0.a.getClass();
+                    obj = de0.c;
+                } else {
+                    obj = ge0.b;
+                }
+                return obj;
+            case 13:
+                dx7 descriptor = (dx7) obj;
+                ox7.b(descriptor, 0);
+                return h69.a;
+            case 14:
+                in7 db = (in7) obj;
+                // Deletes every history row; the finally block closes the statement even if step()
+                // throws.
+                pn7 statement = db.K("DELETE FROM history");
+                try {
+                    statement.step();
+                    return h69.a;
+                } finally {
+                    statement.close();
+                }
+            case 15:
+                in7 db2 = (in7) obj;
+                pn7 query = db2.K("SELECT * FROM history ORDER BY timestamp DESC LIMIT ?");
+                try {
+                    // The limit parameter is bound to 20, so at most the 20 newest rows come back,
+                    // newest first.
+                    query.b(1, 20L);
+                    int idIndex = jj1.n(query, "id");
+                    int formulaIndex = jj1.n(query, "formula");
+                    int resultIndex = jj1.n(query, "result");
+                    int timestampIndex = jj1.n(query, "timestamp");
+                    ArrayList arrayList = new ArrayList();
+                    while (query.step()) {
+                        // id may be null in the table, so it is read as a nullable Long; the other
+                        // columns are read as they are.
+                        Long id = query.isNull(idIndex) ? null : Long.valueOf(query.getLong(idIndex));
+                        String formula = query.D(formulaIndex);
+                        String result = query.D(resultIndex);
+                        long timestamp = query.getLong(timestampIndex);
+                        arrayList.add(new hf4(id, formula, result, timestamp));
+                    }
+                    return arrayList;
+                } finally {
+                    query.close();
+                }
+            case 16:
+                Map.Entry entry = (Map.Entry) obj;
+                String keyName = ((go0) entry.getKey()).a;
+                return new nm3(keyName, entry.getValue(), (byte) 0);
+            case 17:
+                Map.Entry entry2 = (Map.Entry) obj;
+                return new nm3(new go0((String) entry2.getKey()), entry2.getValue(), (byte) 0);
+            case 18:
+                go0 key = (go0) obj;
+                return key.a;
+            case 19:
+                String name = (String) obj;
+                return new go0(name);
+            case 20:
+                wi4 text = (wi4) obj;
+                return Integer.valueOf(text.a.length());
+            case 21:
+                dx7 descriptor2 = (dx7) obj;
+                return h69.a;
+            case 22:
+                j09 reducer = (j09) obj;
+                ((j09) reducer).getClass();
+                throw new ClassCastException();
+            case 23:
+                j09 reducer2 = (j09) obj;
+                ((j09) reducer2).getClass();
+                throw new ClassCastException();
+            case 24:
+                ws6 reducers3 = (ws6) obj;
+                return h69.a;
+            case 25:
+                se1 element = (se1) obj;
+                if (!(element instanceof we1)) {
+                    element = null;
+                }
+                // Any element that isn't a we1 yields null.
+                return (we1) element;
+            case 26:
+                List values = (List) obj;
+                Object defaultValue = sr1.I;
+                // The list needs an Integer at index 0 and a Float at index 1; a shorter list
+                // throws IndexOutOfBoundsException.
+                Object first = values.get(0);
+                int intValue = ((Integer) first).intValue();
+                Object second = values.get(1);
+                return new sr1(intValue, ((Float) second).floatValue(), new rr1(values, (byte) 0));
+            case 27:
+                lh4 scope = (lh4) obj;
+                scope.c = false;
+                scope.a.add(new yr1(2, null));
+                return h69.a;
+            case 28:
+                dx7 descriptor3 = (dx7) obj;
+                ox7.c(descriptor3);
+                return h69.a;
+            default:
+                // Every kind above 28 lands here and expects a du0.
+                du0 builder2 = (du0) obj;
+                ((lr7) builder2.b).getClass();
+                builder2.a.i.f(fj4.f, new mt1(3, null, (byte) 2));
+                return h69.a;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public enum ChangeType {
+    DATA_CHANGE("data_change"),
+    STATE_CHANGE("state_change"),
+    VISIBILITY_CHANGE("visibility_change");
+
+    /**
+     * value holds the lowercase, underscore-separated string for each constant.
+     */
+    final String value;
+    public static final ChangeTypeConverter Converter = new ChangeTypeConverter();
+    public static final ValueMapper TO_STRING = EnumMappers.CHANGE_TYPE_TO_STRING;
+    public static final ValueMapper FROM_STRING = EnumMappers.CHANGE_TYPE_FROM_STRING;
+
+    ChangeType(String value) {
+        this.value = value;
+    }
+}

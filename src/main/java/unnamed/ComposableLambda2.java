@@ -1,0 +1,160 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two composable bodies selected by kind. 0 forwards four lambdas to Coroutines.c, and any other
+ * kind emits a layout node sized through a remembered Sizer.
+ */
+public final class ComposableLambda2 implements Function2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final f01 third;
+
+    public final Object extra;
+    public final ComposableLambdaFourth fourth;
+
+    public ComposableLambda2(Object first, Object second, f01 third, Object extra, ComposableLambdaFourth fourth, byte kind) {
+        this.kind = kind;
+
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.extra = extra;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+
+                int changed = ((Number) changedObject).intValue();
+
+                boolean shouldRun = false;
+
+                // shouldRun is false only when the low two bits of changed are 2. For example,
+                // changed 6 gives 2 and false, while changed 7 gives 3 and true with forceBit 1.
+                // When T returns false, W() is called instead.
+                if ((changed & 3) != 2) {
+                    shouldRun = true;
+                }
+
+                int forceBit = changed & 1;
+
+                y11 composerImpl = (y11) composer;
+
+                if (composerImpl.T(forceBit, shouldRun)) {
+                    Function2 function = (Function2) this.first;
+
+                    Function2 function1 = (Function2) this.second;
+
+                    Function2 function2 = (Function2) this.extra;
+
+                    Function2 function3 = (Function2) this.fourth;
+
+                    Coroutines.c(function, function1, this.third, function2, function3, composerImpl, 384);
+                } else {
+                    composerImpl.W();
+                }
+
+                return h69.a;
+            }
+            default: {
+                boolean shouldRun = true;
+
+                Composer composer = (Composer) composerObject;
+
+                int changed = ((Number) changedObject).intValue();
+
+                int changedBits = changed & 3;
+
+                // This uses the same low-two-bits rule as kind 0.
+                if (changedBits == 2) {
+                    shouldRun = false;
+                }
+
+                int forceBit = changed & 1;
+
+                y11 composerImpl = (y11) composer;
+
+                if (composerImpl.T(forceBit, shouldRun)) {
+                    Modifier modifier = (Modifier) this.first;
+
+                    i66 state = (i66) this.second;
+
+                    Object remembered = composerImpl.O();
+
+                    // The Sizer is created only when O() returns the p11.a marker, and it is
+                    // stored with n0 so later passes reuse it.
+                    if (remembered == p11.a) {
+                        remembered = new Sizer(state, (byte) 4);
+
+                        composerImpl.n0(remembered);
+                    }
+
+                    Modifier sizedModifier = androidx.compose.ui.layout.a.d(modifier, (k74) remembered);
+
+                    e80 content = (e80) this.extra;
+
+                    Thunk action = (Thunk) this.fourth;
+
+                    av5 measurePolicy = md0.c(ti3.e, true);
+
+                    int compositeKeyHash = Long.hashCode(composerImpl.T);
+
+                    hq6 locals = composerImpl.l();
+
+                    Modifier materialized = gk6.J(composerImpl, sizedModifier);
+
+                    m11.E8.getClass();
+
+                    d31 constructor = l11.b;
+
+                    composerImpl.g0();
+
+                    // When S is set the node is created with constructor; otherwise q0() is called
+                    // on the existing one.
+                    if (composerImpl.S) {
+                        composerImpl.k(constructor);
+
+                    } else {
+                        composerImpl.q0();
+                    }
+
+                    v58.t(composerImpl, measurePolicy, l11.f);
+
+                    v58.t(composerImpl, locals, l11.e);
+
+                    uk setKeyHash = l11.g;
+
+                    // The key hash is written only when S is set or the stored value differs from
+                    // compositeKeyHash.
+                    if (composerImpl.S || !SelectionUtils.l(composerImpl.O(), compositeKeyHash)) {
+                        Updater2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    }
+
+                    v58.t(composerImpl, materialized, l11.d);
+
+                    // third is invoked with 0, then content with 6, and only then is q(true)
+                    // called.
+                    this.third.invoke(composerImpl, (Integer) 0);
+
+                    content.b(action, composerImpl, 6);
+
+                    composerImpl.q(true);
+
+                } else {
+                    composerImpl.W();
+                }
+
+                return h69.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * The kind picks one composable body, and first, second and third hold that body's captured values
+ * in the order its constructor stored them.
+ */
+public final class ComposeLambda extends l95 implements Function2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * i is not stored; this constructor and the one taking kind last differ only in argument
+     * order.
+     */
+    public ComposeLambda(byte kind, int i, Object first, Object second, Object third) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ComposeLambda(Modifier modifier, Integer num, rv0 color, int i) {
+        super(2);
+        this.kind = (byte) 11;
+        f01 composableLambda = o01.a;
+        this.first = modifier;
+        this.second = num;
+        this.third = color;
+    }
+
+    /**
+     * Kind 6 stores target in second and action in first, which is where case 6 reads them.
+     */
+    public ComposeLambda(j56 target, i74 action, ef8 colorState) {
+        super(2);
+        this.kind = (byte) 6;
+        this.second = target;
+        this.first = action;
+        this.third = colorState;
+    }
+
+    public ComposeLambda(Object first, Object second, Object third, byte kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 8 stores modifier in second, onFirst in first and onSecond in third, matching the reads
+     * in case 8.
+     */
+    public ComposeLambda(Modifier modifier, i74 onFirst, i74 onSecond, int i) {
+        super(2);
+        this.kind = (byte) 8;
+        this.second = modifier;
+        this.first = onFirst;
+        this.third = onSecond;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The incoming int is read only as a Number; the flags passed on come from
+                // s4.a0(1).
+                jj1.c((i74) this.first, (ImmutableList) this.second, (k74) this.third, composer, s4.a0(1));
+                return h69.a;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                y11 composerImpl = (y11) composer2;
+                // T receives bit 0 of the flags and whether the low two bits differ from 2; W()
+                // runs instead of the body when T returns false.
+                if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
+                    e31.a((re) this.first, (ek) this.second, (f01) this.third, composerImpl, 0);
+                } else {
+                    composerImpl.W();
+                }
+                return h69.a;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                tl7.b((i74) this.first, (sy1) this.second, (f01) this.third, composer3, s4.a0(385));
+                return h69.a;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                e31.a((uj6) this.first, (ek) this.second, (f01) this.third, composer4, s4.a0(1));
+                return h69.a;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                hn3.a((Modifier) this.first, (f01) this.second, (av5) this.third, composer5, s4.a0(49));
+                return h69.a;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                i66 mutableState = (i66) this.second;
+                // The body is replaced by W() only when the flags masked with 11 equal 2 and D()
+                // is true; any other flags run it.
+                if ((intValue2 & 11) != 2 || !((y11) composer6).D()) {
+                    nb toggleHandler = (nb) this.first;
+                    mb0 blockedNumber = (mb0) mutableState.getValue();
+                    ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) this.third;
+                    kj1.a(toggleHandler, blockedNumber, null, new kq5(manageBlockedNumbersActivity, (byte) 1), new mq5(manageBlockedNumbersActivity, mutableState, (byte) 0), composer6, 0);
+                } else {
+                    ((y11) composer6).W();
+                }
+                return h69.a;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((y11) composer7).D()) {
+                    j56 target = (j56) this.second;
+                    i74 action = (i74) this.first;
+                    // The color is read from the state each time this body runs, so a changed
+                    // color is picked up.
+                    rv0 color = (rv0) ((ef8) this.third).getValue();
+                    long colorValue = color.a;
+                    l68.b(null, target, action, color, composer7, 0);
+                } else {
+                    ((y11) composer7).W();
+                }
+                return h69.a;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                kq5 secondHandler = (kq5) this.third;
+                mq5 firstHandler = (mq5) this.first;
+                mb0 blockedNumber2 = (mb0) this.second;
+                if ((intValue3 & 11) != 2 || !((y11) composer8).D()) {
+                    y11 composerImpl2 = (y11) composer8;
+                    composerImpl2.d0(411827784);
+                    // The ar5 lambda is rebuilt only when the handler or blockedNumber2 changed,
+                    // or nothing was stored yet (p11.a); otherwise the stored one is reused.
+                    boolean changed = composerImpl2.h(firstHandler) | composerImpl2.f(blockedNumber2);
+                    Object remembered = composerImpl2.O();
+                    if (changed || remembered == p11.a) {
+                        remembered = new ar5(firstHandler, blockedNumber2, (byte) 20);
+                        composerImpl2.n0(remembered);
+                    }
+                    i74 onFirst = (i74) remembered;
+                    composerImpl2.q(false);
+                    // Same pattern as above with its own key, so the second lambda is cached
+                    // independently of the first.
+                    composerImpl2.d0(411827860);
+                    boolean changed2 = composerImpl2.h(secondHandler) | composerImpl2.f(blockedNumber2);
+                    Object remembered2 = composerImpl2.O();
+                    if (changed2 || remembered2 == p11.a) {
+                        remembered2 = new ar5(secondHandler, blockedNumber2, (byte) 21);
+                        composerImpl2.n0(remembered2);
+                    }
+                    i74 onSecond = (i74) remembered2;
+                    composerImpl2.q(false);
+                    lr5.e(null, onFirst, onSecond, composerImpl2, 0);
+                } else {
+                    ((y11) composer8).W();
+                }
+                return h69.a;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                ((Number) obj2).intValue();
+                lr5.e((Modifier) this.second, (i74) this.first, (i74) this.third, composer9, s4.a0(1));
+                return h69.a;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                q75.c((Modifier) this.first, (Function2) this.second, (f01) this.third, composer10, s4.a0(433));
+                return h69.a;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                Integer num = (Integer) this.first;
+                rv0 tint = (rv0) this.second;
+                if ((intValue4 & 11) != 2 || !((y11) composer11).D()) {
+                    fi3 dimensionsLocal = zz1.b;
+                    y11 composerImpl3 = (y11) composer11;
+                    wz1 secondary = ((yz1) composerImpl3.j(dimensionsLocal)).b;
+                    Modifier sized = androidx.compose.foundation.layout.c.i(t16.b, 48.0f);
+                    xz1 primary = ((yz1) composerImpl3.j(dimensionsLocal)).a;
+                    Modifier padded = androidx.compose.foundation.layout.b.f(sized, 8.0f);
+                    // There are three outcomes. Without num, md0.a is drawn whatever the tint.
+                    // With num but no tint, 0L is passed with a last flag of 8. With both, tint.a
+                    // is passed.
+                    if (num == null || tint != null) {
+                        if (num == null || tint == null) {
+                            composerImpl3.d0(-1951075141);
+                            md0.a(padded, composerImpl3, 0);
+                            composerImpl3.q(false);
+                        } else {
+                            composerImpl3.d0(-1951075369);
+                            ul4.b(mn1.D(composerImpl3, num), (String) this.third, padded, tint.a, composerImpl3, 8, 0);
+                            composerImpl3.q(false);
+                        }
+                    } else {
+                        composerImpl3.d0(-1951075601);
+                        ul4.b(mn1.D(composerImpl3, num), (String) this.third, padded, 0L, composerImpl3, 8, 8);
+                        composerImpl3.q(false);
+                    }
+                } else {
+                    ((y11) composer11).W();
+                }
+                return h69.a;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                ((Number) obj2).intValue();
+                Modifier modifier = (Modifier) this.first;
+                f01 composableLambda = o01.a;
+                iu5.e(modifier, (Integer) this.second, (rv0) this.third, composer12, s4.a0(49));
+                return h69.a;
+            default:
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((y11) composer13).D()) {
+                    // The default kind expects a vt8 in first, a yz1 in second and an f01 in
+                    // third.
+                    nn9.G(new ep[]{gl7.a.a(kn1.c), wt8.a.a((vt8) this.first), zz1.b.a((yz1) this.second)}, kq9.y(composer13, 826185476, new ks((f01) this.third, (byte) 3)), composer13, 56);
+                } else {
+                    ((y11) composer13).W();
+                }
+                return h69.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Modes 0 and 2 launch block 0 when the primary side is ready. Mode 1 and any other value launch
+ * block 1 when the secondary side is ready.
+ */
+public final class ConditionalLaunch implements Thunk {
+    public final byte mode;
+    public final LaunchState state;
+    public final LaunchScope scope;
+
+    public ConditionalLaunch(LaunchState state, LaunchScope scope, byte mode) {
+        this.mode = mode;
+        this.state = state;
+        this.scope = scope;
+    }
+
+    /**
+     * Returns whether a launch happened. Nothing is launched when the checked side is not ready.
+     */
+    @Override
+    public final Object invoke() {
+        byte mode = this.mode;
+        LaunchScope scope = this.scope;
+        LaunchState state = this.state;
+        boolean launched = false;
+        switch (mode) {
+            case 0:
+                if (state.isPrimaryReady()) {
+                    CoroutineBuilders.launch(scope, null, null, new LaunchBlock(state, null, (byte) 0), 3);
+                    launched = true;
+                }
+                return launched;
+            case 1:
+                if (state.isSecondaryReady()) {
+                    CoroutineBuilders.launch(scope, null, null, new LaunchBlock(state, null, (byte) 1), 3);
+                    launched = true;
+                }
+                return launched;
+            case 2:
+                if (state.isPrimaryReady()) {
+                    CoroutineBuilders.launch(scope, null, null, new LaunchBlock(state, null, (byte) 0), 3);
+                    launched = true;
+                }
+                return launched;
+            default:
+                if (state.isSecondaryReady()) {
+                    CoroutineBuilders.launch(scope, null, null, new LaunchBlock(state, null, (byte) 1), 3);
+                    launched = true;
+                }
+                return launched;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
+public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
+    public final Continuation continuation;
+
+    public ConsentDismissListener(Continuation continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onConsentFormDismissed(FormError formError) {
+        String errorMessageStr = null;
+        // A null formError means no error. The continuation is resumed with it either way, so
+        // success resumes with null.
+        if (formError != null) errorMessageStr = formError.getMessage();
+
+        Logger3 logger = Logger3.instance;
+        logger.log(StringUtils.concat("ConsentManager: loadAndShowConsentFormIfRequired completed. Error - ", errorMessageStr));
+
+        this.continuation.resumeWith(formError);
+    }
+}

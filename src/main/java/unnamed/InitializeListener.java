@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback for successful initialization. It declares no failure method.
+ */
+public interface InitializeListener {
+    void onInitializeSuccess();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument reference to MemberLoader.loadProperty. The receiver comes first, then the property
+ * message.
+ */
+public final class LoadPropertyReference extends FunctionReferenceBase implements Function2 {
+
+    public static final LoadPropertyReference INSTANCE = new LoadPropertyReference(2, MemberLoader.class, "loadProperty", "loadProperty(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Property;)Lorg/jetbrains/kotlin/descriptors/PropertyDescriptor;", 0);
+
+    /**
+     * Arguments of other types throw ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MemberLoader loadPropertyVar = (MemberLoader) obj;
+        PropertyMessage property = (PropertyMessage) obj2;
+        return loadPropertyVar.loadProperty(property);
+    }
+
+    public LoadPropertyReference(int n, Class clazz, String name, String signature, int n2) {
+        super(n, clazz, name, signature, n2);
+    }
+}

@@ -1,0 +1,318 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import com.android.billingclient.api.Purchase;
+import com.zipoapps.premiumhelper.ui.preferences.PremiumPreference;
+import com.zipoapps.premiumhelper.ui.splash.PHSplashActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.ListIterator;
+
+// Collects emitted values; the type picks the action run for each one.
+public final class MultiActionEmitter implements EmitTarget {
+    /**
+     * type selects the branch in emit. this$0 must have the class that branch casts it to.
+     */
+    public final byte type;
+    public final Object this$0;
+
+    public MultiActionEmitter(byte type, Object this$0) {
+        this.type = type;
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation2 $completion) {
+        switch (type) {
+            case 0 -> {
+                ViewHolderRef this$oldRef = (ViewHolderRef) this.this$0;
+                // startStylusHandwriting needs API level 34 or higher, so older devices do nothing
+                // here.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    this$oldRef.getInputMethodManager().startStylusHandwriting((View) this$oldRef.view);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                PurchaseResult purchaseResult = (PurchaseResult) value;
+                BillingFlowHandler this$oldRef = (BillingFlowHandler) this.this$0;
+                if (BillingResults.isOk(purchaseResult.billingResult)) {
+                    List list = purchaseResult.purchases;
+                    // The first purchase is used when there is one. Either the list or the
+                    // purchase can be missing, in which case the order id is null.
+                    PurchaseWrapper wrapper = list != null ? (PurchaseWrapper) CollectionUtils.firstOrNull(list) : null;
+                    Purchase purchase;
+                    String orderId;
+                    if (wrapper != null && (purchase = wrapper.purchase) != null) {
+                        orderId = purchase.getOrderId();
+                    } else {
+                        orderId = null;
+                    }
+                    LogForest log = Logger3.log;
+                    ProductOffer product = this$oldRef.pendingProduct;
+                    log.info(Outlined.concat("[Billing] Purchase success: sku:", product != null ? product.sku : null, ", orderId:", orderId));
+                } else {
+                    Logger3.log.error(Outlined.appendCode(purchaseResult.billingResult.getResponseCode(), "[Billing] Purchase failed: "));
+                }
+                // The pending product is cleared after both success and failure, so a later result
+                // cannot log it again.
+                this$oldRef.pendingProduct = null;
+                return Unit.INSTANCE;
+            }
+            case 2 -> {
+                InteractionEvent interaction = (InteractionEvent) value;
+                StateList this$oldRef = (StateList) this.this$0;
+                // Start events are added to the list. End and cancel events remove the start they
+                // refer to rather than themselves, and other event types are ignored.
+                if (interaction instanceof HoverStart) {
+                    this$oldRef.add(interaction);
+                } else if (interaction instanceof HoverEnd) {
+                    this$oldRef.remove(((HoverEnd) interaction).start);
+                } else if (interaction instanceof FocusStart) {
+                    this$oldRef.add(interaction);
+                } else if (interaction instanceof FocusEnd) {
+                    this$oldRef.remove(((FocusEnd) interaction).start);
+                } else if (interaction instanceof Item) {
+                    this$oldRef.add(interaction);
+                } else if (interaction instanceof PressEnd) {
+                    this$oldRef.remove(((PressEnd) interaction).start);
+                } else if (interaction instanceof PressCancel) {
+                    this$oldRef.remove(((PressCancel) interaction).start);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3 -> {
+                StateSyncer syncer = (StateSyncer) this.this$0;
+                // Sync runs only when the current state is not idle. A suspended result is
+                // returned as is, so the coroutine can resume later.
+                if (!(syncer.state.getCurrent() instanceof IdleState)) {
+                    Object syncResult = syncer.sync(true, $completion);
+                    if (syncResult == CoroutineState.COROUTINE_SUSPENDED) {
+                        return syncResult;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4 -> {
+                PHSplashActivity pHSplashActivity = (PHSplashActivity) this.this$0;
+                com.zipoapps.premiumhelper.a helper = PremiumHelperAccess.getInstance();
+                HelperPreferences preferences = helper.e;
+                SettingsStore settings = helper.j;
+                AnalyticsHub analytics = helper.n;
+                LaunchTiming timer = analytics.timing;
+                // The launch duration is recorded only when a start time was set.
+                if (timer.startTime > 0L) {
+                    timer.duration = SystemClock.elapsedRealtime() - timer.startTime;
+                }
+                SettingsStore settings2 = PremiumHelperAccess.getInstance().j;
+                Boolean introFirst = (Boolean) settings2.get(Settings.INTRO_BEFORE_PAYWALL);
+                SettingKey onboardingOfferingKey = Settings.ONBOARDING_OFFERING_DISABLED;
+                Boolean onboardingOfferingDisabled = (Boolean) settings.get(onboardingOfferingKey);
+                SettingKey premiumOfferingKey = Settings.PREMIUM_OFFERING_DISABLED;
+                Boolean premiumOfferingDisabled = (Boolean) settings.get(premiumOfferingKey);
+                boolean onboardingComplete = preferences.prefs.getBoolean("is_onboarding_complete", false);
+                boolean premium = preferences.isPremium();
+                boolean showPaywall;
+                // Either disable flag blocks the paywall. Only the first one that is true gets
+                // logged. Without them, the paywall shows only before onboarding is complete and
+                // for non-premium users.
+                if (onboardingOfferingDisabled) {
+                    helper.a().f("Onboarding premium offering is disabled by ".concat(onboardingOfferingKey.key));
+                    showPaywall = false;
+                } else if (premiumOfferingDisabled) {
+                    helper.a().f("Onboarding premium offering is disabled by ".concat(premiumOfferingKey.key));
+                    showPaywall = false;
+                } else {
+                    showPaywall = !onboardingComplete && !premium;
+                }
+                boolean introShown = helper.f();
+                boolean introBeforePaywall = introFirst;
+                boolean consentRequired = helper.p.c();
+                boolean premiumNow = preferences.isPremium();
+                SettingKey interstitialKey = Settings.SPLASH_INTERSTITIAL;
+                boolean interstitialEnabled = (Boolean) Outlined.getSetting(interstitialKey, settings, interstitialKey);
+                boolean interstitialAllowed = settings.isAdEnabled(AdType.INTERSTITIAL);
+                // The interstitial needs a non-premium user, the splash interstitial setting
+                // turned on, and interstitial ads enabled.
+                boolean showInterstitial = !premiumNow && interstitialEnabled && interstitialAllowed;
+                GrowableList flow = Lists.builder();
+                flow.add("splash");
+                // The flow always starts with splash and ends with main. Consent follows splash,
+                // and INTRO_BEFORE_PAYWALL decides whether intro or paywall comes first.
+                if (consentRequired) {
+                    flow.add("consent");
+                }
+                if (introBeforePaywall) {
+                    if (!introShown) {
+                        flow.add("intro");
+                    }
+                    if (showPaywall) {
+                        flow.add("paywall");
+                    }
+                } else {
+                    if (showPaywall) {
+                        flow.add("paywall");
+                    }
+                    if (!introShown) {
+                        flow.add("intro");
+                    }
+                }
+                if (showInterstitial) {
+                    flow.add("interstitial");
+                }
+                flow.add("main");
+                GrowableList flowSteps = Lists.build(flow);
+                ArrayList steps = new ArrayList<>(CollectionSizes.sizeOrDefault(flowSteps, 10));
+                ListIterator iterator = flowSteps.listIterator(0);
+                int index = 0;
+                while (true) {
+                    BuilderIterator stepIterator = (BuilderIterator) iterator;
+                    if (!stepIterator.hasNext()) {
+                        break;
+                    }
+                    Object next = stepIterator.next();
+                    int position = index + 1;
+                    // A negative index means the int counter wrapped around, and that throws.
+                    if (index < 0) {
+                        Lists.throwIndexOverflow();
+                        throw null;
+                    }
+                    // Steps are numbered from 1. For example, splash, intro, main becomes
+                    // "1.splash,2.intro,3.main".
+                    steps.add(position + "." + (String) next);
+                    index = position;
+                }
+                String flowOrder = CollectionUtils.joinToString(steps, ",", null, null, null, 62);
+                boolean currentFlowIsTimedOut = pHSplashActivity.h;
+                SettingKey timeoutKey = Settings.SPLASH_INTERSTITIAL_TIMEOUT;
+                int timeoutValue = ((Number) Outlined.getSetting(timeoutKey, settings, timeoutKey)).intValue();
+                TimeUnitKind seconds = TimeUnitKind.SECONDS;
+                // The timeout setting is read in seconds, turned into a duration, and converted
+                // back to seconds for the event.
+                long timeout = KeyUtils.toDuration(timeoutValue, seconds);
+                EventTracker tracker = analytics.tracker;
+                KeyValue[] params = new KeyValue[3];
+                params[0] = new KeyValue("flow_order", flowOrder);
+                params[1] = new KeyValue("interstitial_timeout_exceeded", Boolean.valueOf(currentFlowIsTimedOut));
+                Long timeoutSeconds = Durations.convert(timeout, seconds);
+                params[2] = new KeyValue("interstitial_timeout_in_seconds", timeoutSeconds);
+                EventTracker.trackEvent(tracker, "PH_splash_navigate_next_screen", MapUtils.mapOf(params), 4);
+                // Paywall_not_shown is sent only when a disable flag hid the paywall, not when the
+                // user is premium or has finished onboarding.
+                if (!showPaywall) {
+                    if ((Boolean) PremiumHelperAccess.getInstance().j.get(Settings.ONBOARDING_OFFERING_DISABLED)
+                            || (Boolean) PremiumHelperAccess.getInstance().j.get(Settings.PREMIUM_OFFERING_DISABLED)) {
+                        EventTracker.trackEvent(PremiumHelperAccess.getInstance().n.tracker, "Paywall_not_shown",
+                                Collections.singletonMap("reason", "config"), 4);
+                    }
+                }
+                // Intro_not_exists is sent when no intro activity class is configured, or when
+                // INTRO_ENABLED is false.
+                if (PremiumHelperAccess.getInstance().j.configuration.getIntroActivityClass() != null) {
+                    if (!(Boolean) PremiumHelperAccess.getInstance().j.get(Settings.INTRO_ENABLED)) {
+                        EventTracker.trackEvent(PremiumHelperAccess.getInstance().n.tracker, "Intro_not_exists", null, 6);
+                    }
+                } else {
+                    EventTracker.trackEvent(PremiumHelperAccess.getInstance().n.tracker, "Intro_not_exists", null, 6);
+                }
+                try {
+                    if (showPaywall) {
+                        // When intro comes first and has not been shown, k() is called instead of
+                        // opening the paywall.
+                        if (introFirst && !introShown) {
+                            pHSplashActivity.k();
+                        } else {
+                            PaywallLauncher launcher = PremiumHelperAccess.getInstance().J;
+                            PremiumScreenType origin = PremiumScreenType.START_LIKE_PRO;
+                            Intent intent = ((StrategyChain) launcher.strategy).resolveIntent(pHSplashActivity, origin, null);
+                            // A null intent is turned into an exception, which the handler below
+                            // logs and reports.
+                            if (intent == null) {
+                                throw new IllegalStateException("Library strategy chain should never return null");
+                            }
+                            intent.putExtra("premium_screen_type", origin);
+                            pHSplashActivity.j(intent);
+                        }
+                    } else if (!introShown) {
+                        pHSplashActivity.k();
+                    } else {
+                        pHSplashActivity.j(new Intent(pHSplashActivity, PremiumHelperAccess.getInstance().j.configuration.getMainActivityClass()));
+                    }
+                } catch (Exception e) {
+                    Logger3.log.exception(e, "PHSplashActivity: navigation failed");
+                    AnalyticsHub failureAnalytics = PremiumHelperAccess.getInstance().n;
+                    Class<?> cls = e.getClass();
+                    String errorType = KotlinClasses.factory.classOf(cls).simpleName();
+                    if (errorType == null) {
+                        errorType = e.getMessage();
+                        if (errorType == null) {
+                            errorType = "unknown";
+                        }
+                    }
+                    EventTracker.trackEvent(failureAnalytics.tracker, "PH_splash_navigate_next_fail", Collections.singletonMap("error_type", errorType), 4);
+                    pHSplashActivity.finish();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5 -> {
+                String str2 = (String) value;
+                // A null message is ignored, and so is a missing text view.
+                if (str2 != null) {
+                    StatusViewHolder this$oldRef2 = (StatusViewHolder) this.this$0;
+                    TextView exception2 = (TextView) this$oldRef2.messageView.getValue();
+                    if (exception2 != null) {
+                        exception2.setText(str2);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6 -> {
+                ((PremiumPreference) this.this$0).B(((Boolean) value).booleanValue());
+                return Unit.INSTANCE;
+            }
+            case 7 -> {
+                SessionData sessionData = (SessionData) value;
+                SessionTracker this$oldRef3 = (SessionTracker) this.this$0;
+                // The new session is stored before any reset or update runs.
+                this$oldRef3.session = sessionData;
+                if (this$oldRef3.pendingReset) {
+                    // The flag is cleared before reset(), so one flagged emission triggers only
+                    // one reset.
+                    this$oldRef3.pendingReset = false;
+                    this$oldRef3.reset();
+                }
+                Object updateResult = this$oldRef3.applyUpdate(sessionData.details.value, UpdateReason.GENERAL, $completion);
+                return updateResult == CoroutineState.COROUTINE_SUSPENDED ? updateResult : Unit.INSTANCE;
+            }
+            case 8 -> {
+                boolean hidden = ((Boolean) value).booleanValue();
+                OverlayView overlay = (OverlayView) this.this$0;
+                // Hiding releases the overlay. Showing launches an OverlayTask on the main
+                // dispatcher.
+                if (hidden) {
+                    overlay.release();
+                } else {
+                    TaskScope scope = overlay.scope;
+                    Coroutines.launch(scope, MainDispatcherHolder.dispatcher, null, new OverlayTask(overlay, null, (byte) 0), 2);
+                }
+                // 0 and 8 are View.VISIBLE and View.GONE.
+                overlay.setVisibility(!hidden ? 0 : 8);
+                return Unit.INSTANCE;
+            }
+            // Any type not listed above treats the value as a float and stores it in the holder's
+            // state.
+            default -> {
+                float f = ((Number) value).floatValue();
+                ((ProgressHolder) this.this$0).state.setValue(f);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

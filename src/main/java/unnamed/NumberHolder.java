@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface NumberHolder {
+
+    /**
+     * Single int accessor that implementations supply.
+     */
+    int getNumber();
+
+}

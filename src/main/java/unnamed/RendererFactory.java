@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import java.util.ArrayList;
+
+public final class RendererFactory {
+    public final Logger2 audioSink;
+    public final Context context;
+    public boolean extensionsEnabled;
+
+    public RendererFactory(Context context) {
+        this.context = context;
+        this.audioSink = new Logger2((byte) 15, context);
+    }
+
+    /**
+     * Renderers go in the order video, audio, text, metadata, motion, picture, and the returned
+     * array keeps that order.
+     */
+    public final BaseRenderer[] buildRenderers(Handler eventHandler, RendererEventListener videoRendererEventListener, RendererEventListener audioRendererEventListener, RendererEventListener textRendererOutput, RendererEventListener metadataRendererOutput) {
+        ArrayList arrayList = new ArrayList();
+        Context context = this.context;
+        Logger2 logger2 = this.audioSink;
+        arrayList.add(new VideoCodecRenderer(context, logger2, this.extensionsEnabled, eventHandler, videoRendererEventListener));
+        // A fresh builder per call; the state check lets build run only once per builder.
+        AudioSinkBuilder sinkBuilder = new AudioSinkBuilder(this.context);
+        CommonChecks.checkState(!sinkBuilder.buildCalled);
+        sinkBuilder.buildCalled = true;
+        // Defaults fill only what the builder left unset: an empty processor chain and
+        // context-based capabilities.
+        if (((ProcessorChain) sinkBuilder.processorChain) == null) {
+            sinkBuilder.processorChain = new ProcessorChain(new SampleProcessor[0]);
+        }
+        if (((CapabilitiesProvider) sinkBuilder.capabilitiesProvider) == null) {
+            sinkBuilder.capabilitiesProvider = new CapabilitiesProvider(this.context, (byte) 12);
+        }
+        AudioSinkImpl audioSinkImpl = new AudioSinkImpl(sinkBuilder);
+        arrayList.add(new AudioCodecRenderer(this.context, logger2, this.extensionsEnabled, eventHandler, audioRendererEventListener, audioSinkImpl));
+        // Text and metadata renderers use the event handler's looper, so eventHandler must not be
+        // null.
+        arrayList.add(new SubtitleRenderer(textRendererOutput, eventHandler.getLooper()));
+        arrayList.add(new MetaRenderer(metadataRendererOutput, eventHandler.getLooper()));
+        arrayList.add(new MotionRenderer());
+        arrayList.add(new PictureRenderer(PictureDecoderFactory.DEFAULT));
+        Object[] array = arrayList.toArray(new BaseRenderer[0]);
+        return (BaseRenderer[]) array;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one StateFlow, fixed at construction.
+ */
+public final class StateHolder extends StateHolderBase {
+    public final StateFlow value;
+
+    public StateHolder(StateFlow stateFlow) {
+        this.value = stateFlow;
+    }
+}

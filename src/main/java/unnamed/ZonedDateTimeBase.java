@@ -1,0 +1,93 @@
+package unnamed;
+
+import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
+
+/**
+ * Every method here casts this to ZonedInstant, so subclasses must be ZonedInstant.
+ */
+public abstract class ZonedDateTimeBase extends TemporalAccessorSupport implements Comparable {
+    public ZonedDateTimeBase() {
+        super(0);
+    }
+
+    public ZonedDateTimeBase(int ignored) {
+        super(0);
+    }
+
+    @Override
+    public final int compareTo(Object other) {
+        ZonedDateTimeBase that = (ZonedDateTimeBase) other;
+        // Ordering goes by instant first, then nano-of-second, then local date-time, then zone id
+        // text. Equal instants in different zones therefore still compare as unequal.
+        int bySeconds = NumberCompare.compare(toEpochSecond(), that.toEpochSecond());
+        if (bySeconds == 0) {
+            ZonedInstant self = (ZonedInstant) this;
+            LocalDateTimeValue dateTime = self.dateTime;
+            int nano = dateTime.time.nano;
+            ZonedInstant thatZoned = (ZonedInstant) that;
+            LocalDateTimeValue thatDateTime = thatZoned.dateTime;
+            int result = nano - thatDateTime.time.nano;
+            if (result == 0) {
+                result = dateTime.compareLocal(thatDateTime);
+                if (result == 0) {
+                    int compareTo = self.zone.getId().compareTo(thatZoned.zone.getId());
+                    if (compareTo == 0) {
+                        // both sides use the same ISO calendar system
+                        compareTo = 0;
+                    }
+                    return compareTo;
+                }
+            }
+            return result;
+        }
+        return bySeconds;
+    }
+
+    @Override
+    public int get(DateTimeField field) {
+        if(field instanceof DateTimeFieldKind) {
+            switch((DateTimeFieldKind) field) {
+                // Epoch seconds need a long, so this field cannot be returned as an int.
+                case INSTANT_SECONDS: {
+                    throw new UnsupportedTemporalTypeException(TextConcat.concat("Field too large for an int: ", field));
+                }
+                case OFFSET_SECONDS: {
+                    return ((ZonedInstant)this).offset.totalSeconds;
+                }
+                default:
+                    return ((ZonedInstant)this).dateTime.get(field);
+            }
+        }
+        return super.get(field);
+    }
+
+    @Override
+    public Object query(DateTimeQuery query) {
+        // Both ZONE_ID and ZONE return the zone.
+        if(query != Queries.ZONE_ID && query != Queries.ZONE) {
+            if(query == Queries.CHRONOLOGY) {
+                return IsoCalendar.INSTANCE;
+            }
+            if(query == Queries.PRECISION) {
+                return TimeUnitKind.NANOS;
+            }
+            if(query == Queries.OFFSET) {
+                return ((ZonedInstant)this).offset;
+            }
+            if(query == Queries.LOCAL_DATE) {
+                return CalendarDate.ofEpochDay(((ZonedInstant)this).dateTime.date.toEpochDay());
+            }
+            if(query != Queries.LOCAL_TIME) {
+                return super.query(query);
+            }
+            return ((ZonedInstant)this).dateTime.time;
+        }
+        return ((ZonedInstant)this).zone;
+    }
+
+    public final long toEpochSecond() {
+        // Worked example: epoch day 1, second of day 3600 and offset +3600 give 86400 + 3600 -
+        // 3600 = 86400.
+        return (((ZonedInstant)this).dateTime.date.toEpochDay() * 86400L + ((ZonedInstant)this).dateTime.time.toSecondOfDay()) - ((long)((ZonedInstant)this).offset.totalSeconds);
+    }
+}
