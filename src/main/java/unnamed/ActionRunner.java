@@ -251,14 +251,14 @@ public final class ActionRunner implements Thunk {
                     // posted with runOnUiThread. Any exception shows a toast and finishes the
                     // activity instead.
                     if ((customizationActivity.J = SharedThemeLoader.G(customizationActivity, themeInfo)) == null) {
-                        new DeviceInfo(customizationActivity).b.edit().putBoolean("is_using_shared_theme", false).apply();
+                        new DeviceInfo(customizationActivity).prefs.edit().putBoolean("is_using_shared_theme", false).apply();
                     } else {
-                        new DeviceInfo(customizationActivity).b.edit().putBoolean("was_shared_theme_ever_activated", true).apply();
+                        new DeviceInfo(customizationActivity).prefs.edit().putBoolean("was_shared_theme_ever_activated", true).apply();
                     }
 
                     customizationActivity.runOnUiThread(new Runnable2((byte) 17, customizationActivity));
                 } catch (Exception e) {
-                    ContextUtils.s(customizationActivity, R.string.update_thank_you, 0);
+                    ContextUtils.showToastResource(customizationActivity, R.string.update_thank_you, 0);
 
                     customizationActivity.finish();
                 }

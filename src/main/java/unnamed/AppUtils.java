@@ -86,5 +86,5 @@ public abstract class AppUtils {
     /**
      * Matches runs of one or more characters from the Combining Diacritical Marks block.
      */
-    public final static TextPattern COMBINING_MARKS = new TextPattern("\\p{InCombiningDiacriticalMarks}+");
+    public final static RegexWrapper COMBINING_MARKS = new RegexWrapper("\\p{InCombiningDiacriticalMarks}+");
 }

@@ -228,7 +228,7 @@ public final class Calculator {
             try {
                 // Division by zero only shows a message. Result and operands stay unchanged.
                 if (operator.equals("\u00f7") && secondValue == 0.0) {
-                    ContextUtils.toast(context, R.string.formula_divide_by_zero_error, 0);
+                    ContextUtils.showToastResource(context, R.string.formula_divide_by_zero_error, 0);
                     return;
                 }
                 double newResult;
@@ -260,14 +260,14 @@ public final class Calculator {
 
                 // An infinite or NaN result leaves the display and operands untouched.
                 if (Double.isInfinite(newResult) || Double.isNaN(newResult)) {
-                    ContextUtils.toast(context, R.string.unknown_error_occurred, 0);
+                    ContextUtils.showToastResource(context, R.string.unknown_error_occurred, 0);
                 } else {
                     String formattedResult = formatter.format(newResult);
                     setResult(formattedResult);
                     String newCalculation = formatter.format(baseValue) + operator + formatter.format(secondValue);
                     HistoryHelper dao = new HistoryHelper(context, false);
                     HistoryEntry calculation = new HistoryEntry(null, newCalculation, formatter.format(newResult), System.currentTimeMillis());
-                    AppUtils.runOnMainThread(new ActionRunner(dao, calculation, (byte) 14));
+                    AppUtils.ensureBackgroundThread(new ActionRunner(dao, calculation, (byte) 14));
                     setPreviousCalculation(newCalculation);
                     // The result becomes both the new input and the new base, so the next operator
                     // chains from it.
@@ -277,7 +277,7 @@ public final class Calculator {
             } catch (Exception e) {
                 // Any failure while parsing or evaluating the expression ends as the generic error
                 // message.
-                ContextUtils.toast(context, R.string.unknown_error_occurred, 0);
+                ContextUtils.showToastResource(context, R.string.unknown_error_occurred, 0);
             }
         }
     }
@@ -502,7 +502,7 @@ public final class Calculator {
                     setResult(currentInput);
                     return;
                 }
-                currentInput = fromLastOpToEnd.equals("") ? ConcatUtils.concat3(currentInput, "0", decimalSeparator) : StringUtils.concat(currentInput, decimalSeparator);
+                currentInput = fromLastOpToEnd.equals("") ? StringUtils.concat3(currentInput, "0", decimalSeparator) : StringUtils.concat(currentInput, decimalSeparator);
             }
             lastKey = "decimal";
             setResult(currentInput);

@@ -89,7 +89,7 @@ public abstract class ContextUtils {
                 BlockedNumber blockedNumber = (BlockedNumber) it.next();
                 String str2 = blockedNumber.normalizedNumber;
                 String str3 = blockedNumber.number;
-                if (!normalize.equals(str2) && !normalize.equals(str3) && !SelectionUtils.equal(PhoneNumberUtils.stripSeparators(str), str3)) {
+                if (!normalize.equals(str2) && !normalize.equals(str3) && !SelectionUtils.areEqual(PhoneNumberUtils.stripSeparators(str), str3)) {
                     continue;
                 }
                 context.getContentResolver().delete(BlockedNumberContract.BlockedNumbers.CONTENT_URI, "original_number = ?", strArr);
@@ -330,7 +330,7 @@ public abstract class ContextUtils {
             if (!StringSuffixUtils.startsWith(packageName4, "com.simplemobiletools.dialer", false)) {
                 Object systemService = context.getSystemService("telecom");
                 systemService.getClass();
-                return SelectionUtils.equal(((TelecomManager) systemService).getDefaultDialerPackage(), context.getPackageName());
+                return SelectionUtils.areEqual(((TelecomManager) systemService).getDefaultDialerPackage(), context.getPackageName());
             }
         }
         if (AppUtils.isQOrLater()) {
@@ -341,7 +341,7 @@ public abstract class ContextUtils {
         }
         Object systemService2 = context.getSystemService("telecom");
         systemService2.getClass();
-        return SelectionUtils.equal(((TelecomManager) systemService2).getDefaultDialerPackage(), context.getPackageName());
+        return SelectionUtils.areEqual(((TelecomManager) systemService2).getDefaultDialerPackage(), context.getPackageName());
     }
 
     public static final boolean isFingerprintAvailable(Context context) {
@@ -418,7 +418,7 @@ public abstract class ContextUtils {
         context.getClass();
         try {
             ArrayList arrayList = AppUtils.COLOR_SUFFIXES;
-            if (SelectionUtils.equal(Looper.myLooper(), Looper.getMainLooper())) {
+            if (SelectionUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 showToast(context, i, str);
             } else {
                 new Handler(Looper.getMainLooper()).post(new ToastRunnable(context, str, i));
