@@ -367,9 +367,9 @@ public final class ActionRunner implements Thunk {
                 return h69.a;
             }
             case 14: {
-                Holder14 holder = (Holder14) this.primary;
+                HistoryHelper holder = (HistoryHelper) this.primary;
 
-                Consumer14 consumer = (Consumer14) this.secondary;
+                HistoryEntry consumer = (HistoryEntry) this.secondary;
 
                 Holder14Value database = ActivityUtils2.z(holder.a);
 
@@ -382,9 +382,9 @@ public final class ActionRunner implements Thunk {
                 return h69.a;
             }
             case 15: {
-                Holder14 holder = (Holder14) this.primary;
+                HistoryHelper holder = (HistoryHelper) this.primary;
 
-                Consumer15 consumer = (Consumer15) this.secondary;
+                k74 consumer = (k74) this.secondary;
 
                 List list = (List) jj1.A(ActivityUtils2.z(holder.a).a, true, false, new ByteSwitchFunction((byte) 15));
 

@@ -118,7 +118,7 @@ public final class ByteSwitchFunction implements k74 {
                         String formula = query.D(formulaIndex);
                         String result = query.D(resultIndex);
                         long timestamp = query.getLong(timestampIndex);
-                        arrayList.add(new hf4(id, formula, result, timestamp));
+                        arrayList.add(new HistoryEntry(id, formula, result, timestamp));
                     }
                     return arrayList;
                 } finally {

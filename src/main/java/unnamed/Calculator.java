@@ -565,6 +565,25 @@ public final class Calculator {
         reset();
     }
 
+    /**
+     * The state that the constructor reads back, as a JSON string.
+     */
+    public final String getCalculatorStateJson() {
+        try {
+            JSONObject json = new JSONObject();
+            json.put("res", result);
+            json.put("previousCalculation", previousCalculation);
+            json.put("lastKey", lastKey);
+            json.put("lastOperation", lastOperation);
+            json.put("baseValue", baseValue);
+            json.put("secondValue", secondValue);
+            json.put("inputDisplayedFormula", currentInput);
+            return json.toString();
+        } catch (JSONException e) {
+            throw Calculator.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stores one history entry on a database connection, replacing a row with the same id, and
+ * returns the row id.
+ */
+public final class Action14 implements k74 {
+    public final Holder14Value database;
+    public final HistoryEntry entry;
+
+    public Action14(Holder14Value database, HistoryEntry entry) {
+        this.database = database;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        in7 connection = (in7) obj;
+        pn7 insert = connection.K("INSERT OR REPLACE INTO history (id, formula, result, timestamp) VALUES (?, ?, ?, ?)");
+        try {
+            if (entry.id == null) {
+                insert.bindNull(1);
+            } else {
+                insert.b(1, entry.id);
+            }
+            insert.bindText(2, entry.formula);
+            insert.bindText(3, entry.result);
+            insert.b(4, entry.timestamp);
+            insert.step();
+        } finally {
+            insert.close();
+        }
+        pn7 rowId = connection.K("SELECT last_insert_rowid()");
+        try {
+            rowId.step();
+            return rowId.getLong(0);
+        } finally {
+            rowId.close();
+        }
+    }
+}
