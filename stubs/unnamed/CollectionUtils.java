@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -17,5 +18,15 @@ public final class CollectionUtils {
 
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    // SCAFFOLD D3
+    public static Object Z0(Iterable first, Collection second) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D4
+    public static Object h1(List list) {
+        throw new UnsupportedOperationException();
     }
 }

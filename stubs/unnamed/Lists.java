@@ -23,4 +23,9 @@ public final class Lists {
     public static ArrayList toArrayList(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    // SCAFFOLD D6
+    public static List c0(Object element) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,4 +12,9 @@ public final class SelectionUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // SCAFFOLD D4: the same test as areEqual, under the second name the files call.
+    public static boolean l(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

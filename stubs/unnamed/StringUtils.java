@@ -22,4 +22,9 @@ public final class StringUtils {
     public static String combine(Object first, Object second) {
         return concat(first, second);
     }
+
+    // SCAFFOLD C8
+    public static String p(String first, String second, String third, String fourth, String fifth) {
+        throw new UnsupportedOperationException();
+    }
 }

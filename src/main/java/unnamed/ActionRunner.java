@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.simplemobiletools.calculator.R;
 import com.simplemobiletools.calculator.activities.CustomizationActivity;
-import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker$StartupData;
+import com.zipoapps.premiumhelper.performance.StartupPerformanceTracker;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -609,7 +609,7 @@ public final class ActionRunner implements Thunk {
             case 24: {
                 Tracker24 tracker = (Tracker24) this.primary;
 
-                StartupPerformanceTracker$StartupData startupData = (StartupPerformanceTracker$StartupData) this.secondary;
+                StartupPerformanceTracker.StartupData startupData = (StartupPerformanceTracker.StartupData) this.secondary;
 
                 // tracker.x is cleared before the parameters are logged under the
                 // PerformanceTracker tag and sent as Performance_initialization.

@@ -1,0 +1,11 @@
+package androidx.compose.ui.platform;
+
+import unnamed.fi3;
+
+/**
+ * Stand-in for Compose's AndroidCompositionLocals_androidKt; b is LocalContext under its shipped
+ * name.
+ */
+public final class AndroidCompositionLocals_androidKt {
+    public static fi3 b; // SCAFFOLD D3
+}

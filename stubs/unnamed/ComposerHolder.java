@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose object that holds a composer b (ActionRunner kind 7).
+ */
+public class ComposerHolder {
+    public y11 b; // SCAFFOLD D3
+}

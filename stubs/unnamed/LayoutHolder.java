@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose background node that ActionRunner kind 2 reads: a shape s and its last
+ * outline x.
+ */
+public class LayoutHolder {
+    public Object x; // SCAFFOLD D3
+
+    public Shape s; // SCAFFOLD D3
+
+    /** Stand-in for Compose's Shape: builds an outline from a size, a layout direction and a density. */
+    public interface Shape {
+        Object a(long size, Object layoutDirection, la5 density); // SCAFFOLD D3
+    }
+}

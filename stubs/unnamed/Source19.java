@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the unidentified first input of ActionRunner kind 19.
+ */
+public class Source19 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the unidentified second input of ActionRunner kind 19.
+ */
+public class Target19 {
+}

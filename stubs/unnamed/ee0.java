@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the companion of Compose's BringIntoViewSpec under the name ByteSwitchFunction case
+ * 12 uses.
+ */
+public final class ee0 {
+    public static Object a; // SCAFFOLD D3
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the unidentified type that ByteSwitchFunction's default branch checks.
+ */
+public class lr7 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for static keys reached through qe4; only the one ByteSwitchFunction case 8 reads.
+ */
+public final class qe4 {
+    public static Object d; // SCAFFOLD D6
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the unidentified value whose text a ByteSwitchFunction case 20 measures.
+ */
+public class wi4 {
+    public String a; // SCAFFOLD D6
+}
