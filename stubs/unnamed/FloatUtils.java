@@ -5,16 +5,27 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 /**
- * Kotlin helpers under the name the files use; hands on to kotlin-stdlib.
+ * Stand-in for unrelated static Kotlin helpers that the files call through FloatUtils.
  */
 public final class FloatUtils {
     private FloatUtils() {
     }
 
     /**
-     * Closes the resource after a failure, keeping a failure of close() as a suppressed exception.
+     * Closes the resource after a failure, keeping a failure of close() as a suppressed exception;
+     * hands on to kotlin-stdlib's closeFinally.
      */
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // SCAFFOLD D6
+    public static long J(long packed) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D4
+    public static Object i(Function2Holder block, Object context) {
+        throw new UnsupportedOperationException();
     }
 }
