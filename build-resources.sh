@@ -7,15 +7,24 @@ target=$1
 aar=$target/aar
 gen=$target/generated-sources/r
 framework=/usr/share/android-framework-res/framework-res.apk
+# AARs whose classes are used but whose resources this aapt can't link (names as in target/aar).
+classes_only=""
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$gen"
 res_args=""
 packages=""
 for file in "$aar"/*.aar; do
     dir=${file%.aar}
-    rm -rf "$dir"
-    mkdir -p "$dir"
-    unzip -q -o "$file" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+    if [ ! -d "$dir" ] || [ "$file" -nt "$dir" ]; then
+        rm -rf "$dir"
+        mkdir -p "$dir"
+        unzip -q -o "$file" -d "$dir"
+    fi
+    marker=$target/classes/.$(basename "$dir")
+    if [ -f "$dir/classes.jar" ] && { [ ! -f "$marker" ] || [ "$dir/classes.jar" -nt "$marker" ]; }; then
+        unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+        touch "$marker"
+    fi
+    case " $classes_only " in *" $(basename "$dir") "*) continue ;; esac
     if [ -d "$dir/res" ] && [ -n "$(ls "$dir/res")" ]; then
         res_args="$res_args -S $dir/res"
         package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
