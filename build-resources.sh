@@ -7,7 +7,7 @@ target=$1
 aar=$target/aar
 gen=$target/generated-sources/r
 framework=/usr/share/android-framework-res/framework-res.apk
-# AARs whose classes are used but whose resources this aapt can't link (names as in target/aar).
+# AARs whose classes are used but whose resources this aapt can't link, as groupId.artifactId.
 classes_only=""
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$gen"
 res_args=""
