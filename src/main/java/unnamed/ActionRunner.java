@@ -26,6 +26,7 @@ import java.util.regex.Matcher;
 
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.json.internal.JsonException;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by kind. primary and secondary hold that action's two
@@ -63,12 +64,12 @@ public final class ActionRunner implements Thunk {
             case 0: {
                 ((ValueHolder) this.primary).b = ((Thunk) this.secondary).invoke();
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Scheduler) this.primary).schedule(this.secondary);
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutHolder holder = (LayoutHolder) this.primary;
@@ -77,7 +78,7 @@ public final class ActionRunner implements Thunk {
 
                 holder.x = holder.s.a(scope.b.e(), scope.getLayoutDirection(), scope);
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Selectable selectable = (Selectable) this.primary;
@@ -135,7 +136,7 @@ public final class ActionRunner implements Thunk {
                     callback.invoke(text);
                 }
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 5:
                 return Lists.c0(new FlowMapper((ut3) this.primary, (e45) this.secondary));
@@ -144,7 +145,7 @@ public final class ActionRunner implements Thunk {
 
                 ((y11) this.primary).F(content.a, content.g, content.b, true);
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 y11 composer = ((ComposerHolder) this.primary).b;
@@ -263,7 +264,7 @@ public final class ActionRunner implements Thunk {
                     customizationActivity.finish();
                 }
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Dispatcher dispatcher = (Dispatcher) this.primary;
@@ -272,7 +273,7 @@ public final class ActionRunner implements Thunk {
 
                 dispatcher.d.invoke(event);
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 long packed = FloatUtils.J(((Provider) this.primary).S((s95) ((Thunk) this.secondary).invoke()));
@@ -303,7 +304,7 @@ public final class ActionRunner implements Thunk {
             case 12: {
                 ((ValueHolder) this.primary).b = FloatUtils.i((Function2Holder) this.secondary, Dispatchers2.a);
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TouchState state = (TouchState) this.primary;
@@ -364,7 +365,7 @@ public final class ActionRunner implements Thunk {
 
                 onDone.invoke();
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 HistoryHelper holder = (HistoryHelper) this.primary;
@@ -379,7 +380,7 @@ public final class ActionRunner implements Thunk {
 
                 number.longValue();
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 HistoryHelper holder = (HistoryHelper) this.primary;
@@ -398,7 +399,7 @@ public final class ActionRunner implements Thunk {
 
                 handler.post(new Runnable15(consumer, results, (byte) 27));
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Store store = (Store) this.primary;
@@ -542,19 +543,19 @@ public final class ActionRunner implements Thunk {
                             // Only the last group scans fewer than eight slots, so finishing it
                             // ends the walk.
                             if (slotCount != 8) {
-                                return h69.a;
+                                return Unit.INSTANCE;
                             }
                         }
 
                         if (group == lastIndex) {
-                            return h69.a;
+                            return Unit.INSTANCE;
                         }
 
                         ++group;
                     }
                 }
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 PatternHolder holder = (PatternHolder) this.primary;
@@ -588,7 +589,7 @@ public final class ActionRunner implements Thunk {
 
                 ServiceLocator.k().v.g(activity, new Callback22(helper, activity, (byte) 1));
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 PermissionHelper helper = (PermissionHelper) this.primary;
@@ -604,7 +605,7 @@ public final class ActionRunner implements Thunk {
                 // This is the same request as kind 22, with an AppCompatActivity as the host.
                 ServiceLocator.k().v.g(activity, new Callback22(helper, activity, (byte) 1));
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Tracker24 tracker = (Tracker24) this.primary;
@@ -626,7 +627,7 @@ public final class ActionRunner implements Thunk {
 
                 AnalyticsEvents.l(ServiceLocator.k().n, "Performance_initialization", params, 4);
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Dispatcher25 dispatcher;
@@ -646,10 +647,10 @@ public final class ActionRunner implements Thunk {
                 }
 
                 // When P() yields a Dispatcher25Check, a trial task is run through L. Its failure,
-                // or the plain h69.a result, goes into the same report, and null is still
+                // or the plain Unit.INSTANCE result, goes into the same report, and null is still
                 // returned.
                 if (dispatcher.P() instanceof Dispatcher25Check) {
-                    Object outcome = h69.a;
+                    Object outcome = Unit.INSTANCE;
 
                     try {
                         dispatcher.L(dispatcher, new Runnable25((byte) 5));
@@ -701,7 +702,7 @@ public final class ActionRunner implements Thunk {
                     }
                 }
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ff1 scope = (ff1) this.primary;
@@ -712,7 +713,7 @@ public final class ActionRunner implements Thunk {
 
                 Launcher.x0(scope, null, Dispatch27.UNDISPATCHED, task27, 1);
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Holder28 holder = (Holder28) this.primary;

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
+import kotlin.Unit;
 
 /**
  * Each kind picks one case below, and each case casts its argument to the type it expects, so a
@@ -32,16 +33,16 @@ public final class ByteSwitchFunction implements k74 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // Cases that only cast and return h69.a still throw on a wrong argument type.
+            // Cases that only cast and return Unit.INSTANCE still throw on a wrong argument type.
             case 0:
                 HttpsURLConnection httpsURLConnection = (HttpsURLConnection) obj;
-                return h69.a;
+                return Unit.INSTANCE;
             case 1:
                 HttpURLConnection httpURLConnection = (HttpURLConnection) obj;
-                return h69.a;
+                return Unit.INSTANCE;
             case 2:
                 Long l = (Long) obj;
-                return h69.a;
+                return Unit.INSTANCE;
             case 3:
                 // True for every km except a gm6.
                 return Boolean.valueOf(!(((km) obj) instanceof gm6));
@@ -56,22 +57,22 @@ public final class ByteSwitchFunction implements k74 {
                 return str;
             case 7:
                 js8 ignored = (js8) obj;
-                return h69.a;
+                return Unit.INSTANCE;
             case 8:
                 du0 builder = (du0) obj;
                 builder.a(qe4.d, new ub0(3, null));
                 builder.a(ti3.d, new vb0(2, null, (byte) 0));
-                return h69.a;
+                return Unit.INSTANCE;
             case 9:
                 la5 target = (la5) obj;
                 target.b();
-                return h69.a;
+                return Unit.INSTANCE;
             case 10:
                 ws6 reducers = (ws6) obj;
-                return h69.a;
+                return Unit.INSTANCE;
             case 11:
                 ws6 reducers2 = (ws6) obj;
-                return h69.a;
+                return Unit.INSTANCE;
             case 12:
                 hq6 node = (hq6) obj;
                 fi3 localContext = AndroidCompositionLocals_androidKt.b;
@@ -87,7 +88,7 @@ public final class ByteSwitchFunction implements k74 {
             case 13:
                 dx7 descriptor = (dx7) obj;
                 ox7.b(descriptor, 0);
-                return h69.a;
+                return Unit.INSTANCE;
             case 14:
                 in7 db = (in7) obj;
                 // Deletes every history row; the finally block closes the statement even if step()
@@ -95,7 +96,7 @@ public final class ByteSwitchFunction implements k74 {
                 pn7 statement = db.K("DELETE FROM history");
                 try {
                     statement.step();
-                    return h69.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -142,7 +143,7 @@ public final class ByteSwitchFunction implements k74 {
                 return Integer.valueOf(text.a.length());
             case 21:
                 dx7 descriptor2 = (dx7) obj;
-                return h69.a;
+                return Unit.INSTANCE;
             case 22:
                 j09 reducer = (j09) obj;
                 ((j09) reducer).getClass();
@@ -153,7 +154,7 @@ public final class ByteSwitchFunction implements k74 {
                 throw new ClassCastException();
             case 24:
                 ws6 reducers3 = (ws6) obj;
-                return h69.a;
+                return Unit.INSTANCE;
             case 25:
                 se1 element = (se1) obj;
                 if (!(element instanceof we1)) {
@@ -174,17 +175,17 @@ public final class ByteSwitchFunction implements k74 {
                 lh4 scope = (lh4) obj;
                 scope.c = false;
                 scope.a.add(new yr1(2, null));
-                return h69.a;
+                return Unit.INSTANCE;
             case 28:
                 dx7 descriptor3 = (dx7) obj;
                 ox7.c(descriptor3);
-                return h69.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind above 28 lands here and expects a du0.
                 du0 builder2 = (du0) obj;
                 ((lr7) builder2.b).getClass();
                 builder2.a.i.f(fj4.f, new mt1(3, null, (byte) 2));
-                return h69.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two composable bodies selected by kind. 0 forwards four lambdas to Coroutines.c, and any other
@@ -63,7 +64,7 @@ public final class ComposableLambda2 implements Function2 {
                     composerImpl.W();
                 }
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldRun = true;
@@ -153,7 +154,7 @@ public final class ComposableLambda2 implements Function2 {
                     composerImpl.W();
                 }
 
-                return h69.a;
+                return Unit.INSTANCE;
             }
         }
     }

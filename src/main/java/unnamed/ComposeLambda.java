@@ -8,6 +8,7 @@ import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Unit;
 
 /**
  * The kind picks one composable body, and first, second and third hold that body's captured values
@@ -80,7 +81,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                 // The incoming int is read only as a Number; the flags passed on come from
                 // s4.a0(1).
                 jj1.c((i74) this.first, (ImmutableList) this.second, (k74) this.third, composer, s4.a0(1));
-                return h69.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -92,22 +93,22 @@ public final class ComposeLambda extends l95 implements Function2 {
                 } else {
                     composerImpl.W();
                 }
-                return h69.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 tl7.b((i74) this.first, (sy1) this.second, (f01) this.third, composer3, s4.a0(385));
-                return h69.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 e31.a((uj6) this.first, (ek) this.second, (f01) this.third, composer4, s4.a0(1));
-                return h69.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 hn3.a((Modifier) this.first, (f01) this.second, (av5) this.third, composer5, s4.a0(49));
-                return h69.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -122,7 +123,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                 } else {
                     ((y11) composer6).W();
                 }
-                return h69.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((y11) composer7).D()) {
@@ -136,7 +137,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                 } else {
                     ((y11) composer7).W();
                 }
-                return h69.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -171,17 +172,17 @@ public final class ComposeLambda extends l95 implements Function2 {
                 } else {
                     ((y11) composer8).W();
                 }
-                return h69.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 lr5.e((Modifier) this.second, (i74) this.first, (i74) this.third, composer9, s4.a0(1));
-                return h69.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 q75.c((Modifier) this.first, (Function2) this.second, (f01) this.third, composer10, s4.a0(433));
-                return h69.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -215,14 +216,14 @@ public final class ComposeLambda extends l95 implements Function2 {
                 } else {
                     ((y11) composer11).W();
                 }
-                return h69.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Modifier modifier = (Modifier) this.first;
                 f01 composableLambda = o01.a;
                 iu5.e(modifier, (Integer) this.second, (rv0) this.third, composer12, s4.a0(49));
-                return h69.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((y11) composer13).D()) {
@@ -232,7 +233,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                 } else {
                     ((y11) composer13).W();
                 }
-                return h69.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose behaviour is chosen by kind. Each case casts arg1 to arg4 to its
@@ -93,7 +94,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 // value holds the top and bottom unit keys, e.g. "a,b", read after any swap above.
                 String key = "converter_last_units.".concat(table.getKey());
                 editor.putString(key, new StringBuilder(switch2.key).append(",").append(selection.key).toString()).apply();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SlotJobManager flowSlotJobManager = (SlotJobManager) this.arg1;
@@ -275,7 +276,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     // it to false.
                     animationFrame.isRunning.setValue(!allFinished);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemStateHolder remember = (ItemStateHolder) this.arg1;
@@ -301,7 +302,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 ScrollScope scrollScope = (ScrollScope) this.arg3;
                 StopCondition shouldStop = (StopCondition) this.arg4;
                 AnimationScope animation = (AnimationScope) value;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
 
                 // Only the part of the animated value not yet consumed is scrolled.
                 float delta = ((Number) animation.value.getValue()).floatValue() - consumed.value;
@@ -334,7 +335,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     LogTree logger = Logger.tree;
                     logger.tag("PremiumHelper");
                     logger.log("UpdateManager: no updates available " + updateManager);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 PendingIntent updateInfo = updateManager.pendingIntent;
@@ -342,7 +343,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     LogTree logger = Logger.tree;
                     logger.tag("PremiumHelper");
                     logger.log("UpdateManager: no updates available " + updateManager);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 int version = updateManager.slotId;
@@ -362,7 +363,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     LogTree logger = Logger.tree;
                     logger.tag("PremiumHelper");
                     logger.log("UpdateManager: max update attempts reached");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 LogTree logger = Logger.tree;
                 logger.tag("PremiumHelper");
@@ -385,7 +386,7 @@ public final class DispatchFunction implements SingleArgFunction {
                     editor.putInt("update_attempts", attempts + 1);
                     editor.apply();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Shared no-argument lambda; {@link #id} selects which body runs on {@link #target}.
@@ -73,23 +74,23 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
             switch (id) {
                 case 0:
                     ((IntCallback) this.target).onValue(0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ((ToggleCallback) this.target).setEnabled(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     {
                         CursorEditText editText = (CursorEditText) this.target;
                         // Moves the cursor to the end of the current text.
                         editText.setSelection(String.valueOf(editText.getText()).length());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     CancelHelpers.cancel(((ScopeHolder) this.target).scope, null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     // Does nothing and only returns the unit value.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     {
                         VisibilityTransition transition = (VisibilityTransition) this.target;
@@ -107,7 +108,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         ViewGroup itemsLayout = breadcrumbs.itemsLayout;
                         // With no items, the offset falls back to 0 instead of reading a child.
                         breadcrumbs.firstItemLeft = itemsLayout.getChildCount() > 0 ? itemsLayout.getChildAt(0).getLeft() : 0;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -547,7 +548,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                 callback.invoke(items);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -558,12 +559,12 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         synchronized (lock) {
                             OpenFiles.paths.remove(file.getAbsolutePath());
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
                         ((InvalidationTarget) this.target).invalidate();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -581,7 +582,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         if (lookaheadPass != null) {
                             lookaheadPass.invalidated = true;
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -594,7 +595,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                 pendingTask.resume();
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -617,7 +618,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                             picker.initColors();
                             picker.selectColorAt(picker.lastColorIndex, false);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -668,11 +669,11 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         for (InvalidatableNode node : (HashSet<InvalidatableNode>) invalidated) {
                             node.onInvalidate();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     ((DisposableResource) this.target).dispose();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
                     return ((ValueHolder) this.target).value;
                 case 20:
@@ -723,11 +724,11 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         } finally {
                             Trace.endSection();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     ((Flushable) this.target).flush();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     {
                         SubcompositionState state = ((SubcompositionHost) this.target).getState();
@@ -796,7 +797,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                 LayoutTreeNode.requestRemeasure(root, false, 7);
                             }
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     // The second argument, false, creates the connection without full editor

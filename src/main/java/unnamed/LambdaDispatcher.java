@@ -31,6 +31,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Unit;
 
 /**
  * Each kind selects one action in invoke(), and first and second are cast to that action's types.
@@ -67,7 +68,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
             ids.add(Long.valueOf(entry.id));
         }
         state.setValue(CollectionUtils.toSet(ids));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
             case 1: {
                 ((UnaryCallback) this.first).invoke(Boolean.FALSE);
                 ((ActionHolder) this.second).action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Opens the string as a URL with ACTION_VIEW. A missing handler gets its own toast,
             // and every other failure shows the error toast instead of propagating.
@@ -93,7 +94,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 } catch (Exception e) {
                     ContextExtensions.showErrorToast(activity, e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 return InputDispatcher.dispatchKey((InputDispatcher) this.first, (KeyEvent) this.second);
@@ -166,7 +167,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 if (vertical != null) {
                     observation.oldVertical = (Float) vertical.value.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // A non-null rectangle from the provider wins. Otherwise the bounds start at offset 0
             // with the coordinator's measured size, and null is returned when the tail is
@@ -191,17 +192,17 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
             }
             case 7:
                 ((ItemCallbacks) this.first).listener.invoke((ItemEvent) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 TransformTarget target = (TransformTarget) this.first;
                 float[] values = (float[]) this.second;
                 TransformOps.prepare(target, values);
                 TransformOps.apply(target, values);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((StateCell) this.second).setValue(((Thunk) ((StateCell) this.first).getValue()).invoke());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 // Removal and the emptiness check share the registry lock. onListenersEmpty runs
                 // only when this call actually removed the last listener, so removing the same
@@ -213,21 +214,21 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                         registry.onListenersEmpty();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((MyFloatingActionButton) this.first).setVisibility(8);
                 StateConsumer consumer = (StateConsumer) this.second;
                 consumer.finished = true;
                 consumer.update();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((ObjectHolder) this.first).value = ((ValueSource) this.second).currentValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((NodeConsumer) this.first).accept((TreeNode) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14: {
                 // Walks the modifier nodes with kind flag 8 and applies them to the holder's configuration.
                 ModifierChain chain = ((LayoutTreeNode) this.first).chain;
@@ -287,11 +288,11 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((UnaryCallback) this.first).invoke(((OptionItem) this.second).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Order matters here. Place orders are reset to Integer.MAX_VALUE before placement, so
             // any child still at MAX_VALUE afterwards was not placed in this pass.
             case 16: {
@@ -366,7 +367,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                     // Usage from this pass is kept as the previous usage for the next pass.
                     alignment.previouslyUsedByParent = alignment.usedByParent;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // An empty blocked list only shows a toast and never touches the stream. A null stream
             // reports EXPORT_FAIL.
@@ -407,7 +408,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The whole file is read as UTF-8, trimmed, and split on commas. Parts that fail
             // PhoneNumberUtils.isGlobalPhoneNumber are dropped. For example, "123,abc" keeps only
@@ -464,7 +465,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 }
                 ContextExtensions.toast(activity, message, 0);
                 ((ManageBlockedNumbersActivity.a) activity.r.getValue()).g();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The state is cleared first. The handler is then switched off when enabled, so the
             // final setEnabled(true) always follows a disabled state.
@@ -475,14 +476,14 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                     toggleHandler.setEnabled(false);
                 }
                 toggleHandler.setEnabled(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 ((SelectionCallback) this.first).invoke(CollectionFactory.singleton(((BlockedEntry) this.second).id));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((ActivityCallback) this.first).invoke((BlockedEntry) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Adds the entry's id to the selected set. Unlike most other kinds, this one returns
             // Boolean.TRUE rather than the unit value.
             case 22: {
@@ -492,7 +493,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
             }
             case 23:
                 ((UnaryCallback) this.first).invoke((BlockedEntry) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 // The store file name is the spec name plus ".preferences_pb". For example,
                 // "settings" becomes "settings.preferences_pb".
@@ -517,7 +518,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 return ((Context) this.first).getSharedPreferences((String) this.second, 0);
             case 27:
                 ((SharedPreferences) this.first).unregisterOnSharedPreferenceChangeListener((PreferenceListener) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Covers every kind not listed above. The task description changes only when the
             // modified app icon flag is set.
             default: {
@@ -562,7 +563,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                         KeyUtils.activityOf(context).setTaskDescription(description);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Turns the current row of a blocked-numbers cursor into a BlockedNumber and adds it to the list.
@@ -26,6 +27,6 @@ public final class ListCollector implements k74 {
         String e164Number = cursor.getString(cursor.getColumnIndex("e164_number"));
         e164Number = e164Number == null ? number : e164Number;
         list.add(new BlockedNumber(number, e164Number, PhoneNumberUtils2.normalize(e164Number), null, id));
-        return h69.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 // Collects emitted values; the type picks the action run for each one.
 public final class MultiActionEmitter implements EmitTarget {

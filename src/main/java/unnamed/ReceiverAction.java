@@ -23,6 +23,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Single thunk serving many unrelated actions; actionId picks the case, and receiver must be of
@@ -37,7 +38,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
     }
 
     /**
-     * Cases run only for their side effects and return UnitValue.INSTANCE, except those that
+     * Cases run only for their side effects and return Unit.INSTANCE, except those that
      * compute a value (1, 4 to 7, 10).
      */
     @Override
@@ -47,7 +48,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                 case 0: {
                     FeatureHandler handler = (FeatureHandler) receiver;
                     handler.update(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     View v = (View) receiver;
@@ -72,12 +73,12 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                         handler.update(false);
                     }
                     handler.update(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ContributorsActivity activity = (ContributorsActivity) receiver;
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String name = Thread.currentThread().getName();
@@ -99,7 +100,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                 case 8: {
                     FAQActivity activity = (FAQActivity) receiver;
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     NodeScope scope = (NodeScope) receiver;
@@ -232,19 +233,19 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                     active.clear();
                     inactive.clear();
                     scope.dirty = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10:
                     return FocusNode.resolve(((FocusHolder) receiver).node);
                 case 11: {
                     LicenseActivity activity = (LicenseActivity) receiver;
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) receiver;
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) receiver;
@@ -264,7 +265,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                     } else {
                         activity.n(new ActionCallback(activity, (byte) 10), 1);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) receiver;
@@ -276,24 +277,24 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                     } else {
                         activity.n(new ActionCallback(activity, (byte) 9), 2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) receiver;
                     activity.D();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16:
                     ((Refreshable) receiver).refresh();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     ((Refreshable) receiver).refresh();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18: {
                     PHSplashActivity activity = (PHSplashActivity) receiver;
                     activity.getClass();
                     Launcher.launch(LifecycleUtils.getLifecycleScope(activity), null, null, new SplashTask(activity, null, (byte) 15), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ConnectionHolder holder = (ConnectionHolder) receiver;
@@ -320,12 +321,12 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                         SelectionUtils.throwUninitialized("coroutineScope");
                         throw null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     SettingsActivity activity = (SettingsActivity) receiver;
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     SettingsActivity activity = (SettingsActivity) receiver;
@@ -356,7 +357,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                         // "settings_color_customization" is shown instead.
                         HelperCompanion.getInstance().dialogs.show(activity, "settings_color_customization");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     SettingsActivity activity = (SettingsActivity) receiver;
@@ -364,7 +365,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                     Intent intent = new Intent(activity, WidgetConfigureActivity.class);
                     intent.putExtra("is_customizing_colors", true);
                     activity.startActivity(intent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Context context = (Context) receiver;
@@ -388,7 +389,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                             ContextUtils.showError(context, e1);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * DataStore serializer that stores SessionData as UTF-8 JSON.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 // Composable lambdas; the kind picks which body runs.
 public final class SlotLambda implements ThreeArgFunction {

@@ -18,6 +18,7 @@ import com.simplemobiletools.calculator.activities.UnitConverterPickerActivity;
 import com.simplemobiletools.calculator.activities.WidgetConfigureActivity;
 import com.simplemobiletools.commons.views.MySeekBar;
 import com.zipoapps.ads.banner.PhShimmerBannerAdView;
+import kotlin.Unit;
 
 /**
  * Runs one of several factories picked by kind. The source object must have the type that kind
@@ -87,7 +88,7 @@ public final class UnitConverterViewFactory extends LambdaBase implements Thunk 
                     state.setIntValue(state.getIntValue() + 1);
                 }
                 // The same singleton is returned whether or not the state changed.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WidgetConfigureActivity activity = (WidgetConfigureActivity) source;

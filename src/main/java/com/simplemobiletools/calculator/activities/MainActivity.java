@@ -17,7 +17,7 @@ import unnamed.Calculator;
 import unnamed.CalculatorDisplay;
 import unnamed.HistoryEntry;
 import unnamed.HistoryHelper;
-import unnamed.h69;
+import kotlin.Unit;
 
 /**
  * The launcher screen: the keypad, the formula and the result of one Calculator.
@@ -105,7 +105,7 @@ public final class MainActivity extends ActivityHost implements CalculatorDispla
 
     private Object showHistory(Object entries) {
         if (isFinishing()) {
-            return h69.a;
+            return Unit.INSTANCE;
         }
         ArrayList<String> lines = new ArrayList<>();
         for (Object item : (ArrayList) entries) {
@@ -120,6 +120,6 @@ public final class MainActivity extends ActivityHost implements CalculatorDispla
                     .setNeutralButton(R.string.clear_history, (dialog, which) -> new HistoryHelper(this, false).clearHistory());
         }
         builder.setPositiveButton(android.R.string.ok, null).show();
-        return h69.a;
+        return Unit.INSTANCE;
     }
 }
