@@ -11,4 +11,19 @@ public final class Coroutines {
     public static Object U(y78 reader, int group, Integer slot) {
         throw new UnsupportedOperationException();
     }
+
+    // SCAFFOLD D3
+    public static void c(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, f01 third, kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function2 fifth, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD B1: Material3 ListItem under this name
+    public static void ItemCard(ComposableBlock headline, androidx.compose.ui.Modifier modifier, ComposableBlock supporting, Object overline, ComposableBlock trailing, CardColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D6: kotlinx.coroutines' runBlocking
+    public static Object runBlocking(Object context, Object block) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -28,4 +28,17 @@ public final class FloatUtils {
     public static Object i(Function2Holder block, Object context) {
         throw new UnsupportedOperationException();
     }
+
+    // SCAFFOLD D3: the default pointer icon of Compose ui
+    public static HoverIcon defaultPointerIcon;
+
+    // SCAFFOLD D3: Compose ui's currentValueOf(node, compositionLocal)
+    public static Object currentValueOf(Object node, Object compositionLocal) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D3: Compose's Offset.round (packed offset to packed int offset)
+    public static long round(long offset) {
+        throw new UnsupportedOperationException();
+    }
 }

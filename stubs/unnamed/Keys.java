@@ -16,4 +16,16 @@ public final class Keys {
     public static int u(int value, int min, int max) {
         throw new UnsupportedOperationException();
     }
+
+    public static KeyMapping TAG; // SCAFFOLD D3
+
+    // SCAFFOLD D4: RangesKt.coerceIn
+    public static int coerceIn(int value, int min, int max) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D4: RangesKt.until
+    public static IntSpan rangeUntil(int start, int endExclusive) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,13 @@ public class LayoutHolder {
     public interface Shape {
         Object a(long size, Object layoutDirection, la5 density); // SCAFFOLD D3
     }
+
+    public Insets insets; // SCAFFOLD D3: the window-insets rulers (MultiCaseLambda case 24)
+
+    /** Stand-in for Compose's window-insets ruler state. */
+    public static class Insets {
+        public java.util.List rulers; // SCAFFOLD D3
+        public IndexedMap boundsStates; // SCAFFOLD D3
+        public java.util.List boundsRulers; // SCAFFOLD D3
+    }
 }

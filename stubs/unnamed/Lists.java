@@ -28,4 +28,34 @@ public final class Lists {
     public static List c0(Object element) {
         throw new UnsupportedOperationException();
     }
+
+    // SCAFFOLD D3
+    public static void throwIndexOverflow() {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D3: the same as singleton, under the name DispatchFunction2 calls.
+    public static List listOf(Object element) {
+        return singleton(element);
+    }
+
+    // SCAFFOLD D5: kotlinx.coroutines' CoroutineScope(context), for UriEventHandler.
+    public static ff1 scopeOf(Object context) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D6: CoroutineScopeKt.cancel(scope, cause)
+    public static void cancelScope(Scope scope, Object cause) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD C1: kotlin.collections createListBuilder()
+    public static GrowableList builder() {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD C1: kotlin.collections build(builder)
+    public static GrowableList build(GrowableList builder) {
+        throw new UnsupportedOperationException();
+    }
 }

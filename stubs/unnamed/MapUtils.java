@@ -14,4 +14,9 @@ public final class MapUtils {
     public static Object i0(Object key, Map map) {
         throw new UnsupportedOperationException();
     }
+
+    // SCAFFOLD C1: kotlin.collections mapOf(vararg pairs)
+    public static Map mapOf(KeyValue[] pairs) {
+        throw new UnsupportedOperationException();
+    }
 }

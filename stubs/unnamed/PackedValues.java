@@ -8,4 +8,9 @@ public final class PackedValues {
     public PackedValues(long packed) {
         throw new UnsupportedOperationException();
     }
+
+    // SCAFFOLD D3
+    public static boolean areEqual(long first, long second) {
+        throw new UnsupportedOperationException();
+    }
 }

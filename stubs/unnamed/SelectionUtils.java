@@ -17,4 +17,19 @@ public final class SelectionUtils {
     public static boolean l(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    // SCAFFOLD D1: Intrinsics.areEqual(Double, Double), which compares the double values.
+    public static boolean equalDoubles(Double first, Double second) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D6: Intrinsics.throwUninitializedPropertyAccessException
+    public static void throwUninitialized(String propertyName) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D4: Intrinsics.compare
+    public static int compare(int first, int second) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,9 @@ public class ServiceLocator {
     public static com.zipoapps.premiumhelper.a k() {
         throw new UnsupportedOperationException();
     }
+
+    // SCAFFOLD C3: the same instance accessor as k(), under the name ReceiverAction calls
+    public static com.zipoapps.premiumhelper.a getInstance() {
+        throw new UnsupportedOperationException();
+    }
 }

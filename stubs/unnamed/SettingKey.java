@@ -7,4 +7,6 @@ public class SettingKey {
     public String a; // SCAFFOLD C8
 
     public Object b; // SCAFFOLD C8
+
+    public String key; // SCAFFOLD C1: the same as a (the key's name), under the name MultiActionEmitter reads
 }

@@ -17,4 +17,14 @@ public final class StringSuffixUtils {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    // SCAFFOLD C2
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D4: StringsKt.decodeToString
+    public static String decode(byte[] bytes) {
+        throw new UnsupportedOperationException();
+    }
 }

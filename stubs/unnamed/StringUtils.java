@@ -27,4 +27,14 @@ public final class StringUtils {
     public static String p(String first, String second, String third, String fourth, String fifth) {
         throw new UnsupportedOperationException();
     }
+
+    // SCAFFOLD D3: R8's outlined hash step (hash + Float.hashCode(value)) * factor
+    public static int hashFloat(float value, int hash, int factor) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD A7: writes a boolean preference
+    public static void putBoolean(android.content.SharedPreferences prefs, String key, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -60,4 +60,24 @@ public final class StringUtils2 {
     public static String dropLastChar(String text) {
         return StringsKt.dropLast(text, 1);
     }
+
+    // SCAFFOLD D6: StringsKt.startsWith (StringSuffixUtils has the same)
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD C2
+    public static boolean isNotEmpty(CharSequence text) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD B4: the maker's file-name extension helper (text after the last dot)
+    public static String getExtension(String name) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D4: StringsKt.getLastIndex
+    public static int lastIndex(CharSequence text) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -9,4 +9,6 @@ public class TouchState {
     public Object c; // SCAFFOLD C8
 
     public Object d; // SCAFFOLD C8
+
+    public DispatchState state; // SCAFFOLD D3: Compose's PointerInteropFilter state (MultiCaseLambda case 23)
 }

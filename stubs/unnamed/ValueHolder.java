@@ -6,4 +6,5 @@ package unnamed;
  */
 public class ValueHolder {
     public Object b; // SCAFFOLD D6
+    public Object value; // SCAFFOLD D6
 }

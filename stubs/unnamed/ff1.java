@@ -4,4 +4,7 @@ package unnamed;
  * Stand-in for kotlinx.coroutines' CoroutineScope under the name the files use.
  */
 public interface ff1 {
+
+    // SCAFFOLD D3: getCoroutineContext
+    ue1 d();
 }

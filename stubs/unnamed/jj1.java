@@ -33,4 +33,9 @@ public final class jj1 {
         }
         return index;
     }
+
+    // SCAFFOLD D3
+    public static void c(Thunk first, kotlinx.collections.immutable.ImmutableList second, k74 third, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class qe4 {
     public static Object d; // SCAFFOLD D6
+
+    public static Object y; // SCAFFOLD D3: kotlinx Job.Key
 }

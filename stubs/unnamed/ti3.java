@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class ti3 {
     public static Object d; // SCAFFOLD D6
+
+    public static Object e; // SCAFFOLD D3
 }

@@ -8,10 +8,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 public final class ActionModeCallback implements ActionMode.Callback {
-    public final SelectionController selection;
+    public final BaseListAdapter selection;
     public boolean isActive;
 
-    public ActionModeCallback(SelectionController selection) {
+    public ActionModeCallback(BaseListAdapter selection) {
         this.selection = selection;
     }
 
@@ -36,7 +36,7 @@ public final class ActionModeCallback implements ActionMode.Callback {
     public final void onDestroyActionMode(ActionMode mode) {
         mode.getClass();
         isActive = false;
-        SelectionController controller = selection;
+        BaseListAdapter controller = selection;
         HashSet selectedKeys = controller.selectedKeys;
         // Iterates over a copy, so changes to selectedKeys while items are being deselected cannot
         // break the loop.
@@ -44,7 +44,7 @@ public final class ActionModeCallback implements ActionMode.Callback {
         currentValues.getClass();
         Iterator iterator = ((HashSet) currentValues).iterator();
         while (iterator.hasNext()) {
-            int position = controller.getKeyPosition(((Number) iterator.next()).intValue());
+            int position = controller.findPositionByHash(((Number) iterator.next()).intValue());
             // Keys with no current position are skipped, but they are still cleared below.
             if (position != -1) {
                 controller.toggleSelection(position, false, false);

@@ -40,7 +40,7 @@ public abstract class ActivityUtils {
             return new FileOutputStream(file);
         }
         catch (Exception e) {
-            ErrorHandling.showError(activityHost, e);
+            ContextUtils.showError(activityHost, e);
             return null;
         }
     }
@@ -97,7 +97,7 @@ public abstract class ActivityUtils {
      */
     public static final void showToast(final Activity activity, final String text) {
         hideKeyboardOnUiThread(activity);
-        AppUtils.execute(new LambdaDispatcher(text, activity, (byte) 2));
+        AppUtils.ensureBackgroundThread(new LambdaDispatcher(text, activity, (byte) 2));
     }
 
     // mask marks which of the optional arguments were left out by the caller
@@ -256,5 +256,10 @@ public abstract class ActivityUtils {
                 fragmentActivity.getText(R.string.authenticate),
                 fragmentActivity.getText(R.string.cancel))
                 .build().startAuthentication(new AuthPromptHost(fragmentActivity), (AuthPromptCallback) new BiometricCallback(callback));
+    }
+
+    // SCAFFOLD A9: what a close button does before finish()
+    public static void onCloseClicked(Activity activity) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -80,7 +80,7 @@ public final class AdtsReader implements ElementaryReader {
                                         }
                                         crcPresent = muxVersionA;
                                         if (muxVersionA != 0) {
-                                            throw ParserException.a(null, null);
+                                            throw ParserException.createForMalformedContainer(null, null);
                                         }
                                         if (muxVersion == 1) {
                                             // Skips a value whose byte count is two bits plus one,
@@ -89,14 +89,14 @@ public final class AdtsReader implements ElementaryReader {
                                         }
                                         // This bit must be set, or the config is rejected.
                                         if (!bitReader.readBit()) {
-                                            throw ParserException.a(null, null);
+                                            throw ParserException.createForMalformedContainer(null, null);
                                         }
                                         subframeCount = bitReader.readBits(6);
                                         int programCount = bitReader.readBits(4);
                                         int layerCount = bitReader.readBits(3);
                                         // Only a single program with a single layer is accepted.
                                         if (programCount != 0 || layerCount != 0) {
-                                            throw ParserException.a(null, null);
+                                            throw ParserException.createForMalformedContainer(null, null);
                                         }
                                         if (muxVersion == 0) {
                                             int configStart = bitReader.getPosition();
@@ -195,13 +195,13 @@ public final class AdtsReader implements ElementaryReader {
                                     // subframeCount and frameLengthType are all 0; anything else
                                     // throws ParserException.
                                     if (crcPresent != 0) {
-                                        throw ParserException.a(null, null);
+                                        throw ParserException.createForMalformedContainer(null, null);
                                     }
                                     if (subframeCount != 0) {
-                                        throw ParserException.a(null, null);
+                                        throw ParserException.createForMalformedContainer(null, null);
                                     }
                                     if (frameLengthType != 0) {
-                                        throw ParserException.a(null, null);
+                                        throw ParserException.createForMalformedContainer(null, null);
                                     }
                                     // payload length is a sum of bytes, continued while a byte is 255
                                     int payloadLength = 0;

@@ -25,4 +25,14 @@ public final class AppConfig extends DeviceInfo {
     public final void setCalculatorState(String state) {
         prefs.edit().putString("calculator_state", state).apply();
     }
+
+    // SCAFFOLD A7
+    public final boolean getPreventPhoneFromSleeping() {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD A7
+    public final boolean getVibrateOnButtonPress() {
+        throw new UnsupportedOperationException();
+    }
 }

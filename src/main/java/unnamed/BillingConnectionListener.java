@@ -25,7 +25,7 @@ public final class BillingConnectionListener implements BillingClientStateListen
                 this.continuation.resumeWith(new ErrorOutcome(new IllegalStateException("-1")));
             }
         } catch (IllegalStateException e) {
-            LogTree logger = Logs.ROOT;
+            Logger logger = Logger3.a;
             logger.tag("BillingConnection");
             logger.error(e);
         }
@@ -46,6 +46,6 @@ public final class BillingConnectionListener implements BillingClientStateListen
 
     @Override
     public void onFailure(PendingCall call, Throwable error) {
-        this.continuation.resumeWith(new FailureResult(error));
+        this.continuation.resumeWith(kotlin.ResultKt.createFailure(error));
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Holds fetch's locals across suspension points so it can resume where it left off.
  */
-public final class BillingContinuation extends ContinuationBase {
+public final class BillingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public BillingClient billingClient;
     public List purchases;
     public Iterable items;
@@ -20,7 +20,7 @@ public final class BillingContinuation extends ContinuationBase {
     public int label;
     public final BillingSource this$0;
 
-    public BillingContinuation(BillingSource source, ContinuationBase continuation) {
+    public BillingContinuation(BillingSource source, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = source;
     }

@@ -10,8 +10,8 @@ public enum ChangeType {
      */
     final String value;
     public static final ChangeTypeConverter Converter = new ChangeTypeConverter();
-    public static final ValueMapper TO_STRING = EnumMappers.CHANGE_TYPE_TO_STRING;
-    public static final ValueMapper FROM_STRING = EnumMappers.CHANGE_TYPE_FROM_STRING;
+    public static final k74 TO_STRING = EnumMappers.CHANGE_TYPE_TO_STRING;
+    public static final k74 FROM_STRING = EnumMappers.CHANGE_TYPE_FROM_STRING;
 
     ChangeType(String value) {
         this.value = value;

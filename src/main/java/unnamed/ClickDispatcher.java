@@ -81,7 +81,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MainActivityLinks links = (MainActivityLinks) target;
                 MainActivity activity = links.activity;
                 String s = activity.getString(R.string.thank_you_url);
-                ActivityUtils.openUrl(activity, s);
+                ActivityUtils.showToast(activity, s);
                 return;
             }
             case 5: {
@@ -201,7 +201,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MainActivityLinks links = (MainActivityLinks) target;
                 MainActivity activity = links.activity;
                 // Opens a fixed upgrade page in the browser.
-                ActivityUtils.openUrl(activity, "https://app-maker.example/upgrade_to_pro");
+                ActivityUtils.showToast(activity, "https://app-maker.example/upgrade_to_pro");
                 return;
             }
             case 17: {
@@ -217,7 +217,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 20: {
-                yads.q90.a((ValueMapper) target, view);
+                yads.q90.a((k74) target, view);
                 return;
             }
             case 21: {

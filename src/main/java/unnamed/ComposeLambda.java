@@ -44,7 +44,7 @@ public final class ComposeLambda extends l95 implements Function2 {
     /**
      * Kind 6 stores target in second and action in first, which is where case 6 reads them.
      */
-    public ComposeLambda(j56 target, i74 action, ef8 colorState) {
+    public ComposeLambda(ListState target, Thunk action, DerivedValue colorState) {
         super(2);
         this.kind = (byte) 6;
         this.second = target;
@@ -64,7 +64,7 @@ public final class ComposeLambda extends l95 implements Function2 {
      * Kind 8 stores modifier in second, onFirst in first and onSecond in third, matching the reads
      * in case 8.
      */
-    public ComposeLambda(Modifier modifier, i74 onFirst, i74 onSecond, int i) {
+    public ComposeLambda(Modifier modifier, Thunk onFirst, Thunk onSecond, int i) {
         super(2);
         this.kind = (byte) 8;
         this.second = modifier;
@@ -80,7 +80,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is read only as a Number; the flags passed on come from
                 // s4.a0(1).
-                jj1.c((i74) this.first, (ImmutableList) this.second, (k74) this.third, composer, s4.a0(1));
+                jj1.c((Thunk) this.first, (ImmutableList) this.second, (k74) this.third, composer, s4.a0(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -97,7 +97,7 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                tl7.b((i74) this.first, (sy1) this.second, (f01) this.third, composer3, s4.a0(385));
+                tl7.b((Thunk) this.first, (sy1) this.second, (f01) this.third, composer3, s4.a0(385));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -117,9 +117,9 @@ public final class ComposeLambda extends l95 implements Function2 {
                 // is true; any other flags run it.
                 if ((intValue2 & 11) != 2 || !((y11) composer6).D()) {
                     nb toggleHandler = (nb) this.first;
-                    mb0 blockedNumber = (mb0) mutableState.getValue();
+                    BlockedNumber blockedNumber = (BlockedNumber) mutableState.getValue();
                     ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) this.third;
-                    kj1.a(toggleHandler, blockedNumber, null, new kq5(manageBlockedNumbersActivity, (byte) 1), new mq5(manageBlockedNumbersActivity, mutableState, (byte) 0), composer6, 0);
+                    kj1.a(toggleHandler, blockedNumber, null, new ItemAction(manageBlockedNumbersActivity, (byte) 1), new SelectionHandler(manageBlockedNumbersActivity, mutableState, (byte) 0), composer6, 0);
                 } else {
                     ((y11) composer6).W();
                 }
@@ -127,11 +127,11 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((y11) composer7).D()) {
-                    j56 target = (j56) this.second;
-                    i74 action = (i74) this.first;
+                    ListState target = (ListState) this.second;
+                    Thunk action = (Thunk) this.first;
                     // The color is read from the state each time this body runs, so a changed
                     // color is picked up.
-                    rv0 color = (rv0) ((ef8) this.third).getValue();
+                    rv0 color = (rv0) ((DerivedValue) this.third).getValue();
                     long colorValue = color.a;
                     l68.b(null, target, action, color, composer7, 0);
                 } else {
@@ -141,9 +141,9 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                kq5 secondHandler = (kq5) this.third;
-                mq5 firstHandler = (mq5) this.first;
-                mb0 blockedNumber2 = (mb0) this.second;
+                ItemAction secondHandler = (ItemAction) this.third;
+                SelectionHandler firstHandler = (SelectionHandler) this.first;
+                BlockedNumber blockedNumber2 = (BlockedNumber) this.second;
                 if ((intValue3 & 11) != 2 || !((y11) composer8).D()) {
                     y11 composerImpl2 = (y11) composer8;
                     composerImpl2.d0(411827784);
@@ -155,7 +155,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                         remembered = new ar5(firstHandler, blockedNumber2, (byte) 20);
                         composerImpl2.n0(remembered);
                     }
-                    i74 onFirst = (i74) remembered;
+                    Thunk onFirst = (Thunk) remembered;
                     composerImpl2.q(false);
                     // Same pattern as above with its own key, so the second lambda is cached
                     // independently of the first.
@@ -166,9 +166,9 @@ public final class ComposeLambda extends l95 implements Function2 {
                         remembered2 = new ar5(secondHandler, blockedNumber2, (byte) 21);
                         composerImpl2.n0(remembered2);
                     }
-                    i74 onSecond = (i74) remembered2;
+                    Thunk onSecond = (Thunk) remembered2;
                     composerImpl2.q(false);
-                    lr5.e(null, onFirst, onSecond, composerImpl2, 0);
+                    SelectionActionsKt.OverflowMenu(null, onFirst, onSecond, composerImpl2, 0);
                 } else {
                     ((y11) composer8).W();
                 }
@@ -176,7 +176,7 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                lr5.e((Modifier) this.second, (i74) this.first, (i74) this.third, composer9, s4.a0(1));
+                SelectionActionsKt.OverflowMenu((Modifier) this.second, (Thunk) this.first, (Thunk) this.third, composer9, s4.a0(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
+import kotlin.coroutines.Continuation;
 
 public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
     public final Continuation continuation;
@@ -17,7 +18,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
         // success resumes with null.
         if (formError != null) errorMessageStr = formError.getMessage();
 
-        Logger3 logger = Logger3.instance;
+        Logger logger = Logger3.a;
         logger.log(StringUtils.concat("ConsentManager: loadAndShowConsentFormIfRequired completed. Error - ", errorMessageStr));
 
         this.continuation.resumeWith(formError);

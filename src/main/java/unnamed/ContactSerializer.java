@@ -250,7 +250,7 @@ public final class ContactSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Contact contact = (Contact) value;
         // getClass() throws NullPointerException for a null value before anything is written.
         contact.getClass();

@@ -426,4 +426,9 @@ public abstract class ContextUtils {
         } catch (Exception unused) {
         }
     }
+
+    // SCAFFOLD B4: the path under which USB-OTG storage is shown
+    public static String getOtgPath(Context context) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -36,7 +36,7 @@ public final class DialogTypeSerializer implements Serializer, Deserializer {
             JsonPropertyParser.write(parsingContext, jsonObject, "type", "modal");
             return jsonObject;
         }
-        Failures.noBranchMatched();
+        ErrorReporter.reportNoMatch();
         return null;
     }
 
@@ -48,12 +48,12 @@ public final class DialogTypeSerializer implements Serializer, Deserializer {
         // template, and a result that is not a DialogModeTemplate throws a type mismatch on
         // "type".
         String type = JsonPropertyParser.readString(parsingContext, jsonObject, "type");
-        boolean isNonModal = EqualityUtils.areEqual(type, "non_modal");
+        boolean isNonModal = SelectionUtils.areEqual(type, "non_modal");
         ParserRegistry registry = this.templates;
         if (isNonModal) {
             ((NonModalDialogParser) registry.nonModalDialogParser.getValue()).getClass();
             mode = new NonModalDialog(new NonModalDialogValue());
-        } else if (EqualityUtils.areEqual(type, "modal")) {
+        } else if (SelectionUtils.areEqual(type, "modal")) {
             ((ModalDialogParser) registry.modalDialogParser.getValue()).getClass();
             mode = new ModalDialog(new ModalDialogValue());
         } else {

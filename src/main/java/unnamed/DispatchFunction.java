@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Single-argument function whose behaviour is chosen by kind. Each case casts arg1 to arg4 to its
  * own types, so a kind that does not match the stored arguments fails with a ClassCastException.
  */
-public final class DispatchFunction implements SingleArgFunction {
+public final class DispatchFunction implements k74 {
 
     public final byte kind;
     public final Object arg1;
@@ -55,7 +55,7 @@ public final class DispatchFunction implements SingleArgFunction {
         boolean allFinished = false;
         switch (kind) {
             case 0: {
-                ConverterUnit switchTarget = (ConverterUnit) value;
+                ConverterEntry switchTarget = (ConverterEntry) value;
                 SettingsPropertyReference leftSetting = (SettingsPropertyReference) this.arg1;
                 ConverterView binding = (ConverterView) this.arg3;
                 SettingsPropertyReference rightSetting = (SettingsPropertyReference) this.arg2;
@@ -80,12 +80,12 @@ public final class DispatchFunction implements SingleArgFunction {
 
                 Context context2 = context.getContext();
                 context2.getClass();
-                DeviceInfo preferences = ActivityUtils2.getConfig(context2);
+                DeviceInfo preferences = ContextUtils.getPreferences(context2);
                 Converter table = binding.converter;
                 table.getClass();
-                ConverterUnit switch2 = binding.topUnit;
+                ConverterEntry switch2 = binding.primaryEntry;
                 switch2.getClass();
-                ConverterUnit selection = binding.bottomUnit;
+                ConverterEntry selection = binding.secondaryEntry;
                 selection.getClass();
 
                 SharedPreferences pref = preferences.prefs;
@@ -347,7 +347,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 }
 
                 int version = updateManager.slotId;
-                PremiumPreferences preferences = manager.e;
+                HelperPreferences preferences = manager.e;
                 preferences.getClass();
 
                 SharedPreferences p = preferences.prefs;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * bound object, whose type depends on the case. The caseIndex passed in must match the receiver
  * and argument types, or the casts fail.
  */
-public final class DispatchFunction2 extends FunctionReference implements Function1 {
+public final class DispatchFunction2 extends FunctionReferenceBase implements Function1 {
     public final byte caseIndex;
 
     public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte caseIndex) {
@@ -167,11 +167,11 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                 return Unit.INSTANCE;
             }
             case 14: {
-                long timestamp = ((Tick) o).timestamp;
+                long timestamp = ((Tick) o).packed;
                 Editor editor = (Editor) this.receiver;
                 // Nothing is launched when the editor has no snapshot. The tick timestamp goes to
                 // the listener.
-                Snapshot snapshot = (Snapshot) FloatUtils.get(editor, Key2.SNAPSHOT_KEY);
+                Snapshot snapshot = (Snapshot) FloatUtils.currentValueOf(editor, Key2.SNAPSHOT_KEY);
                 if (snapshot != null) {
                     Listener listener = new Listener(editor, timestamp);
                     CoroutinesUtils.launch(editor.getScope(), null, new Action(editor, snapshot, listener, null, (byte) 9), 3);
@@ -417,11 +417,11 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                         // through onChange below.
                         EditContext context = new EditContext(textState = keyHandler.textState, keyHandler.selection, keyHandler.source.getState(), focus);
                         editAction.invoke(context);
-                        boolean sameSelection = SelectionUtils.equal(context.selection, textState.selection);
+                        boolean sameSelection = SelectionUtils.areEqual(context.selection, textState.selection);
                         TextValue text = context.text;
                         // onChange fires only when the selection or text changed, so a command
                         // with no effect sends no update.
-                        if (!sameSelection || !ObjectUtils.areEqual(text, textState.text)) {
+                        if (!sameSelection || !SelectionUtils.areEqual(text, textState.text)) {
                             keyHandler.onChange.invoke(TextState.copy$default(textState, text, context.selection, 4));
                         }
                         // Marked dirty even when nothing changed.

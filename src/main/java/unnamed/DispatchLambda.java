@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -80,7 +81,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                     return Unit.INSTANCE;
                 case 2:
                     {
-                        CursorEditText editText = (CursorEditText) this.target;
+                        EditText editText = (EditText) this.target;
                         // Moves the cursor to the end of the current text.
                         editText.setSelection(String.valueOf(editText.getText()).length());
                         return Unit.INSTANCE;
@@ -259,7 +260,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         }
                         // Reached whenever any lookup fails. The message holds the resource name
                         // of the first missing view.
-                        ThrowHelper.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                        ErrorUtils.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                         return result;
                     }
                 case 10:
@@ -287,7 +288,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                         DocumentsContract.getTreeDocumentId(uri)));
                                 result = document;
                             } catch (Exception e) {
-                                ContextHelpers.showErrorToast(activity, e);
+                                ContextUtils.showError(activity, e);
                                 new AppConfig(activity).prefs.edit().putString("otg_real_path_2", "").apply();
                                 new AppConfig(activity).setOtgTreeUri("");
                                 new AppConfig(activity).setOtgPartition("");
@@ -319,13 +320,13 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                     // path never changes inside the loop, so for the OTG root
                                     // itself this stops on the first segment and the tree root is
                                     // listed.
-                                    if (path.equals(ContextHelpers.getOtgPath(activity))) {
+                                    if (path.equals(ContextUtils.getOtgPath(activity))) {
                                         break;
                                     }
                                     // The "otg:" marker and empty segments don't name folders. A
                                     // segment with no matching child keeps the current document,
                                     // so unknown segments are skipped rather than failing.
-                                    if (!Equality.areEqual(part, "otg:") && !Equality.areEqual(part, "")) {
+                                    if (!SelectionUtils.areEqual(part, "otg:") && !SelectionUtils.areEqual(part, "")) {
                                         TreeDocument child = document.findFile(part);
                                         if (child != null) {
                                             document = child;
@@ -344,12 +345,12 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                 // This is the URI prefix shared by every child of the partition,
                                 // ending in the encoded colon. Only its length is used, so each
                                 // child URI must begin with exactly this text.
-                                String basePath = Concat4.join(new AppConfig(activity).getOtgTreeUri(), "/document/", new AppConfig(activity).getOtgPartition(), "%3A");
+                                String basePath = StringUtils.concat(new AppConfig(activity).getOtgTreeUri(), "/document/", new AppConfig(activity).getOtgPartition(), "%3A");
                                 for (TreeDocument child : (ArrayList<TreeDocument>) existing) {
                                     String name = child.getName();
                                     // Entries without a name are always dropped. Dot-names are
                                     // dropped unless hidden files are shown.
-                                    if (name == null || !showHidden && PrefixHelpers.startsWith(name, ".", false)) {
+                                    if (name == null || !showHidden && StringSuffixUtils.startsWith(name, ".", false)) {
                                         continue;
                                     }
                                     boolean isDirectory = child.isDirectory();
@@ -359,7 +360,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                     // "Music%2Fa.mp3", which decodes to "Music/a.mp3" and is
                                     // appended to the OTG path.
                                     String relativePath = uriString.substring(basePath.length());
-                                    String fullPath = Concat3.join(ContextHelpers.getOtgPath(activity), "/", URLDecoder.decode(relativePath, "UTF-8"));
+                                    String fullPath = StringUtils.concat3(ContextUtils.getOtgPath(activity), "/", URLDecoder.decode(relativePath, "UTF-8"));
                                     long size;
                                     // Directories report size 0. Files read the provider's "_size"
                                     // column.
@@ -468,7 +469,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                             // listFiles() returns null when path isn't a readable directory. The
                             // callback then gets an empty list.
                             if (files != null) {
-                                fileList = ArrayHelpers.toArrayList(files);
+                                fileList = Lists.toArrayList(files);
                                 result = fileList;
                             }
                             if (result == null) {
@@ -512,7 +513,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                             Uri uri = Uri.parse(StorageHelpers.getDocumentUriString(activity, restrictedPath));
                                             // An empty document URI gives a child count of 0
                                             // without querying the provider.
-                                            if (Equality.areEqual(uri, Uri.EMPTY)) {
+                                            if (SelectionUtils.areEqual(uri, Uri.EMPTY)) {
                                                 childCount = 0;
                                             } else {
                                                 String documentId = StorageHelpers.getDocumentId(activity, restrictedPath);
@@ -574,7 +575,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                     }
                 case 14:
                     {
-                        LayoutState layoutState = ((LayoutTreeNode) this.target).layoutState;
+                        LayoutState layoutState = ((LayoutTreeNode) this.target).layout;
                         // The normal measure pass is always invalidated. The lookahead pass is
                         // invalidated only when this node has one.
                         layoutState.measurePass.invalidated = true;
@@ -641,7 +642,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         for (int i = 0; i < layoutCount; i++) {
                             LayoutTreeNode layoutNode = (LayoutTreeNode) layoutContent[i];
                             InvalidationKey key = (InvalidationKey) layoutKeys.content[i];
-                            ModifierNode head = (ModifierNode) layoutNode.nodeChain.head;
+                            ModifierNode head = (ModifierNode) layoutNode.chain.head;
                             // A detached head is skipped entirely. Its key is still dropped when
                             // the buffers are cleared below.
                             if (head.attached) {
@@ -790,7 +791,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                             // normal one. Either request is skipped when one is already pending,
                             // so repeated calls queue nothing extra.
                             if (root.lookaheadRoot != null) {
-                                if (!root.layoutState.lookaheadMeasurePending) {
+                                if (!root.layout.lookaheadMeasurePending) {
                                     LayoutTreeNode.requestLookaheadRemeasure(root, false, 7);
                                 }
                             } else if (!root.isMeasurePending()) {
@@ -888,7 +889,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                                 }
                                             }
                                         }
-                                        ThrowHelper.throwNullPointer("Missing required view with ID: "
+                                        ErrorUtils.raise("Missing required view with ID: "
                                                 .concat(converterView.getResources().getResourceName(innerMissingId)));
                                         return result;
                                     }
@@ -897,7 +898,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         }
                         // Reached when the banner, scroll view, toolbar or converter container is
                         // missing.
-                        ThrowHelper.throwNullPointer("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+                        ErrorUtils.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
                         return result;
                     }
             }

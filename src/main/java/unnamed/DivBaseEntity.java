@@ -76,7 +76,7 @@ public abstract class DivBaseEntity implements JSONSerializable, Hashable {
                     int i2 = i + 1;
                     // A negative index means the int counter overflowed.
                     if (i < 0) {
-                        CollectionChecks.throwIndexOverflow();
+                        Lists.throwIndexOverflow();
                         throw null;
                     }
                     if (!((FilterItem) item).equalsWithResolvers((FilterItem) otherFilters.get(i), resolver1, resolver2)) {

@@ -118,7 +118,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
             if (z && ((Number) nodeItem.valueExpression.evaluate(expressionResolver)).intValue() ==
                     ((Number) nodeItem2.valueExpression.evaluate(expressionResolver2)).intValue()) {
 
-                if (SelectionUtils.equal(nodeItem.tag, nodeItem2.tag) &&
+                if (SelectionUtils.areEqual(nodeItem.tag, nodeItem2.tag) &&
                         nodeItem.otherModeExpression.evaluate(expressionResolver) ==
                                 nodeItem2.otherModeExpression.evaluate(expressionResolver2) && nodeItem.nestedItem.isEquivalent(
                         nodeItem2.nestedItem, expressionResolver, expressionResolver2) &&
@@ -135,8 +135,8 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
                         num = (Integer) expression2.evaluate(expressionResolver2);
                     }
 
-                    if (SelectionUtils.equal(num2, num) &&
-                            SelectionUtils.equal(nodeItem.label, nodeItem2.label)) {
+                    if (SelectionUtils.areEqual(num2, num) &&
+                            SelectionUtils.areEqual(nodeItem.label, nodeItem2.label)) {
                         return true;
                     }
                 }
@@ -221,7 +221,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
             if (!z2 ||
                     ((Number) doubleData.valueExpression.evaluate(expressionResolver)).doubleValue() !=
                     ((Number) doubleData2.valueExpression.evaluate(expressionResolver2)).doubleValue() ||
-                    !SelectionUtils.equal(doubleData.tag, doubleData2.tag) ||
+                    !SelectionUtils.areEqual(doubleData.tag, doubleData2.tag) ||
                     doubleData.otherModeExpression.evaluate(expressionResolver) !=
                             doubleData2.otherModeExpression.evaluate(expressionResolver2) ||
                     !doubleData.nestedItem.isEquivalent(doubleData2.nestedItem, expressionResolver, expressionResolver2) ||
@@ -237,7 +237,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
                 value2 = (Double) expression2.evaluate(expressionResolver2);
             }
             if (!SelectionUtils.equalDoubles(value, value2) ||
-                    !SelectionUtils.equal(doubleData.label, doubleData2.label)) {
+                    !SelectionUtils.areEqual(doubleData.label, doubleData2.label)) {
                 return false;
             }
 
@@ -278,7 +278,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
         }
 
         Class<?> clazz = getClass();
-        int classHash = HashCodes.generator.classHash(clazz).hashCode();
+        int classHash = Reflections.factory.classOf(clazz).hashCode();
         int dataHash;
 
         if (this instanceof IntNode) {

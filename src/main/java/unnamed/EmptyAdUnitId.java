@@ -11,8 +11,8 @@ public final class EmptyAdUnitId extends AdFailure {
      * This records an IllegalArgumentException with the crash reporter and returns normally. It
      * does not throw.
      */
-    public static void reportEmptyAdUnitId(String prefix, AdPlacement placement) {
-        CrashReporting.reporter.report(new IllegalArgumentException(TextConcat.concat3(prefix, " Empty ad unit ID for ", placement.name())));
+    public static void reportEmptyAdUnitId(String prefix, AdType placement) {
+        CrashReporting.reporter.report(new IllegalArgumentException(StringUtils.concat3(prefix, " Empty ad unit ID for ", placement.name())));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class EnumFieldsBuilder extends MessageBuilder implements MessageOr
         if (message.isInitialized()) {
             return message;
         }
-        throw new UninitializedMessageException();
+        throw new UninitializedMessageException(message);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class EnumFieldsBuilder extends MessageBuilder implements MessageOr
             try {
                 parsed = new EnumFields(input, extensions);
             } catch (InvalidProtocolBufferException e) {
-                partial = (EnumFields) e.unfinishedMessage;
+                partial = (EnumFields) e.getUnfinishedMessage();
                 throw e;
             }
         } catch (Throwable th) {

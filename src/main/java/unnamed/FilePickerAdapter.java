@@ -38,10 +38,10 @@ import java.util.Objects;
  */
 public final class FilePickerAdapter extends BaseListAdapter implements RecyclerViewFastScroller.OnPopupTextUpdate {
     public HashMap<String, Drawable> iconsByExtension;
-    public final List<ValueSource> items;
+    public final List<FileItem> items;
     public final int cornerRadius = (int) super.resources.getDimension(R.dimen.rounded_corner_radius_small);
     public final float textSize = ContextUtils.getTextSize(super.activity);
-    public final Drawable folderDrawable = Launcher.getColoredDrawable(super.resources, R.drawable.ic_folder_vector, super.textColor);
+    public final Drawable folderDrawable = Launcher.createColoredDrawable(super.resources, R.drawable.ic_folder_vector, super.textColor);
     public final Drawable fileDrawable;
     public final boolean hasDocumentTree;
 
@@ -73,7 +73,7 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
         Glide.with(super.activity).clear((ImageView) FilePickerItemBinding.bind(holder.itemView).thumbnail);
     }
 
-    public FilePickerAdapter(ActivityHost calculatorActivity, List<ValueSource> items, MyRecyclerView recyclerView, AdapterCallback fastScroller) {
+    public FilePickerAdapter(ActivityHost calculatorActivity, List<FileItem> items, MyRecyclerView recyclerView, AdapterCallback fastScroller) {
         super(calculatorActivity, recyclerView, fastScroller);
         this.items = items;
         this.hasDocumentTree = UriUtils.hasDocumentTree(calculatorActivity);
@@ -173,7 +173,7 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
     @Override
     public final int findPositionByHash(int searchedHash) {
         int i = 0;
-        for (ValueSource valueSource : this.items) {
+        for (FileItem valueSource : this.items) {
             if (valueSource.path.hashCode() == searchedHash) {
                 return i;
             }
@@ -202,12 +202,12 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         UpdateHolder holder = (UpdateHolder) viewHolder;
-        ValueSource item = this.items.get(position);
+        FileItem item = this.items.get(position);
         holder.bindView(item, new BindCallback(this, item, (byte) 17));
         holder.itemView.setTag(holder);
     }
 
-    public final void bindItem(FilePickerItemBinding viewHolder, ValueSource item) {
+    public final void bindItem(FilePickerItemBinding viewHolder, FileItem item) {
         ((MyTextView) (viewHolder).title).setText(item.name);
         ((MyTextView) (viewHolder).title).setTextColor(super.textColor);
         ((MyTextView) (viewHolder).title).setTextSize(0, this.textSize);
@@ -218,7 +218,7 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
         // Folders take the plural item-count text and return before any thumbnail load is started.
         if (item.isDirectory) {
             ((ImageView) (viewHolder).thumbnail).setImageDrawable(this.folderDrawable);
-            int itemCount = item.itemCount;
+            int itemCount = item.childCount;
             Object[] formatArgs = new Object[1];
             formatArgs[0] = Integer.valueOf(itemCount);
             String quantityString = resources.getQuantityString(R.plurals.items, itemCount, formatArgs);

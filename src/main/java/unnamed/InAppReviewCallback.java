@@ -70,12 +70,12 @@ public final class InAppReviewCallback implements com.applovin.impl.sdk.d.a, OnC
         // A failed review request skips the flow entirely, and the callback gets NONE.
         if (task.isSuccessful()) {
             // Sent once only; every later successful request still logs Rate_us_shown below.
-            PremiumHelperAccess.getInstance().n.oneTimeEvents.sendOnce("First_rate_in_app_review_shown", EventParams.EMPTY);
-            AnalyticsReporter reporter = PremiumHelperAccess.getInstance().n;
-            RateUiType key = RateUiType.IN_APP_REVIEW;
-            AnalyticsSender sender = reporter.sender;
+            ServiceLocator.k().n.oneTimeEvents.sendOnce("First_rate_in_app_review_shown", EventParams.EMPTY);
+            AnalyticsHub reporter = ServiceLocator.k().n;
+            ReviewMode key = ReviewMode.IN_APP_REVIEW;
+            EventTracker sender = reporter.tracker;
             Map<String, ? extends Object> singletonMap = Collections.singletonMap("type", key.getValue());
-            AnalyticsSender.sendEvent(sender, "Rate_us_shown", singletonMap, 4);
+            EventTracker.trackEvent(sender, "Rate_us_shown", singletonMap, 4);
             Object result = task.getResult();
             // Captured before launch and handed to the completion listener.
             final long currentTimeMillis = System.currentTimeMillis();
@@ -89,7 +89,7 @@ public final class InAppReviewCallback implements com.applovin.impl.sdk.d.a, OnC
                 // On success the result is reported later by ReviewFlowCompleteListener, not here.
                 return;
             } catch (ActivityNotFoundException e) {
-                Logger3.INSTANCE.error(e);
+                Logger3.a.error(e);
                 callback.onRateResult(RateResult.NONE);
                 return;
             }

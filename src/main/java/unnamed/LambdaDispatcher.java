@@ -63,8 +63,8 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
         ImmutableList items = (ImmutableList) this.second;
         // The id list follows the entries' iteration order. Duplicate ids collapse once the list
         // becomes a set.
-        ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
-        for (BlockedEntry entry : (Iterable<BlockedEntry>) items) {
+        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        for (BlockedNumber entry : (Iterable<BlockedNumber>) items) {
             ids.add(Long.valueOf(entry.id));
         }
         state.setValue(CollectionUtils.toSet(ids));
@@ -90,9 +90,9 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 try {
                     activity.startActivity(viewIntent);
                 } catch (ActivityNotFoundException e) {
-                    ContextExtensions.toast(activity, R.string.no_browser_found, 0);
+                    ContextUtils.showToastResource(activity, R.string.no_browser_found, 0);
                 } catch (Exception e) {
-                    ContextExtensions.showErrorToast(activity, e);
+                    ContextUtils.showError(activity, e);
                 }
                 return Unit.INSTANCE;
             }
@@ -298,7 +298,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
             case 16: {
                 // Tracks the children's place order and alignment usage around placing the children.
                 MeasurePass pass = (MeasurePass) this.first;
-                LayoutDelegate delegate = pass.owner;
+                LayoutState delegate = pass.owner;
                 delegate.nextPlaceOrder = 0;
                 NodeVector children = delegate.node.childVector();
                 Object[] content = children.content;
@@ -373,9 +373,9 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
             // reports EXPORT_FAIL.
             case 17: {
                 ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) this.first;
-                ArrayList numbers = ContextExtensions.getBlockedNumbers(activity);
+                ArrayList numbers = ContextUtils.getBlockedNumbers(activity);
                 if (numbers.isEmpty()) {
-                    ContextExtensions.toast(activity, R.string.no_entries_for_exporting, 0);
+                    ContextUtils.showToastResource(activity, R.string.no_entries_for_exporting, 0);
                 } else {
                     OutputStream outputStream = (OutputStream) this.second;
                     ActivityCallback callback = new ActivityCallback(activity, (byte) 0);
@@ -439,7 +439,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                     // message.
                     if (!numbers.isEmpty()) {
                         for (String number : (ArrayList<String>) numbers) {
-                            ContextExtensions.addBlockedNumber(activity, number);
+                            ContextUtils.addBlockedNumber(activity, number);
                         }
                         result = ImportResult.IMPORT_OK;
                     } else {
@@ -448,7 +448,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 } catch (Exception e) {
                     // A read failure shows the error toast and then, through IMPORT_FAIL, the
                     // no-items toast as well.
-                    ContextExtensions.showErrorToast(activity, e);
+                    ContextUtils.showError(activity, e);
                     result = ImportResult.IMPORT_FAIL;
                 }
                 int message;
@@ -460,10 +460,10 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                         message = R.string.no_items_found;
                         break;
                     default:
-                        WhenErrors.noBranchMatched();
+                        Failures.noBranchMatched();
                         return null;
                 }
-                ContextExtensions.toast(activity, message, 0);
+                ContextUtils.showToastResource(activity, message, 0);
                 ((ManageBlockedNumbersActivity.a) activity.r.getValue()).g();
                 return Unit.INSTANCE;
             }
@@ -479,20 +479,20 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 return Unit.INSTANCE;
             }
             case 20:
-                ((SelectionCallback) this.first).invoke(CollectionFactory.singleton(((BlockedEntry) this.second).id));
+                ((SelectionCallback) this.first).invoke(CollectionFactory.singleton(((BlockedNumber) this.second).id));
                 return Unit.INSTANCE;
             case 21:
-                ((ActivityCallback) this.first).invoke((BlockedEntry) this.second);
+                ((ActivityCallback) this.first).invoke((BlockedNumber) this.second);
                 return Unit.INSTANCE;
             // Adds the entry's id to the selected set. Unlike most other kinds, this one returns
             // Boolean.TRUE rather than the unit value.
             case 22: {
                 StateCell state = (StateCell) this.first;
-                state.setValue(SetUtils.plus((Set) state.getValue(), ((BlockedEntry) this.second).id));
+                state.setValue(SetUtils.plus((Set) state.getValue(), ((BlockedNumber) this.second).id));
                 return Boolean.TRUE;
             }
             case 23:
-                ((UnaryCallback) this.first).invoke((BlockedEntry) this.second);
+                ((UnaryCallback) this.first).invoke((BlockedNumber) this.second);
                 return Unit.INSTANCE;
             case 24:
                 // The store file name is the spec name plus ".preferences_pb". For example,
@@ -539,7 +539,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                     for (Object color : colorList) {
                         int next = position + 1;
                         if (position < 0) {
-                            ListErrors.throwIndexOverflow();
+                            Lists.throwIndexOverflow();
                             throw null;
                         }
                         if (((Number) color).intValue() == appIconColor) {

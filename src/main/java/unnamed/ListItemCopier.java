@@ -16,7 +16,7 @@ public final class ListItemCopier extends ly3 {
      */
     @Override
     public final void c(is0 args, ns composer, d88 slots, g8 anchor, uh6 invalidations) {
-        int start = ((xr4) args.f(0)).a;
+        int start = ((IntBox) args.f(0)).element;
         List items = (List) args.f(1);
         int count = ((Collection) items).size();
         for (int index = 0; index < count; index++) {

@@ -17,7 +17,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 
 // Collects emitted values; the type picks the action run for each one.
-public final class MultiActionEmitter implements EmitTarget {
+public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCollector {
     /**
      * type selects the branch in emit. this$0 must have the class that branch casts it to.
      */
@@ -30,10 +30,10 @@ public final class MultiActionEmitter implements EmitTarget {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 $completion) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation $completion) {
         switch (type) {
             case 0 -> {
-                ViewHolderRef this$oldRef = (ViewHolderRef) this.this$0;
+                HandwritingSession this$oldRef = (HandwritingSession) this.this$0;
                 // startStylusHandwriting needs API level 34 or higher, so older devices do nothing
                 // here.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -56,11 +56,11 @@ public final class MultiActionEmitter implements EmitTarget {
                     } else {
                         orderId = null;
                     }
-                    LogForest log = Logger3.log;
+                    Logger log = Logger3.a;
                     ProductOffer product = this$oldRef.pendingProduct;
                     log.info(Outlined.concat("[Billing] Purchase success: sku:", product != null ? product.sku : null, ", orderId:", orderId));
                 } else {
-                    Logger3.log.error(Outlined.appendCode(purchaseResult.billingResult.getResponseCode(), "[Billing] Purchase failed: "));
+                    Logger3.a.error(Outlined.appendCode(purchaseResult.billingResult.getResponseCode(), "[Billing] Purchase failed: "));
                 }
                 // The pending product is cleared after both success and failure, so a later result
                 // cannot log it again.
@@ -80,7 +80,7 @@ public final class MultiActionEmitter implements EmitTarget {
                     this$oldRef.add(interaction);
                 } else if (interaction instanceof FocusEnd) {
                     this$oldRef.remove(((FocusEnd) interaction).start);
-                } else if (interaction instanceof Item) {
+                } else if (interaction instanceof PressStart) {
                     this$oldRef.add(interaction);
                 } else if (interaction instanceof PressEnd) {
                     this$oldRef.remove(((PressEnd) interaction).start);
@@ -103,7 +103,7 @@ public final class MultiActionEmitter implements EmitTarget {
             }
             case 4 -> {
                 PHSplashActivity pHSplashActivity = (PHSplashActivity) this.this$0;
-                com.zipoapps.premiumhelper.a helper = PremiumHelperAccess.getInstance();
+                com.zipoapps.premiumhelper.a helper = ServiceLocator.k();
                 HelperPreferences preferences = helper.e;
                 SettingsStore settings = helper.j;
                 AnalyticsHub analytics = helper.n;
@@ -112,7 +112,7 @@ public final class MultiActionEmitter implements EmitTarget {
                 if (timer.startTime > 0L) {
                     timer.duration = SystemClock.elapsedRealtime() - timer.startTime;
                 }
-                SettingsStore settings2 = PremiumHelperAccess.getInstance().j;
+                SettingsStore settings2 = ServiceLocator.k().j;
                 Boolean introFirst = (Boolean) settings2.get(Settings.INTRO_BEFORE_PAYWALL);
                 SettingKey onboardingOfferingKey = Settings.ONBOARDING_OFFERING_DISABLED;
                 Boolean onboardingOfferingDisabled = (Boolean) settings.get(onboardingOfferingKey);
@@ -170,7 +170,7 @@ public final class MultiActionEmitter implements EmitTarget {
                 }
                 flow.add("main");
                 GrowableList flowSteps = Lists.build(flow);
-                ArrayList steps = new ArrayList<>(CollectionSizes.sizeOrDefault(flowSteps, 10));
+                ArrayList steps = new ArrayList<>(CollectionUtils.sizeOrDefault(flowSteps, 10));
                 ListIterator iterator = flowSteps.listIterator(0);
                 int index = 0;
                 while (true) {
@@ -194,7 +194,7 @@ public final class MultiActionEmitter implements EmitTarget {
                 boolean currentFlowIsTimedOut = pHSplashActivity.h;
                 SettingKey timeoutKey = Settings.SPLASH_INTERSTITIAL_TIMEOUT;
                 int timeoutValue = ((Number) Outlined.getSetting(timeoutKey, settings, timeoutKey)).intValue();
-                TimeUnitKind seconds = TimeUnitKind.SECONDS;
+                kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
                 // The timeout setting is read in seconds, turned into a duration, and converted
                 // back to seconds for the event.
                 long timeout = KeyUtils.toDuration(timeoutValue, seconds);
@@ -208,20 +208,20 @@ public final class MultiActionEmitter implements EmitTarget {
                 // Paywall_not_shown is sent only when a disable flag hid the paywall, not when the
                 // user is premium or has finished onboarding.
                 if (!showPaywall) {
-                    if ((Boolean) PremiumHelperAccess.getInstance().j.get(Settings.ONBOARDING_OFFERING_DISABLED)
-                            || (Boolean) PremiumHelperAccess.getInstance().j.get(Settings.PREMIUM_OFFERING_DISABLED)) {
-                        EventTracker.trackEvent(PremiumHelperAccess.getInstance().n.tracker, "Paywall_not_shown",
+                    if ((Boolean) ServiceLocator.k().j.get(Settings.ONBOARDING_OFFERING_DISABLED)
+                            || (Boolean) ServiceLocator.k().j.get(Settings.PREMIUM_OFFERING_DISABLED)) {
+                        EventTracker.trackEvent(ServiceLocator.k().n.tracker, "Paywall_not_shown",
                                 Collections.singletonMap("reason", "config"), 4);
                     }
                 }
                 // Intro_not_exists is sent when no intro activity class is configured, or when
                 // INTRO_ENABLED is false.
-                if (PremiumHelperAccess.getInstance().j.configuration.getIntroActivityClass() != null) {
-                    if (!(Boolean) PremiumHelperAccess.getInstance().j.get(Settings.INTRO_ENABLED)) {
-                        EventTracker.trackEvent(PremiumHelperAccess.getInstance().n.tracker, "Intro_not_exists", null, 6);
+                if (ServiceLocator.k().j.configuration.getIntroActivityClass() != null) {
+                    if (!(Boolean) ServiceLocator.k().j.get(Settings.INTRO_ENABLED)) {
+                        EventTracker.trackEvent(ServiceLocator.k().n.tracker, "Intro_not_exists", null, 6);
                     }
                 } else {
-                    EventTracker.trackEvent(PremiumHelperAccess.getInstance().n.tracker, "Intro_not_exists", null, 6);
+                    EventTracker.trackEvent(ServiceLocator.k().n.tracker, "Intro_not_exists", null, 6);
                 }
                 try {
                     if (showPaywall) {
@@ -230,7 +230,7 @@ public final class MultiActionEmitter implements EmitTarget {
                         if (introFirst && !introShown) {
                             pHSplashActivity.k();
                         } else {
-                            PaywallLauncher launcher = PremiumHelperAccess.getInstance().J;
+                            PaywallLauncher launcher = ServiceLocator.k().J;
                             PremiumScreenType origin = PremiumScreenType.START_LIKE_PRO;
                             Intent intent = ((StrategyChain) launcher.strategy).resolveIntent(pHSplashActivity, origin, null);
                             // A null intent is turned into an exception, which the handler below
@@ -244,11 +244,11 @@ public final class MultiActionEmitter implements EmitTarget {
                     } else if (!introShown) {
                         pHSplashActivity.k();
                     } else {
-                        pHSplashActivity.j(new Intent(pHSplashActivity, PremiumHelperAccess.getInstance().j.configuration.getMainActivityClass()));
+                        pHSplashActivity.j(new Intent(pHSplashActivity, ServiceLocator.k().j.configuration.getMainActivityClass()));
                     }
                 } catch (Exception e) {
-                    Logger3.log.exception(e, "PHSplashActivity: navigation failed");
-                    AnalyticsHub failureAnalytics = PremiumHelperAccess.getInstance().n;
+                    Logger3.a.exception(e, "PHSplashActivity: navigation failed");
+                    AnalyticsHub failureAnalytics = ServiceLocator.k().n;
                     Class<?> cls = e.getClass();
                     String errorType = KotlinClasses.factory.classOf(cls).simpleName();
                     if (errorType == null) {
@@ -300,8 +300,8 @@ public final class MultiActionEmitter implements EmitTarget {
                 if (hidden) {
                     overlay.release();
                 } else {
-                    TaskScope scope = overlay.scope;
-                    Coroutines.launch(scope, MainDispatcherHolder.dispatcher, null, new OverlayTask(overlay, null, (byte) 0), 2);
+                    ff1 scope = overlay.scope;
+                    Launcher.launch(scope, MainDispatcherHolder.dispatcher, null, new OverlayTask(overlay, null, (byte) 0), 2);
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
                 overlay.setVisibility(!hidden ? 0 : 8);

@@ -209,7 +209,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
     }
 
     private static EmptyResult updatePopupPosition(MultiCaseLambda self) {
-        PopupView popupView = (PopupView) self.arg1;
+        PopupLayout popupView = (PopupLayout) self.arg1;
         // The provider must be set before updatePosition, or the position is computed with the old
         // provider.
         popupView.setPositionProvider((PopupPositionProvider) self.arg2);
@@ -314,7 +314,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         String e164Number = cursor.getString(cursor.getColumnIndex("e164_number"));
         e164Number = e164Number == null ? originalNumber : e164Number;
 
-        String normalizedNumber = PhoneNumberUtils2.normalizePhoneNumber(e164Number);
+        String normalizedNumber = PhoneNumberUtils2.normalize(e164Number);
         // The lookup result, null when arg1 has no entry for the normalized number, becomes the
         // entry's contact name.
         String number = (String) ((HashMap) self.arg1).get(normalizedNumber);
@@ -332,8 +332,8 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         BlockedNumbersCallback callback = (BlockedNumbersCallback) self.arg2;
         Uri uri;
         ArrayList result = new ArrayList();
-        ArrayList sharedList = CommonsConstants.sharedList;
-        if (!ContextUtils.canAccessBlockedNumbers((Context) self.arg1)) {
+        ArrayList sharedList = AppUtils.COLOR_SUFFIXES;
+        if (!ContextUtils.isDefaultDialer((Context) self.arg1)) {
             callback.invoke(result);
             return Unit.INSTANCE;
         }
@@ -342,7 +342,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         String[] array = {"_id", "original_number", "e164_number"};
         // Each row is turned into a BlockedNumber by case 12, using `it` as the number-to-name map
         // and filling result.
-        ContextUtils.queryCursor((Context) self.arg1, uri, array, null, null, new MultiCaseLambda(it, result, (byte) 12), 60);
+        ContextUtils.query2((Context) self.arg1, uri, array, null, null, new MultiCaseLambda(it, result, (byte) 12), 60);
 
         List specificNumbers = new ArrayList();
         List anyNumbers = new ArrayList();
@@ -397,7 +397,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         // Focus goes to the edit text now, and DispatchLambda case 2 runs on it after the next
         // global layout.
         mEdiText.requestFocus();
-        ViewUtils.onGlobalLayout(mEdiText, new DispatchLambda((byte) 2, mEdiText));
+        ViewExtensions.runWhenReady(mEdiText, new DispatchLambda((byte) 2, mEdiText));
         View positiveButton = alertDialog.getButton(-1);
         OnActionCallback callback = (OnActionCallback) self.arg2;
         // The positive button gets its own listener holding the binding, callback and dialog.
@@ -465,10 +465,10 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         ToggleHandler toggleHandler = (ToggleHandler) self.arg1;
         // Hiding first when already shown makes the next call a real change, so a second block
         // also triggers a hide-then-show.
-        if ((Boolean) toggleHandler.shown.getValue()) {
-            toggleHandler.setShown(false);
+        if ((Boolean) toggleHandler.enabledState.getValue()) {
+            toggleHandler.setEnabled(false);
         }
-        toggleHandler.setShown(true);
+        toggleHandler.setEnabled(true);
         return Unit.INSTANCE;
     }
 

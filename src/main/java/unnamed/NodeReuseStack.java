@@ -77,7 +77,7 @@ public final class NodeReuseStack implements NodeApplier {
     @Override
     public final void reuse() {
         ComposeNode current = (ComposeNode) this.current;
-        ConverterBinding nodeState = current.nodes;
+        NodeChain nodeState = current.nodes;
         if (!current.isAttached()) {
             Requirements.fail("onReuse is only expected on attached node");
         }

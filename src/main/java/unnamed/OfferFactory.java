@@ -32,7 +32,7 @@ public final class OfferFactory {
     public final OfferDetails createOffer(List skuItems, boolean discount, boolean focus) {
         String formattingPrice;
         int ctaText;
-        SkuItem item = (SkuItem) CollectionUtils.firstItem(skuItems);
+        SkuItem item = (SkuItem) CollectionUtils.firstOrNull(skuItems);
         if (item != null) {
             if (discount && !focus) {
                 ctaText = R.string.ph_get_special_price;
@@ -118,7 +118,7 @@ public final class OfferFactory {
                 }
             } else {
                 LogLevel logLevel = LogLevel.LONG;
-                Logger logger = Logger3.Companion;
+                Logger logger = Logger3.a;
                 logger.tag("PremiumHelper");
                 logger.log("Formatting SKU price for offer: " + item);
                 if (!(item instanceof OneTimeItem)) {
@@ -210,7 +210,7 @@ public final class OfferFactory {
             }
             return new OfferDetails(formattingPrice, retailPrice, discount, ctaText, focus);
         } else {
-            ErrorLogger.error("Main Offer details not found");
+            Logger3.a.error("Main Offer details not found");
             return null;
         }
     }
@@ -221,7 +221,7 @@ public final class OfferFactory {
      */
     public final ArrayList getSkuIds(boolean discount, boolean focus) {
         ArrayList listOf = ArrayUtils.toArrayList(new SettingKey[]{discount && !focus ? Settings.skuIdsSpecialPrimary : Settings.skuIdsPrimary, discount && !focus ? Settings.skuIdsSpecialSecondary : null});
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(listOf, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(listOf, 10));
         for (SettingKey key : (ArrayList<SettingKey>) listOf) {
             arrayList.add((String) this.settings.get(key));
         }

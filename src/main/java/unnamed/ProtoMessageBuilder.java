@@ -34,28 +34,28 @@ public final class ProtoMessageBuilder extends MessageBuilder implements Message
                 if (message.isInitialized()) {
                     return message;
                 }
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(message);
             }
             case 1: {
                 RecordListMessage message = buildRecordList();
                 if (message.isInitialized()) {
                     return message;
                 }
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(message);
             }
             case 2: {
                 ItemListMessage message = buildItemList();
                 if (message.isInitialized()) {
                     return message;
                 }
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(message);
             }
             default: {
                 StringListMessage message = buildStringList();
                 if (message.isInitialized()) {
                     return message;
                 }
-                throw new UninitializedMessageException();
+                throw new UninitializedMessageException(message);
             }
         }
     }
@@ -75,7 +75,7 @@ public final class ProtoMessageBuilder extends MessageBuilder implements Message
                     try {
                         parsed = new EntryListMessage(input, extensions);
                     } catch (InvalidProtocolBufferException e) {
-                        partial = (EntryListMessage) e.unfinishedMessage;
+                        partial = (EntryListMessage) e.getUnfinishedMessage();
                         throw e;
                     }
                 } catch (Throwable th) {
@@ -95,7 +95,7 @@ public final class ProtoMessageBuilder extends MessageBuilder implements Message
                     try {
                         parsed = new RecordListMessage(input, extensions);
                     } catch (InvalidProtocolBufferException e2) {
-                        partial = (RecordListMessage) e2.unfinishedMessage;
+                        partial = (RecordListMessage) e2.getUnfinishedMessage();
                         throw e2;
                     }
                 } catch (Throwable th2) {
@@ -114,7 +114,7 @@ public final class ProtoMessageBuilder extends MessageBuilder implements Message
                     try {
                         parsed = new ItemListMessage(input, extensions);
                     } catch (InvalidProtocolBufferException e3) {
-                        partial = (ItemListMessage) e3.unfinishedMessage;
+                        partial = (ItemListMessage) e3.getUnfinishedMessage();
                         throw e3;
                     }
                 } catch (Throwable th3) {
@@ -135,7 +135,7 @@ public final class ProtoMessageBuilder extends MessageBuilder implements Message
                         // for the string kind.
                         parsed = new StringListMessage(input);
                     } catch (InvalidProtocolBufferException e4) {
-                        partial = (StringListMessage) e4.unfinishedMessage;
+                        partial = (StringListMessage) e4.getUnfinishedMessage();
                         throw e4;
                     }
                 } catch (Throwable th4) {

@@ -156,12 +156,12 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                         }
                         // Visits the ancestors of the root; the nearest focus target gets its state, the others become active parents.
                         ChainNode current = root.node;
-                        TreeNode layoutNode = NodeUtils.layoutNodeOf(root);
+                        LayoutTreeNode layoutNode = NodeUtils.layoutNodeOf(root);
                         int focusTargets = 0;
                         while (layoutNode != null) {
                             // Layout nodes whose head shows no kinds in mask 0x1400 among their
                             // children are skipped without walking their chain.
-                            if ((((ChainNode) layoutNode.nodes.head).childKinds & 0x1400) != 0) {
+                            if ((((ChainNode) layoutNode.chain.head).childKinds & 0x1400) != 0) {
                                 for (; current != null; current = current.parent) {
                                     int kinds = current.kinds;
                                     if ((kinds & 0x1400) != 0) {
@@ -187,7 +187,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                             }
                             layoutNode = layoutNode.parentNode();
                             if (layoutNode != null) {
-                                NodeChain chain = layoutNode.nodes;
+                                ModifierChain chain = layoutNode.chain;
                                 if (chain != null) {
                                     // Ancestor search continues from the tail of the parent's
                                     // chain; a parent without a chain ends the walk.
@@ -272,7 +272,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                     if (AppUtils.isQOrLater()) {
                         DeviceInfo config = new DeviceInfo(activity);
                         // Export starts from the last stored export path for blocked numbers.
-                        String path = Objects.requireNonNull(config.preferences.getString("last_blocked_numbers_export_path", ""));
+                        String path = Objects.requireNonNull(config.prefs.getString("last_blocked_numbers_export_path", ""));
                         new Lockable(activity, path, true, new ActionCallback(activity, (byte) 6));
                     } else {
                         activity.n(new ActionCallback(activity, (byte) 9), 2);
@@ -331,16 +331,16 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                 case 21: {
                     SettingsActivity activity = (SettingsActivity) receiver;
                     activity.getClass();
-                    HelperCompanion companion = com.zipoapps.premiumhelper.a.O;
+                    ServiceLocator companion = com.zipoapps.premiumhelper.a.O;
                     companion.getClass();
-                    if (((Boolean) HelperCompanion.getInstance().config.getIsEnabled()).booleanValue()) {
+                    if (((Boolean) ServiceLocator.getInstance().config.getIsEnabled()).booleanValue()) {
                         Intent customization = new Intent(activity.getApplicationContext(), (Class<?>) CustomizationActivity.class);
                         Intent launchIntent = activity.getIntent();
                         Collection iconIds = launchIntent.getIntegerArrayListExtra("app_icon_ids");
                         // Missing extras become an empty list and an empty name, so
                         // CustomizationActivity always receives both keys.
                         if (iconIds == null) {
-                            iconIds = EmptyLists.EMPTY;
+                            iconIds = EmptyItems.INSTANCE;
                         }
                         // Copied into an ArrayList because getIntegerArrayListExtra expects that
                         // type on the receiving side.
@@ -355,7 +355,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                         companion.getClass();
                         // When customization is not enabled, a dialog keyed by
                         // "settings_color_customization" is shown instead.
-                        HelperCompanion.getInstance().dialogs.show(activity, "settings_color_customization");
+                        ServiceLocator.getInstance().dialogs.show(activity, "settings_color_customization");
                     }
                     return Unit.INSTANCE;
                 }
@@ -376,14 +376,14 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                         Intent localeIntent = new Intent("android.settings.APP_LOCALE_SETTINGS");
                         localeIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
                         com.zipoapps.premiumhelper.a.O.getClass();
-                        HelperCompanion.getInstance().refresh();
+                        ServiceLocator.getInstance().refresh();
                         context.startActivity(localeIntent);
                     } catch (Exception e) {
                         try {
                             Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                             detailsIntent.setData(Uri.fromParts("package", context.getPackageName(), null));
                             com.zipoapps.premiumhelper.a.O.getClass();
-                            HelperCompanion.getInstance().refresh();
+                            ServiceLocator.getInstance().refresh();
                             context.startActivity(detailsIntent);
                         } catch (Exception e1) {
                             ContextUtils.showError(context, e1);

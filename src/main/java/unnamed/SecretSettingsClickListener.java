@@ -62,10 +62,10 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                     com.zipoapps.premiumhelper.ui.settings.secret.c.a target = ((MaterialButtonToggleGroup) binding.toggleGroup).getCheckedButtonId() == R.id.button_firebase ? com.zipoapps.premiumhelper.ui.settings.secret.c.a.Firebase : com.zipoapps.premiumhelper.ui.settings.secret.c.a.Toto;
                     switch (target) {
                         case Toto: {
-                            TaskScope scope = ActivityUtils2.scopeOf(viewModel);
+                            ff1 scope = ActivityUtils2.scopeOf(viewModel);
                             DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
                             // Toto work runs on the IO dispatcher inside the view model's scope.
-                            CoroutineLaunch.launch(scope, IoDispatcher.INSTANCE, null, new com.zipoapps.premiumhelper.ui.settings.secret.j(viewModel, null), 2);
+                            Launcher.launch(scope, IoDispatcher.INSTANCE, null, new com.zipoapps.premiumhelper.ui.settings.secret.j(viewModel, null), 2);
                             break;
                         }
                         case Firebase: {
@@ -74,13 +74,13 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                             do {
                                 current = state.getValue();
                             } while (!state.compareAndSet(current, new com.zipoapps.premiumhelper.ui.settings.secret.e(com.zipoapps.premiumhelper.ui.settings.secret.c.a.Firebase)));
-                            SettingsStore settingsStore = PremiumHelperAccess.getInstance().j;
+                            SettingsStore settingsStore = ServiceLocator.k().j;
                             CallbackAdapter onFetched = new CallbackAdapter((byte) 10, viewModel);
                             RemoteConfigWrapper remoteConfig = settingsStore.firebaseConfig.remoteConfig;
                             // Remote config must be set up before this button is used; otherwise
                             // this throws.
                             if (remoteConfig == null) {
-                                LateinitErrors.throwUninitialized("firebaseRemoteConfig");
+                                SelectionUtils.throwUninitialized("firebaseRemoteConfig");
                                 throw null;
                             }
                             // onFetched gets the view model once the fetch completes.
@@ -93,7 +93,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                LateinitErrors.throwUninitialized("binding");
+                SelectionUtils.throwUninitialized("binding");
                 throw null;
             }
             case 2: {
@@ -105,13 +105,13 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
             case 3: {
                 PhSecretSettingsActivity activity = this.invoke;
                 int i = PhSecretSettingsActivity.f;
-                PremiumHelperAccess.getInstance().J.N(activity, "PhSecretActivity");
+                ServiceLocator.k().J.N(activity, "PhSecretActivity");
                 return;
             }
             case 4: {
                 PhSecretSettingsActivity activity = this.invoke;
                 int i = PhSecretSettingsActivity.f;
-                SettingsStore settingsStore = PremiumHelperAccess.getInstance().j;
+                SettingsStore settingsStore = ServiceLocator.k().j;
                 // Only in debug mode are the session count and trial ids reset; otherwise a long
                 // toast is shown and J.N still runs.
                 if (settingsStore.appConfig.isDebugMode()) {
@@ -128,14 +128,14 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                         SettingKey trialProductIdKey = Settings.TRIAL_PRODUCT_ID;
                         settingsStore.put(trialProductIdKey, "test_premium_v1_trial_7d");
                     }
-                    PremiumHelperAccess.getInstance().J.N(activity, "PhSecretActivity");
+                    ServiceLocator.k().J.N(activity, "PhSecretActivity");
                     DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
                     // Runs in the app-wide scope, so it is not tied to this activity's lifetime.
-                    CoroutineLaunch.launch(AppScope.INSTANCE, IoDispatcher.INSTANCE, null, new CoroutineBlock(settingsStore, sessionCount, originalTrialId, null, (byte) 16), 2);
+                    Launcher.launch(AppScope.INSTANCE, IoDispatcher.INSTANCE, null, new CoroutineBlock(settingsStore, sessionCount, originalTrialId, null, (byte) 16), 2);
                     return;
                 }
                 Toast.makeText(activity, activity.getString(R.string.message_override_set_start_session), 1).show();
-                PremiumHelperAccess.getInstance().J.N(activity, "PhSecretActivity");
+                ServiceLocator.k().J.N(activity, "PhSecretActivity");
                 return;
             }
             case 5: {
@@ -153,7 +153,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
             case 7: {
                 PhSecretSettingsActivity activity = this.invoke;
                 int i = PhSecretSettingsActivity.f;
-                SettingsStore settingsStore = PremiumHelperAccess.getInstance().j;
+                SettingsStore settingsStore = ServiceLocator.k().j;
                 // The field and the stored string are set together so both agree on the forced
                 // source.
                 settingsStore.configSource = DefaultConfigSource.INSTANCE;
@@ -165,7 +165,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
             case 8: {
                 PhSecretSettingsActivity activity = this.invoke;
                 int i = PhSecretSettingsActivity.f;
-                SettingsStore settingsStore = PremiumHelperAccess.getInstance().j;
+                SettingsStore settingsStore = ServiceLocator.k().j;
                 settingsStore.configSource = TotoConfigSource.INSTANCE;
                 settingsStore.preferences.putString("forcedConfigSource", "toto");
                 Toast.makeText(activity, "Forcing TOTO config source as default.", 0).show();
@@ -174,7 +174,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
             default: {
                 PhSecretSettingsActivity activity = this.invoke;
                 int i = PhSecretSettingsActivity.f;
-                SettingsStore settingsStore = PremiumHelperAccess.getInstance().j;
+                SettingsStore settingsStore = ServiceLocator.k().j;
                 settingsStore.configSource = FirebaseConfigSource.INSTANCE;
                 settingsStore.preferences.putString("forcedConfigSource", "firebase");
                 Toast.makeText(activity, "Forcing Firebase config source as default.", 0).show();

@@ -23,7 +23,7 @@ public final class SecurityDialog implements SecurityResultListener {
    public final MyDialogViewPager viewPager;
    public final ResultCallback callback;
    public final SecurityTabsAdapter adapter;
-   public AppAlertDialog dialog;
+   public AlertDialogHolder dialog;
 
    /**
     * A showTabIndex of -1 shows every tab and lets the user switch between them. Any other index
@@ -37,14 +37,14 @@ public final class SecurityDialog implements SecurityResultListener {
       View view = LayoutInflater.from(activity).inflate(R.layout.dialog_security, null, false);
       // missingId follows each lookup, so the error names the first view that was not found.
       int missingId = R.id.dialog_holder;
-      RelativeLayout holder = (RelativeLayout)ViewFinder.findChild(R.id.dialog_holder, view);
+      RelativeLayout holder = (RelativeLayout)ViewFinder.findChildViewById(R.id.dialog_holder, view);
       if(holder != null) {
          MyScrollView scrollView = (MyScrollView)view;
          missingId = R.id.dialog_tab_layout;
-         TabLayout tabLayout = (TabLayout)ViewFinder.findChild(R.id.dialog_tab_layout, view);
+         TabLayout tabLayout = (TabLayout)ViewFinder.findChildViewById(R.id.dialog_tab_layout, view);
          if(tabLayout != null) {
             missingId = R.id.dialog_tab_view_pager;
-            MyDialogViewPager pager = (MyDialogViewPager)ViewFinder.findChild(R.id.dialog_tab_view_pager, view);
+            MyDialogViewPager pager = (MyDialogViewPager)ViewFinder.findChildViewById(R.id.dialog_tab_view_pager, view);
             if(pager != null) {
                ViewHolderRef binding = new ViewHolderRef();
                binding.root = scrollView;
@@ -61,7 +61,7 @@ public final class SecurityDialog implements SecurityResultListener {
                if(AppUtils.isROrLater()) {
                   // On R and later the biometric check is used, and on earlier releases the
                   // fingerprint check.
-                  biometricAvailable = ContextUtils.isBiometricUnavailable(activity);
+                  biometricAvailable = ContextUtils.isBiometricAvailable(activity);
                } else {
                   biometricAvailable = ContextUtils.isFingerprintAvailable(activity);
                }
@@ -86,7 +86,7 @@ public final class SecurityDialog implements SecurityResultListener {
                   int textColor = KeyUtils.getTextColor(textContext);
                   boolean showBiometricTab;
                   if(AppUtils.isROrLater()) {
-                     showBiometricTab = ContextUtils.isBiometricUnavailable(activity);
+                     showBiometricTab = ContextUtils.isBiometricAvailable(activity);
                   } else {
                      showBiometricTab = ContextUtils.isFingerprintAvailable(activity);
                   }
@@ -101,7 +101,7 @@ public final class SecurityDialog implements SecurityResultListener {
 
                      // The extra tab is placed at index 2, after the tabs already in the layout. A
                      // tab that is not attached to a TabLayout cannot resolve its title.
-                     TextEvent tab = tabLayout.i();
+                     TabLayout.Tab tab = tabLayout.newTab();
                      View parent = tab.parent;
                      if(parent == null) {
                         ErrorReporter.failWith("Tab not attached to a TabLayout");
@@ -109,12 +109,12 @@ public final class SecurityDialog implements SecurityResultListener {
                      }
 
                      tab.setText(parent.getResources().getText(titleId));
-                     tabLayout.a(tab, 2, tabLayout.c.isEmpty());
+                     tabLayout.addTab(tab, 2);
                   }
 
                   // Devices with dynamic colors use the dialog background color resource, and all
                   // others use the app background color.
-                  if(new DeviceInfo(activity).usesDynamicColors()) {
+                  if(new DeviceInfo(activity).isYouTheme()) {
                      tabLayout.setBackgroundColor(fragmentActivity.getResources()
                            .getColor(R.color.you_dialog_background_color));
                   } else {
@@ -123,7 +123,7 @@ public final class SecurityDialog implements SecurityResultListener {
                      tabLayout.setBackgroundColor(KeyUtils.getBackgroundColor(backgroundContext));
                   }
 
-                  tabLayout.setTabTextColors(TabLayout.f(textColor, textColor));
+                  tabLayout.setTabTextColors(textColor, textColor);
                   Context indicatorContext = scrollView.getContext();
                   indicatorContext.getClass();
                   tabLayout.setSelectedTabIndicatorColor(KeyUtils.getPrimaryColor(indicatorContext));
@@ -136,7 +136,7 @@ public final class SecurityDialog implements SecurityResultListener {
                   this.viewPager.setAllowSwiping(false);
                }
 
-               ActivityUtils.showDialog(activity, scrollView, ActivityUtils.dialogBuilder(activity)
+               ActivityUtils.showDialog$default(activity, scrollView, ActivityUtils.createPrompt(activity)
                      .onCancel(new CancelListenerLambda((byte)3, this))
                      .negativeButton(R.string.cancel, new ClickListenerLambda((byte)5, this)), 0,
                      null, false, new CallbackLambda((byte)6, this), 28);
@@ -147,7 +147,7 @@ public final class SecurityDialog implements SecurityResultListener {
 
       // This point is reached only when one of the view lookups above came back null.
       String resourceName = view.getResources().getResourceName(missingId);
-      BindingErrors.raise("Missing required view with ID: ".concat(resourceName));
+      ErrorUtils.raise("Missing required view with ID: ".concat(resourceName));
       throw null;
    }
 
@@ -162,7 +162,7 @@ public final class SecurityDialog implements SecurityResultListener {
       boolean finishing = this.activity.isFinishing();
       if(!finishing) {
          try {
-            BaseDialog shownDialog = this.dialog;
+            AlertDialogHolder shownDialog = this.dialog;
             if(shownDialog != null) {
                shownDialog.dismiss();
             }

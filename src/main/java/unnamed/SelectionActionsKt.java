@@ -110,7 +110,7 @@ public abstract class SelectionActionsKt {
         if ((dirty & 0xb6db) == 9362 && backend.isSkipping()) {
             backend.skipGroup();
         } else {
-            boolean hasLabel = blockedNumber.label != null;
+            boolean hasLabel = blockedNumber.contactName != null;
 
             backend.beginReplaceGroup(1347114133);
             Object cached = backend.rememberedValue();
@@ -271,9 +271,9 @@ public abstract class SelectionActionsKt {
                         SharedComposables.contentCopyIcon = copyIcon;
                     }
                     // Copy is placed before delete.
-                    items = ListBuilders.listOf(new ActionItem[]{new ActionItem(R.string.copy, copyIcon, mode, onCopy, tint), deleteItem});
+                    items = Lists.ofArray(new ActionItem[]{new ActionItem(R.string.copy, copyIcon, mode, onCopy, tint), deleteItem});
                 } else {
-                    items = ListBuilders.singletonListOf(deleteItem);
+                    items = Lists.singleton(deleteItem);
                 }
                 cached = ExtensionsKt.toImmutableList((Iterable) items);
                 backend.updateRememberedValue(cached);
@@ -502,11 +502,11 @@ public abstract class SelectionActionsKt {
         // Taking the minimum and maximum of the two indices makes the order of from and to
         // irrelevant. Both must be in the list: otherwise indexOf gives -1 and subList throws
         // IndexOutOfBoundsException.
-        List indices = ListBuilders.listOf(new Integer[]{blockedNumbers.indexOf(from), blockedNumbers.indexOf(to)});
+        List indices = Lists.ofArray(new Integer[]{blockedNumbers.indexOf(from), blockedNumbers.indexOf(to)});
 
         Set selected = (Set) selection.getValue();
         Iterable iterable = (Iterable) indices;
-        Comparable lowest = CollectionsExt.minimum(iterable);
+        Comparable lowest = CollectionUtils.minimum(iterable);
         int start = ((Number) lowest).intValue();
 
         Iterator iterator = iterable.iterator();
@@ -526,7 +526,7 @@ public abstract class SelectionActionsKt {
         // The upper bound is exclusive, hence the +1. For example, indices 5 and 2 give subList(2,
         // 6), which is four items.
         Iterable range = (Iterable) blockedNumbers.subList(start, ((Number) highest).intValue() + 1);
-        ArrayList ids = new ArrayList<>(IterableSizes.sizeOr(range, 10));
+        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOr(range, 10));
         for (BlockedNumber number : (Iterable<BlockedNumber>) range) {
             ids.add(Long.valueOf(number.id));
         }

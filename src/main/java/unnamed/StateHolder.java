@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one StateFlow, fixed at construction.
  */
-public final class StateHolder extends StateHolderBase {
+public final class StateHolder extends BackgroundValue {
     public final StateFlow value;
 
     public StateHolder(StateFlow stateFlow) {

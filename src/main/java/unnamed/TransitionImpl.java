@@ -4,6 +4,10 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,13 +48,13 @@ public class TransitionImpl extends TransitionBase {
         }
         if (transition instanceof TransitionSet) {
             TransitionSet transitionSet = (TransitionSet) transition;
-            int transitionCount = transitionSet.transitions.size();
+            int transitionCount = transitionSet.getTransitionCount();
             for (int i = 0; i < transitionCount; i++) {
                 Transition childTransition;
-                if (i < 0 || i >= transitionSet.transitions.size()) {
+                if (i < 0 || i >= transitionSet.getTransitionCount()) {
                     childTransition = null;
                 } else {
-                    childTransition = (Transition) transitionSet.transitions.get(i);
+                    childTransition = transitionSet.getTransitionAt(i);
                 }
                 addTargets(childTransition, list);
             }
@@ -221,13 +225,13 @@ public class TransitionImpl extends TransitionBase {
         if (transition instanceof TransitionSet) {
             TransitionSet transitionSet = (TransitionSet) transition;
 
-            int transitionCount = transitionSet.transitions.size();
+            int transitionCount = transitionSet.getTransitionCount();
             for (int i = 0; i < transitionCount; i++) {
                 Transition childTransition;
-                if (i < 0 || i >= transitionSet.transitions.size()) {
+                if (i < 0 || i >= transitionSet.getTransitionCount()) {
                     childTransition = null;
                 } else {
-                    childTransition = (Transition) transitionSet.transitions.get(i);
+                    childTransition = transitionSet.getTransitionAt(i);
                 }
                 swapTargets(childTransition, views, newTargets);
             }

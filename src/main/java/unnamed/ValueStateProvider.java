@@ -13,7 +13,7 @@ public abstract class ValueStateProvider {
       return new ProvidedEntry(this, key, key == null, null, true);
    }
    
-   public StateHolder getStateStore() {
+   public LocalValueHolder getStateStore() {
       return this.stateStore;
    }
    
@@ -21,7 +21,7 @@ public abstract class ValueStateProvider {
     * Reuses obj when it fits the key and otherwise builds a new holder. A dynamic holder has its
     * value updated. A static holder is kept only when its value is equal.
     */
-   public final StateHolder resolveState(ProvidedEntry key, StateHolder obj) {
+   public final LocalValueHolder resolveState(ProvidedEntry key, LocalValueHolder obj) {
       Object existing = null;
       if (obj instanceof DynamicStateHolder) {
          if (key.isDynamic) {
@@ -57,6 +57,6 @@ public abstract class ValueStateProvider {
          StaticStateHolder staticHolder = new StaticStateHolder(value);
          return staticHolder;
       }
-      return (StateHolder)existing;
+      return (LocalValueHolder)existing;
    }
 }

@@ -1,0 +1,9 @@
+package com.simplemobiletools.commons.activities;
+
+import unnamed.Function1;
+
+/**
+ * What receives the loaded list of blocked numbers.
+ */
+public interface BlockedNumbersCallback extends Function1 {
+}

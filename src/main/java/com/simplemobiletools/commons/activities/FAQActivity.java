@@ -1,0 +1,9 @@
+package com.simplemobiletools.commons.activities;
+
+import unnamed.ActivityHost;
+
+/**
+ * The commons FAQ screen.
+ */
+public class FAQActivity extends ActivityHost {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One action of the commons action row: title, icon, overflow mode, action and tint.
+ */
+public final class ActionItem {
+    public final int titleRes;
+    public final VectorIcon icon;
+    public final OverflowMode overflowMode;
+    public final Thunk action;
+    public final ColorValue tint;
+
+    public ActionItem(int titleRes, VectorIcon icon, OverflowMode overflowMode, Thunk action, ColorValue tint) {
+        this.titleRes = titleRes;
+        this.icon = icon;
+        this.overflowMode = overflowMode;
+        this.action = action;
+        this.tint = tint;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Activity actions posted to the main thread, picked by kind (1: hide the keyboard).
+ */
+public final class ActivityRunnable implements Runnable {
+    public final Activity activity;
+    public final byte kind;
+
+    public ActivityRunnable(Activity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    // SCAFFOLD B5
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a list adapter calls when an item is clicked (the item is the argument).
+ */
+public interface AdapterCallback extends Function1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What receives the result of the biometric prompt of ActivityUtils.authenticate.
+ */
+public interface AuthListener {
+}

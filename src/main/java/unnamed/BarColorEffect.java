@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A merged commons lambda class: the effect that sets the system bar colour.
+ */
+public final class BarColorEffect implements ValueMapper {
+    public final StatusBarController controller;
+    public final long color;
+    public final byte kind;
+
+    public BarColorEffect(StatusBarController controller, long color, byte kind) {
+        this.controller = controller;
+        this.color = color;
+        this.kind = kind;
+    }
+
+    // SCAFFOLD B1
+    @Override
+    public Object invoke(Object p1) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of SelectionActionsKt.BlockedNumberItem.
+ */
+public final class BlockedNumberItemRestart implements Function2 {
+    public final Modifier modifier;
+    public final BlockedNumber blockedNumber;
+    public final SelectionHandler selectionHandler;
+    public final ItemAction itemAction;
+    public final boolean selected;
+    public final int changed;
+
+    public BlockedNumberItemRestart(Modifier modifier, BlockedNumber blockedNumber, SelectionHandler selectionHandler, ItemAction itemAction, boolean selected, int changed) {
+        this.modifier = modifier;
+        this.blockedNumber = blockedNumber;
+        this.selectionHandler = selectionHandler;
+        this.itemAction = itemAction;
+        this.selected = selected;
+        this.changed = changed;
+    }
+
+    // SCAFFOLD B1
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog cancel listeners, picked by kind (3: the security dialog was cancelled).
+ */
+public final class CancelListenerLambda implements DialogInterface.OnCancelListener {
+    public final byte kind;
+    public final Object target;
+
+    public CancelListenerLambda(byte kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // SCAFFOLD B3
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        throw new UnsupportedOperationException();
+    }
+}

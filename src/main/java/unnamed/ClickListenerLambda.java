@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button listeners, picked by kind (5: the security dialog's cancel button).
+ */
+public final class ClickListenerLambda implements DialogInterface.OnClickListener {
+    public final byte kind;
+    public final Object target;
+
+    public ClickListenerLambda(byte kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // SCAFFOLD B3
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Dialog button click listeners picked by kind (1: a text-input dialog's positive button, holding
+ * the binding, the action and the dialog).
+ */
+public final class ClickListenerPlus implements View.OnClickListener {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ClickListenerPlus(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    // SCAFFOLD B5
+    @Override
+    public void onClick(View view) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An event of the maker's contact model (birthday, anniversary...): a date value and its type.
+ */
+public class ContactEvent {
+    public String value;
+    public int type;
+}

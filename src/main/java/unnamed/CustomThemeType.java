@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The commons theme type of a user-customized theme.
+ */
+public class CustomThemeType {
+}

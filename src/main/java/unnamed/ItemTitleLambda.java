@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Commons composable lambda: a blocked-number row title; kind picks the body.
+ */
+public final class ItemTitleLambda implements Function2 {
+    public final BlockedNumber blockedNumber;
+    public final Modifier modifier;
+    public final byte kind;
+
+    public ItemTitleLambda(BlockedNumber blockedNumber, Modifier modifier, byte kind) {
+        this.blockedNumber = blockedNumber;
+        this.modifier = modifier;
+        this.kind = kind;
+    }
+
+    // SCAFFOLD B1
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        throw new UnsupportedOperationException();
+    }
+}

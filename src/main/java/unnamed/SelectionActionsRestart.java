@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of SelectionActionsKt.SelectionActions.
+ */
+public final class SelectionActionsRestart implements Function2 {
+    public final int count;
+    public final Thunk onDelete;
+    public final Thunk onCopy;
+    public final ColorValue tint;
+    public final int changed;
+
+    public SelectionActionsRestart(int count, Thunk onDelete, Thunk onCopy, ColorValue tint, int changed) {
+        this.count = count;
+        this.onDelete = onDelete;
+        this.onCopy = onCopy;
+        this.tint = tint;
+        this.changed = changed;
+    }
+
+    // SCAFFOLD B1
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        throw new UnsupportedOperationException();
+    }
+}

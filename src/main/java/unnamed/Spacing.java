@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One commons spacing set.
+ */
+public class Spacing {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The commons spacing values read from SpacingLocals.
+ */
+public class SpacingValues {
+    public Spacing base; // SCAFFOLD B1
+}

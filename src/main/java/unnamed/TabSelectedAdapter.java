@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Tab-selected listeners, picked by kind (1: hands the selected tab to a callback).
+ */
+public final class TabSelectedAdapter implements TabLayout.OnTabSelectedListener {
+    public final byte kind;
+    public final Function1 onTabSelected;
+
+    public TabSelectedAdapter(byte kind, Function1 onTabSelected) {
+        this.kind = kind;
+        this.onTabSelected = onTabSelected;
+    }
+
+    // SCAFFOLD B3
+    @Override
+    public void onTabSelected(TabLayout.Tab tab) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD B3
+    @Override
+    public void onTabUnselected(TabLayout.Tab tab) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD B3
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+package com.android.billingclient.api;
+
+/**
+ * Stand-in for Google Play Billing's BillingClientStateListener under its real name.
+ */
+public interface BillingClientStateListener {
+    void onBillingSetupFinished(BillingResult billingResult); // SCAFFOLD C3
+
+    void onBillingServiceDisconnected(); // SCAFFOLD C3
+}

@@ -1,0 +1,13 @@
+package com.applovin.impl;
+
+import android.view.View;
+
+/**
+ * Stand-in for an obfuscated AppLovin SDK class under its shipped name.
+ */
+public class e1 {
+    // SCAFFOLD D6
+    public static void g(e1 target, View view) {
+        throw new UnsupportedOperationException();
+    }
+}

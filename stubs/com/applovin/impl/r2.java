@@ -1,0 +1,7 @@
+package com.applovin.impl;
+
+/**
+ * Stand-in for an obfuscated AppLovin SDK internal class under its shipped name.
+ */
+public class r2 {
+}

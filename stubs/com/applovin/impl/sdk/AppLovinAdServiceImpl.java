@@ -1,0 +1,16 @@
+package com.applovin.impl.sdk;
+
+import com.applovin.sdk.AppLovinAdLoadListener;
+
+import org.json.JSONObject;
+
+/**
+ * Stand-in for AppLovin's internal AppLovinAdServiceImpl under its shipped name; only the static
+ * ad-loaded hook InAppReviewCallback calls.
+ */
+public class AppLovinAdServiceImpl {
+    // SCAFFOLD D6
+    public static void a(AppLovinAdServiceImpl service, AppLovinAdLoadListener listener, JSONObject json, com.applovin.impl.u source, com.applovin.impl.sdk.ad.b ad) {
+        throw new UnsupportedOperationException();
+    }
+}

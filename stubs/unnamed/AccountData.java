@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for an unidentified value ScreenState holds.
+ */
+public class AccountData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for an unidentified logger ComponentHolder wires.
+ */
+public interface ActionLogger {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for an enum of START, END and CENTER (library undetermined) under the name the files use.
+ */
+public enum AlignmentMode {
+    START, END, CENTER // SCAFFOLD D5
+}

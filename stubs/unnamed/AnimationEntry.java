@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState.
+ */
+public class AnimationEntry {
+    public boolean needsReset; // SCAFFOLD D3
+    public boolean finished; // SCAFFOLD D3
+    public long startOffsetNanos; // SCAFFOLD D3
+    public MutableStateHolder value; // SCAFFOLD D3
+    public TimedAnimation animation; // SCAFFOLD D3
+    public Owner owner; // SCAFFOLD D3
+
+    /** Stand-in for the transition that owns the animation state. */
+    public static class Owner {
+        public MutableStateHolder runningState; // SCAFFOLD D3
+    }
+}

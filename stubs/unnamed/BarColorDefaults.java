@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for Material3's TopAppBarDefaults.topAppBarColors under the name the files use.
+ */
+public final class BarColorDefaults {
+    private BarColorDefaults() {
+    }
+
+    // SCAFFOLD B1
+    public static BarColors colors(long containerColor, long scrolledContainerColor, long navigationIconColor, Composer composer, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+}

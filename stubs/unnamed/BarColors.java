@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's TopAppBarColors under the name the files use.
+ */
+public class BarColors {
+}

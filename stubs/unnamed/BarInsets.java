@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's WindowInsets under the name the files use.
+ */
+public class BarInsets {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.android.billingclient.api.BillingResult;
+
+/**
+ * Stand-in for the premium helper's Play Billing result checks under the name the files use.
+ */
+public final class BillingResults {
+    private BillingResults() {
+    }
+
+    // SCAFFOLD C3: whether the response code is OK
+    public static boolean isOk(BillingResult result) {
+        throw new UnsupportedOperationException();
+    }
+}

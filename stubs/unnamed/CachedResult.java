@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for an unidentified cached result.
+ */
+public class CachedResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the unidentified interface NoArgCallback extends.
+ */
+public interface CallbackBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for DivKit DivTransitionTrigger.Converter under the name the files use.
+ */
+public class ChangeTypeConverter {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's input-method session under the name the files use: a lock, a closed
+ * flag and weakly held connections.
+ */
+public class ConnectionPool {
+    public final ContextWrapperHolder owner;
+    public final Thunk factory;
+    public final Object lock = new Object();
+    public boolean closed; // SCAFFOLD D3
+    public ObjectArrayList connections; // SCAFFOLD D3
+
+    public ConnectionPool(ContextWrapperHolder owner, Thunk factory) {
+        this.owner = owner;
+        this.factory = factory;
+    }
+}

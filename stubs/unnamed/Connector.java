@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's input connection under the name the files use.
+ */
+public interface Connector {
+    // SCAFFOLD D3
+    void closeConnection();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the unidentified base ZeroValue extends: an int constant.
+ */
+public abstract class ConstantValue {
+    public abstract int getValue(); // SCAFFOLD D6
+}

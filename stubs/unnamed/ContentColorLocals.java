@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Material3's LocalContentColor under the name the files use.
+ */
+public final class ContentColorLocals {
+    private ContentColorLocals() {
+    }
+
+    public static fi3 localContentColor; // SCAFFOLD B1
+}

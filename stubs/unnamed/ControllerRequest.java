@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the unidentified request CanHandleHelper passes on.
+ */
+public interface ControllerRequest {
+}

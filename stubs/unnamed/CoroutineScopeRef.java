@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the DisposableEffectScope a Compose effect receives.
+ */
+public class CoroutineScopeRef {
+}

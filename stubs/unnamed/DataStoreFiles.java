@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Stand-in for androidx.datastore's DataStoreFile.dataStoreFile under the name the files use.
+ */
+public final class DataStoreFiles {
+    private DataStoreFiles() {
+    }
+
+    // SCAFFOLD D6
+    public static File dataStoreFile(Context context, String fileName) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's selection Handle under the name the files use.
+ */
+public enum DragHandle {
+    Cursor
+}

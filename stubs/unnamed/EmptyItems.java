@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for kotlin.collections.EmptyList under the name the files use.
+ */
+public final class EmptyItems {
+    private EmptyItems() {
+    }
+
+    public static List INSTANCE; // SCAFFOLD B5
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.enums.EnumEntries under the name the files use.
+ */
+public interface EnumEntryList {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the stdlib's iterator-exhausted thrower (NoSuchElementException) under the name the files use.
+ */
+public final class ErrorLogger {
+    private ErrorLogger() {
+    }
+
+    // SCAFFOLD D4
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the Kotlin runtime's error throwers under the name the files use; raise throws the
+ * NullPointerException of a view binding's "Missing required view".
+ */
+public final class ErrorUtils {
+    // SCAFFOLD A5
+    public static void raise(String message) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D6: require -> IllegalArgumentException
+    public static void illegalArgument(String message) {
+        throw new UnsupportedOperationException();
+    }
+}

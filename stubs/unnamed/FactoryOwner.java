@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the fragment or activity whose default view-model factory LambdaDispatcher kind 25
+ * falls back to.
+ */
+public interface FactoryOwner {
+    // SCAFFOLD D6
+    ProviderFactory getDefaultViewModelProviderFactory();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory under the name the files
+ * use.
+ */
+public interface FactoryProvider {
+    // SCAFFOLD D6
+    ProviderFactory getDefaultViewModelProviderFactory();
+}

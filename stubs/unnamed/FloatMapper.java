@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation-core's Easing (a float-to-float mapping) under the name the files
+ * use.
+ */
+public interface FloatMapper {
+    // SCAFFOLD D3
+    float apply(float value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's TextPreparedSelectionState (the cached x position) under the
+ * name the files use.
+ */
+public class Focus {
+    public Object focusedView; // SCAFFOLD D3: cachedX
+}

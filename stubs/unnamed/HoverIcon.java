@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's PointerIcon under the name the files use.
+ */
+public interface HoverIcon {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's Interaction under the name the files use.
+ */
+public interface InteractionEvent {
+}

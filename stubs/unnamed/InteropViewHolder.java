@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's AndroidViewHolder (a ViewGroup around an interop view) under the name
+ * the files use.
+ */
+public class InteropViewHolder extends android.widget.FrameLayout {
+    public android.view.View view; // SCAFFOLD D3
+    public Thunk resetCallback; // SCAFFOLD D3
+
+    public InteropViewHolder(android.content.Context context) {
+        super(context);
+    }
+}

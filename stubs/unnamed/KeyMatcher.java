@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's Key equality (on packed key codes) under the name the files use.
+ */
+public final class KeyMatcher {
+    private KeyMatcher() {
+    }
+
+    // SCAFFOLD D3
+    public static boolean matches(long first, long second) {
+        throw new UnsupportedOperationException();
+    }
+}

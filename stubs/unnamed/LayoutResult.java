@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's MeasureResult under the name the files use.
+ */
+public interface LayoutResult {
+}

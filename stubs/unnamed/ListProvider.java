@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines' Deferred as read after completion, under the name the files
+ * use.
+ */
+public interface ListProvider {
+    // SCAFFOLD D6
+    Object getCompleted();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the unidentified suspend loader of DispatchFunction2 case 2 under the name the files
+ * use.
+ */
+public interface Loader {
+    // SCAFFOLD D6
+    Object load(Continuation continuation);
+}

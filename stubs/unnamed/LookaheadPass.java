@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's LookaheadPassDelegate under the name the files use.
+ */
+public class LookaheadPass {
+    public boolean invalidated; // SCAFFOLD D3
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for DivKit DivTooltipModeModal (no fields) under the name the files use.
+ */
+public class ModalDialogValue {
+}

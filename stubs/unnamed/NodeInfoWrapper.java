@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+/**
+ * Stand-in for AccessibilityNodeInfoCompat under the name the files use.
+ */
+public class NodeInfoWrapper {
+    public AccessibilityNodeInfo info; // SCAFFOLD D3
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's DelegatableNodeKt.requireLayoutNode under the name the files use.
+ */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    // SCAFFOLD D3
+    public static LayoutTreeNode layoutNodeOf(Object node) {
+        throw new UnsupportedOperationException();
+    }
+}

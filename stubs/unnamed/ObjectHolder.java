@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name the files use.
+ */
+public class ObjectHolder {
+    public Object value; // SCAFFOLD D3
+}

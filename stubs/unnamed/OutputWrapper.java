@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * Stand-in for AndroidX DataStore's UncloseableOutputStream under the name the files use.
+ */
+public class OutputWrapper extends OutputStream {
+    public final FileOutputStream output;
+
+    public OutputWrapper(FileOutputStream output) {
+        this.output = output;
+    }
+
+    // SCAFFOLD D4
+    @Override
+    public void write(int b) {
+        throw new UnsupportedOperationException();
+    }
+}

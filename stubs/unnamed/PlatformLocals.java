@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's LocalHapticFeedback under the name the files use.
+ */
+public final class PlatformLocals {
+    private PlatformLocals() {
+    }
+
+    public static fi3 localFeedback; // SCAFFOLD B1
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the unidentified value TiConstants names.
+ */
+public enum PresetValue {
+    DEFAULT // SCAFFOLD D6
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the premium helper's product being bought under the name the files use.
+ */
+public class ProductOffer {
+    public String sku; // SCAFFOLD C3
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.android.billingclient.api.Purchase;
+
+/**
+ * Stand-in for the premium helper's wrapper around a Play Billing purchase under the name the files use.
+ */
+public class PurchaseWrapper {
+    public Purchase purchase; // SCAFFOLD C3
+}

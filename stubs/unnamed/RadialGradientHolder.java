@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for DivKit's radial variant of the gradient union under the name the files use.
+ */
+public final class RadialGradientHolder extends BackgroundValue {
+    public final Object value;
+
+    public RadialGradientHolder(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.coroutines' StateFlow under the name the files use.
+ */
+public interface ReadableState {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.Reader;
+
+/**
+ * Stand-in for kotlin.io.TextStreamsKt.readText under the name the files use.
+ */
+public final class ReaderExtensions {
+    private ReaderExtensions() {
+    }
+
+    // SCAFFOLD B2
+    public static String readText(Reader reader) {
+        throw new UnsupportedOperationException();
+    }
+}

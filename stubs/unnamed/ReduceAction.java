@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose ui's Placeable under the name the files use.
+ */
+public class ReduceAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the unidentified base class DelegatingRef extends.
+ */
+public abstract class RefEntry {
+}

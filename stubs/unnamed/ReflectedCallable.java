@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.reflect.KCallable under the name the files use.
+ */
+public interface ReflectedCallable {
+}

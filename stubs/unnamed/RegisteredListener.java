@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a listener kept in a ListenerRegistry.
+ */
+public class RegisteredListener {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's throwIllegalArgumentException helper under the name the files use.
+ */
+public final class Requirements {
+    private Requirements() {
+    }
+
+    // SCAFFOLD D3
+    public static void fail(String message) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the unidentified value ResumeContinuation spills across a suspension.
+ */
+public class ResultHolder {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for an R8-merged Runnable (a `kind` byte picks a case) under the name the files use; kind 5 hands a pending result on for ViewTransitionRunnable.
+ */
+public class ResultSink implements Runnable {
+    public final Object owner;
+    public final boolean flag;
+    public final Object result;
+    public final byte kind;
+
+    public ResultSink(Object owner, boolean flag, Object result, byte kind) {
+        this.owner = owner;
+        this.flag = flag;
+        this.result = result;
+        this.kind = kind;
+    }
+
+    // SCAFFOLD D5
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
+}

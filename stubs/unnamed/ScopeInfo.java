@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin-reflect's GivenFunctionsMemberScope under the name the files use; label is its
+ * containing class.
+ */
+public class ScopeInfo {
+    public Object label; // SCAFFOLD D4
+}

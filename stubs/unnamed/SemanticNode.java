@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's SemanticsNode under the name the files use.
+ */
+public class SemanticNode {
+    public LayoutTreeNode layoutNode; // SCAFFOLD D3
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose ui listener told when a tracked semantics node changes, under the name
+ * the files use.
+ */
+public interface SemanticsListener {
+    // SCAFFOLD D3
+    void onNodeChanged(OwnerView view, int semanticsId, boolean tracked);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Stand-in for androidx.datastore.core.Serializer under the name the files use.
+ */
+public interface SessionSerializerContract {
+    Object getDefaultValue(); // SCAFFOLD D4
+
+    Object readFrom(InputStream input, Continuation continuation) throws IOException; // SCAFFOLD D4
+
+    Object writeTo(Object value, OutputStream output, Continuation continuation) throws IOException; // SCAFFOLD D4
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Stand-in for kotlin.collections.SetsKt.plus under the name the files use.
+ */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    // SCAFFOLD B1
+    public static Set plus(Set set, Object element) {
+        throw new UnsupportedOperationException();
+    }
+}

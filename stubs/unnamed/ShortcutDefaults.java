@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose foundation key-mapping value (read and unused by DispatchFunction2) under
+ * the name the files use.
+ */
+public final class ShortcutDefaults {
+    private ShortcutDefaults() {
+    }
+
+    public static int value; // SCAFFOLD D3
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the premium helper's purchasable item base under the name the files use.
+ */
+public abstract class SkuItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose text-input callback.
+ */
+public class SlotCallback {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's window-insets rulers key under the name the files use.
+ */
+public interface SlotKey {
+}

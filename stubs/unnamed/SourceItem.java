@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for an unidentified array element type.
+ */
+public class SourceItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for an unidentified provider ComponentHolder wires.
+ */
+public interface SourceProvider {
+}

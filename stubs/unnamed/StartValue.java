@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for DivKit StartDestination (no fields) under the name the files use.
+ */
+public class StartValue {
+}

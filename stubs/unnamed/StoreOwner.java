@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.lifecycle's ViewModelStoreOwner under the name the files use.
+ */
+public interface StoreOwner {
+}

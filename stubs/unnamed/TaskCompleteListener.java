@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Stand-in for an R8-merged Play services task listener class (kind picks the body) under the name the files use.
+ */
+public class TaskCompleteListener implements OnCompleteListener {
+    public final byte kind;
+    public final Object callback;
+
+    public TaskCompleteListener(byte kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    // SCAFFOLD C7
+    @Override
+    public void onComplete(Task task) {
+        throw new UnsupportedOperationException();
+    }
+}

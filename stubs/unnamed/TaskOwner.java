@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the unidentified owner whose cached value ResetAsyncTask clears.
+ */
+public class TaskOwner {
+    public Object current; // SCAFFOLD D6
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Material's TabLayout.Tab as a tab callback reads it (its text), under the name the
+ * files use.
+ */
+public class TextEvent {
+    public CharSequence text; // SCAFFOLD B3
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for threetenbp's ChronoUnit under the name ZonedDateTimeBase uses.
+ */
+public enum TimeUnitKind {
+    NANOS // SCAFFOLD D4
+}

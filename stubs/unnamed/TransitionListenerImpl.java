@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.transition.Transition;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for the listener of FragmentTransitionSupport.scheduleRemoveTargets under the name the files use.
+ */
+public class TransitionListenerImpl implements Transition.TransitionListener {
+    public final Object owner;
+    public final Object enterTransition;
+    public final ArrayList enteringViews;
+    public final Object exitTransition;
+    public final ArrayList exitingViews;
+
+    public TransitionListenerImpl(Object owner, Object enterTransition, ArrayList enteringViews, Object exitTransition, ArrayList exitingViews) {
+        this.owner = owner;
+        this.enterTransition = enterTransition;
+        this.enteringViews = enteringViews;
+        this.exitTransition = exitTransition;
+        this.exitingViews = exitingViews;
+    }
+
+    // SCAFFOLD D5
+    @Override
+    public void onTransitionStart(Transition transition) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D5
+    @Override
+    public void onTransitionEnd(Transition transition) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D5
+    @Override
+    public void onTransitionCancel(Transition transition) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D5
+    @Override
+    public void onTransitionPause(Transition transition) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D5
+    @Override
+    public void onTransitionResume(Transition transition) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlinx.serialization's SerialDescriptor under the name the files use.
+ */
+public interface TypeDescriptor {
+}

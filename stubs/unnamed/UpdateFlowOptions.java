@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Play's AppUpdateOptions under the name the files use.
+ */
+public class UpdateFlowOptions {
+}

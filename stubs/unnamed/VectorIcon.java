@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ImageVector under the name the files use.
+ */
+public final class VectorIcon {
+}

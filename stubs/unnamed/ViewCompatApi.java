@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Stand-in for androidx.core.view.ViewCompat's static helpers under the name the files use.
+ */
+public final class ViewCompatApi {
+    private ViewCompatApi() {
+    }
+
+    // SCAFFOLD D5
+    public static void setTransitionName(View view, String transitionName) {
+        throw new UnsupportedOperationException();
+    }
+}

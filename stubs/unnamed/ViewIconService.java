@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for AndroidComposeView's pointer icon service object under the name the files use.
+ */
+public class ViewIconService implements IconServiceHandle {
+    public ComposeHostView view; // SCAFFOLD D3
+}

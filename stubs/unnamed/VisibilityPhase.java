@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's EnterExitState under the name the files use.
+ */
+public enum VisibilityPhase {
+    PreEnter, Visible, PostExit // SCAFFOLD D3
+}

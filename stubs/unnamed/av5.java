@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's MeasurePolicy under the name the files use.
+ */
+public interface av5 {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for a merged composable lambda ComposeLambda names ks; kind picks the body.
+ */
+public final class ks implements Function2 {
+    public final f01 content;
+    public final byte kind;
+
+    public ks(f01 content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    // SCAFFOLD D3
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        throw new UnsupportedOperationException();
+    }
+}

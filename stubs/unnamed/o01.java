@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a ComposableSingletons lambda under the name ComposeLambda uses.
+ */
+public final class o01 {
+    private o01() {
+    }
+
+    public static f01 a; // SCAFFOLD D3
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for static kotlinx.coroutines helpers reached through su4 (cancel(CoroutineContext,
+ * CancellationException)).
+ */
+public final class su4 {
+    private su4() {
+    }
+
+    // SCAFFOLD D3
+    public static void m(ue1 context, java.util.concurrent.CancellationException cause) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for okio's Source under the obfuscated name the files use.
+ */
+public interface ua8 {
+    long read(qe0 sink, long byteCount); // SCAFFOLD D6
+
+    tv8 timeout(); // SCAFFOLD D6
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the dimensions CompositionLocal that ComposeLambda reads as zz1.b (holding a yz1).
+ */
+public final class zz1 {
+    private zz1() {
+    }
+
+    public static fi3 b; // SCAFFOLD D3
+}

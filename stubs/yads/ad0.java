@@ -1,0 +1,7 @@
+package yads;
+
+/**
+ * Stand-in for an obfuscated Yandex Mobile Ads SDK class that serves as an ln0 listener.
+ */
+public class ad0 implements ln0 {
+}
