@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Media3's AacUtil.Config under the name the files use.
  */
 public class AacConfig {
-    public String codecs; // SCAFFOLD D2
-    public int sampleRate; // SCAFFOLD D2
-    public int channelCount; // SCAFFOLD D2
+    public String codecs;
+    public int sampleRate;
+    public int channelCount;
 }

@@ -4,6 +4,6 @@ package unnamed;
  * Stand-in for the premium helper's ad networks under the name the files use (shipped as u41).
  */
 public enum AdProvider {
-    ADMOB, // SCAFFOLD C8
-    APPLOVIN // SCAFFOLD C8
+    ADMOB,
+    APPLOVIN
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for an enum of START, END and CENTER (library undetermined) under the name the files use.
  */
 public enum AlignmentMode {
-    START, END, CENTER // SCAFFOLD D5
+    START, END, CENTER
 }

@@ -3,14 +3,13 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Stand-in for the premium helper's analytics sender; only the call ActionRunner makes.
+ * Stand-in for the premium helper's analytics sender under the name ActionRunner calls.
  */
 public final class AnalyticsEvents {
     private AnalyticsEvents() {
     }
 
-    // SCAFFOLD C8
     public static void l(Object analytics, String event, Map params, int mask) {
-        throw new UnsupportedOperationException();
+        EventTracker.trackEvent(((AnalyticsHub) analytics).tracker, event, params, mask);
     }
 }

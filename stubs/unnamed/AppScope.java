@@ -1,14 +1,14 @@
 package unnamed;
 
-/**
- * Stand-in for kotlinx.coroutines' GlobalScope under the name the files use.
- */
-public final class AppScope implements ff1 {
-    public static final AppScope INSTANCE = new AppScope(); // SCAFFOLD C7
+import kotlin.coroutines.EmptyCoroutineContext;
 
-    // SCAFFOLD C7
-    @Override
-    public ue1 d() {
-        throw new UnsupportedOperationException();
+/**
+ * Stand-in for kotlinx.coroutines' GlobalScope under the name the files use: a scope with no job.
+ */
+public final class AppScope extends ContextScope {
+    public static final AppScope INSTANCE = new AppScope();
+
+    private AppScope() {
+        super(EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -9,8 +9,7 @@ public final class ArrayConversions {
     private ArrayConversions() {
     }
 
-    // SCAFFOLD B5
     public static Collection toCollection(int[] array, Collection destination) {
-        throw new UnsupportedOperationException();
+        return kotlin.collections.ArraysKt.toCollection(array, destination);
     }
 }

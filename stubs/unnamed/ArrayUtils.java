@@ -3,14 +3,20 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for the kotlin.collections list builder OfferFactory calls (arrayListOf or listOfNotNull; unclear which).
+ * Stand-in for the kotlin.collections list builder OfferFactory calls: listOfNotNull, as an
+ * ArrayList.
  */
 public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    // SCAFFOLD C2
     public static ArrayList toArrayList(Object[] elements) {
-        throw new UnsupportedOperationException();
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
     }
 }

@@ -7,9 +7,9 @@ import android.content.Context;
  */
 public class AudioSinkBuilder {
     public final Context context;
-    public boolean buildCalled; // SCAFFOLD D2
-    public Object processorChain; // SCAFFOLD D2
-    public Object capabilitiesProvider; // SCAFFOLD D2
+    public boolean buildCalled;
+    public Object processorChain;
+    public Object capabilitiesProvider;
 
     public AudioSinkBuilder(Context context) {
         this.context = context;

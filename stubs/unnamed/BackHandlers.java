@@ -1,16 +1,41 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Stand-in for activity-compose's BackHandler under the name the files use.
+ * Stand-in for activity-compose's BackHandler under the name the files use: while enabled, back
+ * runs onBack instead of the activity's own handling.
  */
 public final class BackHandlers {
     private BackHandlers() {
     }
 
-    // SCAFFOLD B1
     public static void OnBack(boolean enabled, Thunk onBack, Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        AppComposer c = (AppComposer) composer;
+        Object cached = c.rememberedValue();
+        if (cached == SlotMarkers.empty) {
+            cached = new Callback();
+            ((ComponentActivity) c.consume(AndroidCompositionLocals_androidKt.b)).getOnBackPressedDispatcher().addCallback((Callback) cached);
+            c.updateRememberedValue(cached);
+        }
+        Callback callback = (Callback) cached;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    private static final class Callback extends OnBackPressedCallback {
+        Thunk onBack;
+
+        Callback() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
     }
 }

@@ -9,8 +9,7 @@ public final class BarColorDefaults {
     private BarColorDefaults() {
     }
 
-    // SCAFFOLD B1
     public static BarColors colors(long containerColor, long scrolledContainerColor, long navigationIconColor, Composer composer, int defaults) {
-        throw new UnsupportedOperationException();
+        return new BarColors(containerColor);
     }
 }

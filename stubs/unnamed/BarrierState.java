@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for ConstraintLayout core's Barrier widget under the name the files use.
  */
 public class BarrierState extends ConstraintWidget {
-    public boolean allowsGoneWidget; // SCAFFOLD D5
-    public int margin; // SCAFFOLD D5
-    public int barrierType; // SCAFFOLD D5
+    public boolean allowsGoneWidget;
+    public int margin;
+    public int barrierType;
 }

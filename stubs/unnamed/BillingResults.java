@@ -9,8 +9,7 @@ public final class BillingResults {
     private BillingResults() {
     }
 
-    // SCAFFOLD C3: whether the response code is OK
     public static boolean isOk(BillingResult result) {
-        throw new UnsupportedOperationException();
+        return result.getResponseCode() == 0;
     }
 }

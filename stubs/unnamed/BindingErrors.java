@@ -8,8 +8,7 @@ public final class BindingErrors {
     private BindingErrors() {
     }
 
-    // SCAFFOLD B5
     public static void missingView(String name) {
-        throw new UnsupportedOperationException();
+        throw new NullPointerException(name);
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for Media3's ConditionVariable under the name the files use.
+ * Stand-in for Media3's ConditionVariable under the name the files use; waiters lock this object
+ * and wait until {@code isOpen}.
  */
 public class BlockingCondition {
-    public boolean isOpen; // SCAFFOLD D2
+    public boolean isOpen;
 
-    // SCAFFOLD D2
-    public void close() {
-        throw new UnsupportedOperationException();
+    public synchronized void close() {
+        isOpen = false;
+    }
+
+    public synchronized void open() {
+        isOpen = true;
+        notifyAll();
     }
 }

@@ -6,17 +6,17 @@ import android.os.Bundle;
  * Stand-in for Media3's MediaCodecBufferEnqueuer under the name the files use.
  */
 public interface BufferEnqueuer {
-    void start(); // SCAFFOLD D2
+    void start();
 
-    void queueInputBuffer(int index, int offset, long presentationTimeUs, int flags); // SCAFFOLD D2
+    void queueInputBuffer(int index, int size, long presentationTimeUs, int flags);
 
-    void queueSecureInputBuffer(int index, SampleCryptoInfo cryptoInfo, long presentationTimeUs, int flags); // SCAFFOLD D2
+    void queueSecureInputBuffer(int index, SampleCryptoInfo cryptoInfo, long presentationTimeUs, int flags);
 
-    void setParameters(Bundle params); // SCAFFOLD D2
+    void setParameters(Bundle params);
 
-    void flush(); // SCAFFOLD D2
+    void flush();
 
-    void shutdown(); // SCAFFOLD D2
+    void shutdown();
 
-    void maybeThrowPendingError(); // SCAFFOLD D2
+    void maybeThrowPendingError();
 }

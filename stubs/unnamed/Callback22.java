@@ -4,11 +4,21 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * Stand-in for the premium helper callback that ActionRunner kinds 22 and 23 pass with an
- * activity.
+ * activity: it makes the helper's permission request (DispatchFunction2 11).
  */
-public class Callback22 {
-    // SCAFFOLD C8
+public class Callback22 implements Thunk {
+    public final PermissionHelper helper;
+    public final FragmentActivity activity;
+    public final byte kind;
+
     public Callback22(PermissionHelper helper, FragmentActivity activity, byte kind) {
-        throw new UnsupportedOperationException();
+        this.helper = helper;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new DispatchFunction2(1, helper, PermissionHelper.class, "request", "request(Landroidx/appcompat/app/AppCompatActivity;)V", 0, (byte) 11).invoke(activity);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.core.os.CancellationSignal;
+
 /**
- * Stand-in for androidx.core.os.CancellationSignal under the name the files use.
+ * Stand-in for androidx.core.os.CancellationSignal under the name the files use; hands on to it.
  */
 public class CancellableHandle {
-    // SCAFFOLD D5
+    public final CancellationSignal signal = new CancellationSignal();
+
     public void setOnCancelListener(Runnable listener) {
-        throw new UnsupportedOperationException();
+        signal.setOnCancelListener(listener::run);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 /**
  * Stand-in for static check helpers the files call through Checks (Media3's Assertions for AdtsReader).
  */
@@ -7,14 +9,12 @@ public final class Checks {
     private Checks() {
     }
 
-    // SCAFFOLD D2
     public static Object checkNotNull(Object reference) {
-        throw new UnsupportedOperationException();
+        return Assertions.checkNotNull(reference);
     }
 
-    // SCAFFOLD D2
     public static void checkState(boolean expression) {
-        throw new UnsupportedOperationException();
+        Assertions.checkState(expression);
     }
 
     // SCAFFOLD D3: Compose ui's error(String) helper (InlineClassHelperKt.throwIllegalStateException)

@@ -9,8 +9,7 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
-    // SCAFFOLD B2
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        throw new UnsupportedOperationException();
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -9,8 +9,7 @@ public final class CollectionFactory {
     private CollectionFactory() {
     }
 
-    // SCAFFOLD B1
     public static Set singleton(Object element) {
-        throw new UnsupportedOperationException();
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

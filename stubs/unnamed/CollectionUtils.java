@@ -25,9 +25,9 @@ public final class CollectionUtils {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D4
+    /** kotlin.collections singleOrNull. */
     public static Object h1(List list) {
-        throw new UnsupportedOperationException();
+        return CollectionsKt.singleOrNull(list);
     }
 
     // SCAFFOLD D6
@@ -35,46 +35,43 @@ public final class CollectionUtils {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD B6: collectionSizeOrDefault
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        throw new UnsupportedOperationException();
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    // SCAFFOLD B1
     public static java.util.Set toSet(Iterable iterable) {
-        throw new UnsupportedOperationException();
+        return CollectionsKt.toSet(iterable);
     }
 
-    // SCAFFOLD B2: joinToString$default(iterable, separator, prefix, postfix, transform, mask)
+    /**
+     * joinToString$default: mask bits 0, 1, 2 and 5 leave the separator (", "), prefix, postfix
+     * ("") and transform (none) at their defaults.
+     */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, k74 transform, int mask) {
-        throw new UnsupportedOperationException();
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 || transform == null ? null : item -> (CharSequence) transform.invoke(item));
     }
 
     public static Comparable minimum(Iterable iterable) {
         return (Comparable) CollectionsKt.minOrThrow((Iterable<Comparable>) iterable);
     }
 
-    public static int sizeOr(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    // SCAFFOLD C2: kotlin.collections firstOrNull(List)
     public static Object firstOrNull(List list) {
-        throw new UnsupportedOperationException();
+        return CollectionsKt.firstOrNull(list);
     }
 
-    // SCAFFOLD C2: kotlin.collections lastOrNull(List)
+    /** kotlin.collections lastOrNull(List). */
     public static Object lastItem(List list) {
-        throw new UnsupportedOperationException();
+        return CollectionsKt.lastOrNull(list);
     }
 
-    // SCAFFOLD B1: kotlin's sortedWith, comparator first
+    /** kotlin's sortedWith, comparator first. */
     public static List sortedWith(java.util.Comparator comparator, Iterable items) {
-        throw new UnsupportedOperationException();
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
-    // SCAFFOLD B1: kotlin's plus of two collections
+    /** kotlin's plus of two collections. */
     public static List plus(Collection first, Iterable second) {
-        throw new UnsupportedOperationException();
+        return CollectionsKt.plus(first, second);
     }
 }

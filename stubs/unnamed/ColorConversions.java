@@ -1,19 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Color(int) and toArgb under the name the files use.
+ * Stand-in for Compose's Color(int) and toArgb under the name the files use (sRGB colours).
  */
 public final class ColorConversions {
     private ColorConversions() {
     }
 
-    // SCAFFOLD B1
     public static long fromArgb(int argb) {
-        throw new UnsupportedOperationException();
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    // SCAFFOLD B1
     public static int toArgb(long color) {
-        throw new UnsupportedOperationException();
+        return (int) (color >>> 32);
     }
 }

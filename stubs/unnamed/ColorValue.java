@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Color under the name SelectionActionsKt uses: packed is the colour's
- * packed long value.
+ * packed long value, an sRGB colour's ARGB in the high 32 bits.
  */
 public final class ColorValue {
     public final long packed;
@@ -12,11 +12,12 @@ public final class ColorValue {
     }
 
     // Color.White and Color.Black as packed values.
-    public static final long white = 0xFFFFFFFF00000000L; // SCAFFOLD B1
-    public static final long black = 0xFF00000000000000L; // SCAFFOLD B1
+    public static final long white = 0xFFFFFFFF00000000L;
+    public static final long black = 0xFF00000000000000L;
 
-    // SCAFFOLD B1
+    /** Color.copy(alpha): the colour with the alpha replaced. */
     public static long withAlpha(float alpha, long color) {
-        throw new UnsupportedOperationException();
+        int argb = ColorConversions.toArgb(color);
+        return ColorConversions.fromArgb(Math.round(alpha * 255) << 24 | argb & 0xFFFFFF);
     }
 }

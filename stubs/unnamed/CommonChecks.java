@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import com.yandex.div.internal.parser.ValueValidator;
 
 /**
@@ -10,11 +12,11 @@ public final class CommonChecks {
     private CommonChecks() {
     }
 
-    // SCAFFOLD D1
-    public static final ValueValidator WEIGHT_VALIDATOR = null;
+    /** A match_parent size's weight must be positive. */
+    public static final ValueValidator WEIGHT_VALIDATOR = value -> (Double) value > 0.0;
 
-    // SCAFFOLD D2: Media3's Assertions.checkState, for RendererFactory.
+    /** Media3's Assertions.checkState, for RendererFactory. */
     public static void checkState(boolean expression) {
-        throw new UnsupportedOperationException();
+        Assertions.checkState(expression);
     }
 }

@@ -1,9 +1,30 @@
 package unnamed;
 
 /**
- * Stand-in for Compose ui's LayoutNode under the name the files use.
+ * Stand-in for Compose ui's LayoutNode under the name the files use. The plain composer (AppComposer)
+ * keeps only what a node shows and does: its text, its click, long-click and value-change actions
+ * (its semantics) and its children.
  */
 public class ComposeNode {
+    public String text;
+    public Thunk onClick;
+    public Thunk onLongClick;
+    public k74 onValueChange;
+    public final java.util.ArrayList<ComposeNode> children = new java.util.ArrayList<>();
+
+    public ComposeNode() {
+    }
+
+    /** A node showing text, clickable when the modifier holds a ClickModifier. */
+    public ComposeNode(String text, androidx.compose.ui.Modifier modifier) {
+        this.text = text;
+        ClickModifier click = ClickModifier.find(modifier);
+        if (click != null) {
+            onClick = click.onClick;
+            onLongClick = click.onLongClick;
+        }
+    }
+
     public NodeOwner owner; // SCAFFOLD D3
     public NodeChain nodes; // SCAFFOLD D3
     public InteropViewHolder interopHolder; // SCAFFOLD D3

@@ -4,58 +4,48 @@ package unnamed;
  * Stand-in for Compose's ComposerImpl under the name SelectionActionsKt uses (see AppComposer).
  */
 public class ComposerBackend extends AppComposer {
-    // SCAFFOLD B1
     public void beginRestartGroup(int key) {
-        throw new UnsupportedOperationException();
+        startRestartGroup(key);
     }
 
-    // SCAFFOLD B1
+    /** The scope of the group just ended; its block is what a rerun of the scope runs. */
     public RestartScope endRestartGroup() {
-        throw new UnsupportedOperationException();
+        return finishRestartGroup();
     }
 
-    // SCAFFOLD B1
     public void beginReplaceGroup(int key) {
-        throw new UnsupportedOperationException();
+        startGroup(key);
     }
 
-    // SCAFFOLD B1
     public boolean changedInt(int value) {
-        throw new UnsupportedOperationException();
+        return changedEqual(value);
     }
 
-    // SCAFFOLD B1
     public boolean changedLong(long value) {
-        throw new UnsupportedOperationException();
+        return changedEqual(value);
     }
 
-    // SCAFFOLD B1
     public boolean changedFloat(float value) {
-        throw new UnsupportedOperationException();
+        return changedEqual(value);
     }
 
-    // SCAFFOLD B1
     public boolean changedBoolean(boolean value) {
-        throw new UnsupportedOperationException();
+        return changedEqual(value);
     }
 
-    // SCAFFOLD B1
     public boolean changedValue(Object value) {
-        throw new UnsupportedOperationException();
+        return changedEqual(value);
     }
 
-    // SCAFFOLD B1
     public boolean isSkipping() {
-        throw new UnsupportedOperationException();
+        return false;
     }
 
-    // SCAFFOLD B1
     public void skipGroup() {
-        throw new UnsupportedOperationException();
+        skipToGroupEnd();
     }
 
-    // SCAFFOLD B1
     public Object readLocal(fi3 local) {
-        throw new UnsupportedOperationException();
+        return consume(local);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -8,5 +7,5 @@ import java.util.Map;
  * ActionRunner reads.
  */
 public final class Constants {
-    public static final Map EMPTY_MAP = Collections.emptyMap(); // SCAFFOLD D4
+    public static final Map EMPTY_MAP = kotlin.collections.MapsKt.emptyMap();
 }

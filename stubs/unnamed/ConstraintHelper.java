@@ -10,8 +10,7 @@ public abstract class ConstraintHelper extends androidx.constraintlayout.widget.
         super(context);
     }
 
-    // SCAFFOLD D5
+    /** Lets a helper resolve start and end for the layout direction; nothing to do by default. */
     public void resolveRtl(ConstraintWidget widget, boolean isRtl) {
-        throw new UnsupportedOperationException();
     }
 }

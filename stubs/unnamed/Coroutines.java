@@ -17,9 +17,14 @@ public final class Coroutines {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD B1: Material3 ListItem under this name
+    /** Material3 ListItem under this name: a row node, clickable through its modifier. */
     public static void ItemCard(ComposableBlock headline, androidx.compose.ui.Modifier modifier, ComposableBlock supporting, Object overline, ComposableBlock trailing, CardColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
+        AppComposer c = (AppComposer) composer;
+        c.startNode(new ComposeNode(null, modifier));
+        headline.invoke(c, 0);
+        supporting.invoke(c, 0);
+        trailing.invoke(c, 0);
+        c.endNode();
     }
 
     // SCAFFOLD D6: kotlinx.coroutines' runBlocking

@@ -1,8 +1,13 @@
 package unnamed;
 
+import org.threeten.bp.temporal.ChronoUnit;
+
 /**
- * Stand-in for threetenbp's ChronoUnit under the name OffsetDateTimeBase uses.
+ * threetenbp's ChronoUnit under the name the date-time bases use.
  */
-public enum DateTimeUnit {
-    NANOS // SCAFFOLD D4
+public final class DateTimeUnit {
+    private DateTimeUnit() {
+    }
+
+    public static final ChronoUnit NANOS = ChronoUnit.NANOS;
 }

@@ -1,15 +1,43 @@
 package unnamed;
 
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.temporal.TemporalField;
+
 /**
- * Stand-in for threetenbp's LocalDateTime under the name OffsetDateTimeBase uses.
+ * Stand-in for threetenbp's LocalDateTime, whose date and time fields the date-time bases read;
+ * hands on to threetenbp's LocalDateTime.
  */
 public final class DateTimeValue extends OffsetDateTimeBase {
-    public DateValue date; // SCAFFOLD D4
-    public LocalTimeValue time; // SCAFFOLD D4
+    public final LocalDate date;
+    public final LocalTime time;
 
-    // SCAFFOLD D4
+    public DateTimeValue(LocalDateTime dateTime) {
+        this.date = dateTime.toLocalDate();
+        this.time = dateTime.toLocalTime();
+    }
+
+    public LocalDateTime toLocalDateTime() {
+        return LocalDateTime.of(date, time);
+    }
+
+    @Override
+    public boolean isSupported(TemporalField field) {
+        return toLocalDateTime().isSupported(field);
+    }
+
+    @Override
+    public long getLong(TemporalField field) {
+        return toLocalDateTime().getLong(field);
+    }
+
     @Override
     public int compareTo(Object other) {
-        throw new UnsupportedOperationException();
+        return toLocalDateTime().compareTo(((DateTimeValue) other).toLocalDateTime());
+    }
+
+    public int compareLocal(DateTimeValue other) {
+        return compareTo(other);
     }
 }

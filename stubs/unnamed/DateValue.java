@@ -1,16 +1,15 @@
 package unnamed;
 
+import org.threeten.bp.LocalDate;
+
 /**
- * Stand-in for threetenbp's LocalDate under the name OffsetDateTimeBase uses.
+ * threetenbp's LocalDate.ofEpochDay under the name the date-time bases use.
  */
-public class DateValue {
-    // SCAFFOLD D4
-    public static DateValue ofEpochDay(long epochDay) {
-        throw new UnsupportedOperationException();
+public final class DateValue {
+    private DateValue() {
     }
 
-    // SCAFFOLD D4
-    public long toEpochDay() {
-        throw new UnsupportedOperationException();
+    public static LocalDate ofEpochDay(long epochDay) {
+        return LocalDate.ofEpochDay(epochDay);
     }
 }

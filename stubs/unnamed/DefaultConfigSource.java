@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the default config source of the premium helper under the name the files use.
  */
 public final class DefaultConfigSource implements ConfigSource {
-    public static final DefaultConfigSource INSTANCE = new DefaultConfigSource(); // SCAFFOLD C7
+    public static final DefaultConfigSource INSTANCE = new DefaultConfigSource();
 }

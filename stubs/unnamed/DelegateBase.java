@@ -5,7 +5,7 @@ package unnamed;
  * the files use.
  */
 public abstract class DelegateBase {
-    public abstract MapGetter asGetter(); // SCAFFOLD D4
+    public abstract MapGetter asGetter();
 
-    public abstract MapSetter asSetter(); // SCAFFOLD D4
+    public abstract MapSetter asSetter();
 }

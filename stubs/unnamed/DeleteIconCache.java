@@ -7,5 +7,5 @@ public final class DeleteIconCache {
     private DeleteIconCache() {
     }
 
-    public static VectorIcon deleteIcon; // SCAFFOLD B1
+    public static VectorIcon deleteIcon;
 }

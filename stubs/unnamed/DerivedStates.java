@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's derivedStateOf under the name the files use.
+ * Stand-in for Compose's derivedStateOf under the name the files use: the value is computed on each
+ * read, so the states it reads subscribe the reader.
  */
 public final class DerivedStates {
     private DerivedStates() {
     }
 
-    // SCAFFOLD B1
-    public static DerivedValue derive(Thunk calculation) {
-        throw new UnsupportedOperationException();
+    public static StateValue derive(Thunk calculation) {
+        return calculation::invoke;
     }
 }

@@ -4,10 +4,11 @@ import android.view.View;
 
 /**
  * Stand-in for appcompat's AlertController fields that the files set: the custom content view,
- * whether custom spacing is used, and the custom title view.
+ * whether custom spacing is used (the view is shown without extra spacing either way), and the
+ * custom title view.
  */
 public class DialogController {
-    public View contentView; // SCAFFOLD B5
-    public boolean customSpacing; // SCAFFOLD B5
-    public View titleView; // SCAFFOLD B5
+    public View contentView;
+    public boolean customSpacing;
+    public View titleView;
 }

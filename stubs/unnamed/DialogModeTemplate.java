@@ -1,9 +1,13 @@
 package unnamed;
 
-import com.yandex.div.json.JsonTemplate;
-
 /**
- * Stand-in for DivKit DivTooltipModeTemplate under the name the files use.
+ * Stand-in for DivKit DivTooltipModeTemplate under the name the files use: the mode's type,
+ * "modal" or "non_modal" (neither has fields).
  */
-public abstract class DialogModeTemplate implements JsonTemplate {
+public final class DialogModeTemplate extends BaseJsonTemplate {
+    public final String type;
+
+    public DialogModeTemplate(String type) {
+        this.type = type;
+    }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 /**
- * Stand-in for kotlinx.coroutines' MainCoroutineDispatcher under the name ActionRunner kind 25
- * uses.
+ * kotlinx.coroutines' MainCoroutineDispatcher under the name ActionRunner kind 25 uses: P is
+ * getImmediate and L dispatch.
  */
-public class Dispatcher25 {
-    // SCAFFOLD D4
+public abstract class Dispatcher25 extends MainCoroutineDispatcher {
     public Object P() {
-        throw new UnsupportedOperationException();
+        return getImmediate();
     }
 
-    // SCAFFOLD D4
     public void L(Object context, Object block) {
-        throw new UnsupportedOperationException();
+        dispatch((CoroutineContext) context, (Runnable) block);
     }
 }

@@ -7,5 +7,5 @@ import java.util.List;
  * builds a dispatcher.
  */
 public interface DispatcherFactory {
-    Dispatcher25 a(List factories); // SCAFFOLD D4
+    Dispatcher25 a(List factories);
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.coroutines' Dispatchers under the name the files use.
+ * Stand-in for kotlinx.coroutines' Dispatchers under the name the files use; holds the real Dispatchers.Default.
  */
 public final class DispatcherHolder {
-    public static Object defaultDispatcher; // SCAFFOLD D5
+    public static Object defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
     private DispatcherHolder() {
     }

@@ -9,5 +9,5 @@ public final class EmptyItems {
     private EmptyItems() {
     }
 
-    public static List INSTANCE; // SCAFFOLD B5
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+
 /**
- * Stand-in for kotlin-reflect's OverridingUtil.resolveUnknownVisibilityForMember under the name the
- * files use.
+ * kotlin-reflect's OverridingUtil.resolveUnknownVisibilityForMember under the name the files use.
  */
 public final class EntryValidation {
     private EntryValidation() {
     }
 
-    // SCAFFOLD D4
-    public static void validate(ScopeEntry entry, Object onDiagnostic) {
-        throw new UnsupportedOperationException();
+    public static void validate(CallableMemberDescriptor entry, Object onDiagnostic) {
+        OverridingUtil.resolveUnknownVisibilityForMember(entry, (Function1) onDiagnostic);
     }
 }

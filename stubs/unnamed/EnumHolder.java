@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * Stand-in for the kotlinx.serialization enum serializer that ActionRunner kind 11 reads: values
- * b, descriptor c.
+ * b, descriptor c (null until one is built).
  */
 public class EnumHolder {
-    public Object b; // SCAFFOLD D4
+    public final Object b;
+    public final Object c;
 
-    public Object c; // SCAFFOLD D4
+    public EnumHolder(Enum[] values, Object descriptor) {
+        this.b = values;
+        this.c = descriptor;
+    }
 }

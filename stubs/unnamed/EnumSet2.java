@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
- * Stand-in for kotlinx.serialization's EnumDescriptor under the name the files use.
+ * Stand-in for kotlinx.serialization's EnumDescriptor under the name the files use: a plugin
+ * descriptor of kind ENUM.
  */
 public class EnumSet2 extends fv6 {
-    // SCAFFOLD D4
     public EnumSet2(String serialName, int elementsCount) {
-        throw new UnsupportedOperationException();
+        super(serialName, elementsCount);
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return SerialKind.ENUM.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import java.io.File;
  * Stand-in for the DataStore file-extension error thrower under the name the files use.
  */
 public final class ErrorHelpers {
-    // SCAFFOLD D5
+    /** Kotlin's check(): IllegalStateException with the file between the two message parts. */
     public static void throwForFile(File file, String prefix, String suffix) {
-        throw new UnsupportedOperationException();
+        throw new IllegalStateException(prefix + file + suffix);
     }
 }

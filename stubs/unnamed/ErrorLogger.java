@@ -7,8 +7,7 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
-    // SCAFFOLD D4
     public static void fail() {
-        throw new UnsupportedOperationException();
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Stand-in for static error helpers the files call through ErrorReporter; only the ones
  * ActionRunner calls.
@@ -8,9 +10,9 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
-    // SCAFFOLD D4
+    /** Throws IllegalStateException(message, cause). */
     public static void g(String message, Throwable cause) {
-        throw new UnsupportedOperationException();
+        throw new IllegalStateException(message, cause);
     }
 
     // SCAFFOLD D3
@@ -18,33 +20,32 @@ public final class ErrorReporter {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D1: kotlin's NoWhenBranchMatchedException thrower (DivBaseEntity's name for it).
+    /** Kotlin's NoWhenBranchMatchedException thrower (DivBaseEntity's name for it). */
     public static void unreachable() {
-        throw new UnsupportedOperationException();
+        throw new NoWhenBranchMatchedException();
     }
 
-    // SCAFFOLD D1: the same thrower under DivNodeBase's name.
+    /** The same thrower under DivNodeBase's and OfferFactory's name. */
     public static void report() {
-        throw new UnsupportedOperationException();
+        throw new NoWhenBranchMatchedException();
     }
 
-    // SCAFFOLD D1: the same thrower under GradientSerializer's and PageTransformSerializer's name.
+    /** The same thrower under the DivKit serializers' name. */
     public static void reportNoMatch() {
-        throw new UnsupportedOperationException();
+        throw new NoWhenBranchMatchedException();
     }
 
-    // SCAFFOLD D5: the thrower FieldContainer calls.
+    /** FieldContainer's thrower: this build has no extension field descriptors, so no entry can be handled. */
     public static void fail() {
-        throw new UnsupportedOperationException();
+        throw new IllegalStateException("Extension fields are not supported");
     }
 
-    // SCAFFOLD C7: the same thrower under SecretSettingsClickListener's name.
+    /** The same thrower under SecretSettingsClickListener's name. */
     public static void noWhenBranchMatched() {
-        throw new UnsupportedOperationException();
+        throw new NoWhenBranchMatchedException();
     }
 
-    // SCAFFOLD B3: throws an IllegalArgumentException with the message
     public static void failWith(String message) {
-        throw new UnsupportedOperationException();
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
-/**
- * Stand-in for kotlinx.coroutines' JobNode (a completion handler node) under the name the files use.
- */
-public abstract class ErrorSink {
-    public abstract void onError(Throwable error); // SCAFFOLD D4
+import kotlinx.coroutines.JobNode;
 
-    public abstract boolean isActive(); // SCAFFOLD D4
+/**
+ * kotlinx.coroutines' JobNode (a completion handler node) under the name the files use: the job's
+ * completion cause, null after a normal completion, goes to onError.
+ */
+public abstract class ErrorSink extends JobNode {
+    public abstract void onError(Throwable error);
+
+    @Override
+    public final void invoke(Throwable cause) {
+        onError(cause);
+    }
 }

@@ -5,9 +5,8 @@ package unnamed;
  * NullPointerException of a view binding's "Missing required view".
  */
 public final class ErrorUtils {
-    // SCAFFOLD A5
     public static void raise(String message) {
-        throw new UnsupportedOperationException();
+        throw new NullPointerException(message);
     }
 
     // SCAFFOLD D6: require -> IllegalArgumentException

@@ -7,8 +7,7 @@ public final class ExceptionHelper {
     private ExceptionHelper() {
     }
 
-    // SCAFFOLD D2
     public static void propagate(Throwable e) {
-        throw new UnsupportedOperationException();
+        throw new IllegalStateException(e);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Media3's ExtractorOutput under the name the files use.
  */
 public interface ExtractorTracks {
-    SampleOutput track(int id, int type); // SCAFFOLD D2
+    SampleOutput track(int id, int type);
 }

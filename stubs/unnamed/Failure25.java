@@ -4,8 +4,9 @@ package unnamed;
  * Stand-in for kotlin.Result's Failure under the name ActionRunner kind 25 uses.
  */
 public class Failure25 {
-    // SCAFFOLD D4
+    public final Throwable exception;
+
     public Failure25(Throwable exception) {
-        throw new UnsupportedOperationException();
+        this.exception = exception;
     }
 }

@@ -7,8 +7,7 @@ public final class Failure25Helper {
     private Failure25Helper() {
     }
 
-    // SCAFFOLD D4
     public static Throwable a(Object result) {
-        throw new UnsupportedOperationException();
+        return result instanceof Failure25 ? ((Failure25) result).exception : null;
     }
 }

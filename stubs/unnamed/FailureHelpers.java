@@ -7,8 +7,7 @@ public final class FailureHelpers {
     private FailureHelpers() {
     }
 
-    // SCAFFOLD D2
     public static void unexpectedState() {
-        throw new UnsupportedOperationException();
+        throw new IllegalStateException();
     }
 }

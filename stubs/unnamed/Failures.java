@@ -8,13 +8,11 @@ public final class Failures {
     private Failures() {
     }
 
-    // SCAFFOLD B6
     public static void unknownFieldIndex(int index) {
-        throw new UnsupportedOperationException();
+        throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
-    // SCAFFOLD B2
     public static void noBranchMatched() {
-        throw new UnsupportedOperationException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

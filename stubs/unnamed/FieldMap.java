@@ -1,29 +1,40 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
- * Stand-in for protobuf-lite's SmallSortedMap (as shaded in AndroidX DataStore) under the name the files use.
+ * Stand-in for protobuf-lite's SmallSortedMap (as shaded in AndroidX DataStore) under the name the files use:
+ * entries in a sorted list, with overflow maps past it.
  */
 public class FieldMap {
-    public List entryList; // SCAFFOLD D5
-    public Map overflowMap; // SCAFFOLD D5
-    public Map descendingOverflowMap; // SCAFFOLD D5
-    public boolean immutable; // SCAFFOLD D5
+    public List entryList = new ArrayList();
+    public Map overflowMap = new TreeMap();
+    public Map descendingOverflowMap = new TreeMap();
+    public boolean immutable;
 
-    // SCAFFOLD D5
     public static FieldMap create() {
-        throw new UnsupportedOperationException();
+        return new FieldMap();
     }
 
-    // SCAFFOLD D5
     public Map.Entry entryAt(int index) {
-        throw new UnsupportedOperationException();
+        return (Map.Entry) entryList.get(index);
     }
 
-    // SCAFFOLD D5
     public Iterable overflowEntries() {
-        throw new UnsupportedOperationException();
+        return overflowMap.entrySet();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FieldMap && entryList.equals(((FieldMap) other).entryList)
+                && overflowMap.equals(((FieldMap) other).overflowMap);
+    }
+
+    @Override
+    public int hashCode() {
+        return entryList.hashCode() ^ overflowMap.hashCode();
     }
 }

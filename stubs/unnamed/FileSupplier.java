@@ -4,6 +4,5 @@ package unnamed;
  * Stand-in for DataStore's file producer (a Function0 giving a File).
  */
 public interface FileSupplier {
-    // SCAFFOLD D5
     Object invoke();
 }

@@ -24,9 +24,18 @@ public final class FloatUtils {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D4
+    /** kotlinx.coroutines runBlocking(context, block). */
     public static Object i(Function2Holder block, Object context) {
-        throw new UnsupportedOperationException();
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, block);
+        } catch (InterruptedException e) {
+            throw FloatUtils.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Throws a checked exception unchecked, as Kotlin code does. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     // SCAFFOLD D3: the default pointer icon of Compose ui

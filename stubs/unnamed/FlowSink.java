@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.FlowCollector under the name ResumableContinuation uses.
+ * kotlinx.coroutines.flow.FlowCollector under the name ResumableContinuation uses; it is the real
+ * interface under this name.
  */
-public interface FlowSink {
+public interface FlowSink extends kotlinx.coroutines.flow.FlowCollector {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.coroutines.flow.Flow under the name ResumableContinuation uses.
+ * kotlinx.coroutines.flow.Flow under the name ResumableContinuation uses; it is the real interface
+ * under this name.
  */
-public interface FlowSource {
+public interface FlowSource extends kotlinx.coroutines.flow.Flow {
 }

@@ -3,15 +3,16 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for Media3's Format.Builder under the name the files use.
+ * Stand-in for Media3's Format.Builder under the name the files use; {@link TrackFormat} builds
+ * the served Format from it, with trackId as the id and trackIndex as the role flags.
  */
 public class FormatBuilder {
-    public String language; // SCAFFOLD D2
-    public String sampleMimeType; // SCAFFOLD D2
-    public String codecs; // SCAFFOLD D2
-    public int channelCount; // SCAFFOLD D2
-    public int sampleRate; // SCAFFOLD D2
-    public List initializationData; // SCAFFOLD D2
-    public String trackId; // SCAFFOLD D2
-    public int trackIndex; // SCAFFOLD D2
+    public String language;
+    public String sampleMimeType;
+    public String codecs;
+    public int channelCount;
+    public int sampleRate;
+    public List initializationData;
+    public String trackId;
+    public int trackIndex;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the unidentified suspend block that ActionRunner kind 12 runs.
+ * Stand-in for the unidentified suspend block that ActionRunner kind 12 runs: a kotlin Function2 of
+ * the coroutine scope and the continuation.
  */
-public class Function2Holder {
+public interface Function2Holder extends kotlin.jvm.functions.Function2 {
 }

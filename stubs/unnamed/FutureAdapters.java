@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.Deferred;
+
 /**
- * Stand-in for kotlinx-coroutines-guava's asListenableFuture under the name the files use.
+ * Stand-in for ads-adservices' Deferred.asListenableFuture under the name the files use: the
+ * deferred's completion (MultiCaseLambda 14) completes the future.
  */
 public final class FutureAdapters {
     private FutureAdapters() {
     }
 
-    // SCAFFOLD D5
     public static FutureResult asListenable(Object deferred) {
-        throw new UnsupportedOperationException();
+        Deferred value = (Deferred) deferred;
+        SuspendPipeline completer = new SuspendPipeline();
+        Job future = completer.future;
+        completer.tag = "Deferred.asListenableFuture";
+        value.invokeOnCompletion(new MultiCaseLambda(completer, (ListProvider) value::getCompleted, (byte) 14));
+        return future;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a CallbackToFutureAdapter-like future builder under the name the files use.
+ * Stand-in for androidx.concurrent's CallbackToFutureAdapter.getFuture under the name the files use:
+ * the resolver gets the completer of a new future.
  */
 public final class FutureBuilder {
     private FutureBuilder() {
     }
 
-    // SCAFFOLD D5
-    public static PendingResult build(TransitionResolver resolver) {
-        throw new UnsupportedOperationException();
+    public static FutureResult build(TransitionResolver resolver) {
+        SuspendPipeline completer = new SuspendPipeline();
+        Job future = completer.future;
+        completer.tag = resolver.attachCompleter(completer);
+        return future;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.Future;
+
 /**
- * Stand-in for Guava's ListenableFuture under the name the files use.
+ * Stand-in for Guava's ListenableFuture under the name the files use (its Future part).
  */
-public interface FutureResult {
+public interface FutureResult extends Future {
 }

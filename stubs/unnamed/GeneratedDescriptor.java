@@ -1,22 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the name the files
- * use.
+ * use; it is the real class.
  */
-public class GeneratedDescriptor implements TypeDescriptor {
-    public final String serialName;
-    public final GeneratedModelSerializer generatedSerializer;
-    public final int elementsCount;
-
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor implements TypeDescriptor {
     public GeneratedDescriptor(String serialName, GeneratedModelSerializer generatedSerializer, int elementsCount) {
-        this.serialName = serialName;
-        this.generatedSerializer = generatedSerializer;
-        this.elementsCount = elementsCount;
-    }
-
-    // SCAFFOLD B6
-    public void addElement(String name, boolean isOptional) {
-        throw new UnsupportedOperationException();
+        super(serialName, generatedSerializer, elementsCount);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Stand-in for kotlinx.serialization's GeneratedSerializer (the plugin's $serializer interface)
  * under the name the files use.
  */
-public interface GeneratedModelSerializer extends ValueSerializer {
-    // SCAFFOLD B6
+public interface GeneratedModelSerializer extends ValueSerializer, GeneratedSerializer {
+    @Override
     ValueSerializer[] childSerializers();
 
-    // SCAFFOLD B6
+    @Override
     ValueSerializer[] typeParametersSerializers();
 }

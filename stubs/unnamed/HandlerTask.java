@@ -14,9 +14,16 @@ public class HandlerTask implements Runnable {
         this.kind = kind;
     }
 
-    // SCAFFOLD D5
+    /** Kind 17: a cancelled transition stops and still reports completion. Transition.cancel() is protected. */
     @Override
     public void run() {
-        throw new UnsupportedOperationException();
+        try {
+            java.lang.reflect.Method cancel = androidx.transition.Transition.class.getDeclaredMethod("cancel");
+            cancel.setAccessible(true);
+            cancel.invoke(first);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ((Runnable) second).run();
     }
 }

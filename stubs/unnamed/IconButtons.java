@@ -3,15 +3,22 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Stand-in for Material3's IconButton under the name the files use.
+ * Stand-in for Material3's IconButton under the name the files use; defaults bit 4 gives enabled
+ * its default, true.
  */
 public final class IconButtons {
     private IconButtons() {
     }
 
-    // SCAFFOLD B1
-    public static void MoreButton(Thunk onClick, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+    public static void MoreButton(Thunk onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, Composer composer, int changed, int defaults) {
+        AppComposer c = (AppComposer) composer;
+        ComposeNode node = new ComposeNode(null, modifier);
+        node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
+        c.startNode(node);
+        content.invoke(c, 0);
+        c.endNode();
     }
 }

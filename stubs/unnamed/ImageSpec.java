@@ -1,30 +1,39 @@
 package unnamed;
 
-import java.util.List;
-
 import com.yandex.div.json.expressions.Expression;
+
+import java.util.List;
+import java.util.Objects;
 
 /**
  * Stand-in for DivKit DivImageBackground under the name the files use.
  */
 public class ImageSpec {
-    // SCAFFOLD D1
-    public Expression alpha;
-    // SCAFFOLD D1
-    public Expression horizontalAlignment;
-    // SCAFFOLD D1
-    public Expression verticalAlignment;
-    // SCAFFOLD D1
-    public List filters;
-    // SCAFFOLD D1
-    public Expression imageUrl;
-    // SCAFFOLD D1
-    public Expression preloadRequired;
-    // SCAFFOLD D1
-    public Expression scale;
+    public final Expression alpha;
+    public final Expression horizontalAlignment;
+    public final Expression verticalAlignment;
+    public final List filters;
+    public final Expression imageUrl;
+    public final Expression preloadRequired;
+    public final Expression scale;
 
-    // SCAFFOLD D1
+    public ImageSpec(Expression alpha, Expression horizontalAlignment, Expression verticalAlignment, List filters, Expression imageUrl, Expression preloadRequired, Expression scale) {
+        this.alpha = alpha;
+        this.horizontalAlignment = horizontalAlignment;
+        this.verticalAlignment = verticalAlignment;
+        this.filters = filters;
+        this.imageUrl = imageUrl;
+        this.preloadRequired = preloadRequired;
+        this.scale = scale;
+    }
+
     public int hash() {
-        throw new UnsupportedOperationException();
+        int hash = Objects.hash(getClass(), alpha, horizontalAlignment, verticalAlignment, imageUrl, preloadRequired, scale);
+        if (filters != null) {
+            for (Object filter : filters) {
+                hash += ((FilterItem) filter).hash();
+            }
+        }
+        return hash;
     }
 }

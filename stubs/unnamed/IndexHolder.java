@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for DivKit DivActionScrollDestination.Index under the name the files use.
  */
 public final class IndexHolder extends DataHolderBase {
-    public final Object value;
+    public final IndexValue value;
 
-    public IndexHolder(Object value) {
+    public IndexHolder(IndexValue value) {
         this.value = value;
     }
 }

@@ -1,27 +1,32 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 /**
  * Stand-in for kotlin-reflect's ArrayMap iterators (an R8-merged class picked by kind) under the
- * name the files use.
+ * name the files use; the files build only kind 2, the one-entry map's iterator, which hands out
+ * its item once.
  */
 public class IndexedIterator implements Iterator {
     public final byte kind;
     public final Object owner;
+    private boolean notVisited = true;
 
     public IndexedIterator(byte kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
 
-    // SCAFFOLD D4
     public boolean hasNext() {
-        throw new UnsupportedOperationException();
+        return notVisited;
     }
 
-    // SCAFFOLD D4
     public Object next() {
-        throw new UnsupportedOperationException();
+        if (!notVisited) {
+            throw new NoSuchElementException();
+        }
+        notVisited = false;
+        return ((SingleItemList) owner).item;
     }
 }

@@ -13,9 +13,11 @@ public class InspectorCloseListener implements OnAdInspectorClosedListener {
         this.kind = kind;
     }
 
-    // SCAFFOLD C7
+    /** Kind 2: logs why the inspector closed, when it was an error. */
     @Override
     public void onAdInspectorClosed(AdInspectorError error) {
-        throw new UnsupportedOperationException();
+        if (error != null) {
+            Logger3.a.error("Ad inspector closed: " + error.getMessage());
+        }
     }
 }

@@ -1,26 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Stand-in for kotlinx.serialization's built-in IntSerializer under the name the files use.
  */
-public final class IntegerValueSerializer implements ValueSerializer {
+public final class IntegerValueSerializer extends LibrarySerializer {
     public static final IntegerValueSerializer INSTANCE = new IntegerValueSerializer();
 
-    // SCAFFOLD B6
-    @Override
-    public TypeDescriptor getDescriptor() {
-        throw new UnsupportedOperationException();
-    }
-
-    // SCAFFOLD B6
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    // SCAFFOLD B6
-    @Override
-    public Object deserialize(ValueDecoder decoder) {
-        throw new UnsupportedOperationException();
+    private IntegerValueSerializer() {
+        super(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import org.threeten.bp.chrono.IsoChronology;
+
 /**
- * Stand-in for threetenbp's IsoChronology under the name the files use.
+ * threetenbp's IsoChronology under the name the date-time bases use.
  */
-public class IsoCalendar {
-    public static IsoCalendar INSTANCE; // SCAFFOLD D4
+public final class IsoCalendar {
+    private IsoCalendar() {
+    }
+
+    public static final IsoChronology INSTANCE = IsoChronology.INSTANCE;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.serialization's KSerializer under the name the files use.
+ * kotlinx.serialization's KSerializer under the name the files use; it is the real interface under
+ * this name.
  */
-public interface JsonCodec {
+public interface JsonCodec extends kotlinx.serialization.KSerializer {
 }

@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
- * Stand-in for kotlinx.serialization's Json under the name the files use.
+ * kotlinx.serialization's Json under the name the files use; hands on to a kotlinx Json.
  */
 public class JsonStore {
+    /** Json.Default. */
+    public static final JsonStore instance = new JsonStore(Json.Default);
 
-    public static JsonStore instance; // SCAFFOLD D4
+    public final Json json;
 
-    // SCAFFOLD D4
-    public Object decodeFromString(JsonCodec deserializer, String string) {
-        throw new UnsupportedOperationException();
+    public JsonStore(Json json) {
+        this.json = json;
     }
 
-    // SCAFFOLD D4
+    public Object decodeFromString(JsonCodec deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+
     public String encodeToString(JsonCodec serializer, Object value) {
-        throw new UnsupportedOperationException();
+        return json.encodeToString(serializer, value);
     }
 }

@@ -18,8 +18,8 @@ public final class KeyMapper {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D4: EnumEntriesKt.enumEntries
-    public static EnumEntryList entriesOf(Enum[] entries) {
-        throw new UnsupportedOperationException();
+    /** kotlin.enums.EnumEntriesKt.enumEntries. */
+    public static kotlin.enums.EnumEntries entriesOf(Enum[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for static members the files reach through KeyUtils; only the ENUM serial kind
- * ActionRunner reads.
+ * ActionRunner reads, and the maker's theme colour helpers.
  */
 public final class KeyUtils {
-    public static Object m; // SCAFFOLD D4
+    /** kotlinx.serialization's SerialKind.ENUM. */
+    public static Object m = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
 
     // SCAFFOLD D3: Compose ui's KeyEvent.type (2 = KeyDown)
     public static int getKeyType(android.view.KeyEvent event) {
@@ -17,43 +18,53 @@ public final class KeyUtils {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD B5: the maker's getActivity(Context)
+    /** The activity a context stands for, unwrapping context wrappers; null when none. */
     public static android.app.Activity activityOf(android.content.Context context) {
-        throw new UnsupportedOperationException();
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
     }
 
-    // SCAFFOLD B1: Compose's rememberComposableLambda under this name
+    /** Compose's rememberComposableLambda under this name; the composer never skips, so a new lambda each pass does. */
     public static ComposableBlock rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        throw new UnsupportedOperationException();
+        return new ComposableBlock(key, true, block);
     }
 
-    // SCAFFOLD C1: kotlin.time toDuration(Int, DurationUnit), the duration as its raw long
+    /** kotlin.time toDuration(Int, DurationUnit) as the Duration's raw long: nanoseconds shifted left by one. */
     public static long toDuration(int value, kotlin.time.DurationUnit unit) {
-        throw new UnsupportedOperationException();
+        return kotlin.time.DurationUnitKt.toTimeUnit(unit).toNanos(value) << 1;
     }
 
-    // SCAFFOLD B5: the maker's themed text colour
+    /** The maker's themed colours, as stored in its settings. */
     public static int getTextColor(android.content.Context context) {
-        throw new UnsupportedOperationException();
+        return new DeviceInfo(context).textColor();
     }
 
-    // SCAFFOLD B5: the maker's themed background colour
     public static int getBackgroundColor(android.content.Context context) {
-        throw new UnsupportedOperationException();
+        return new DeviceInfo(context).getBackgroundColor();
     }
 
-    // SCAFFOLD B5: the maker's themed primary colour
     public static int getPrimaryColor(android.content.Context context) {
-        throw new UnsupportedOperationException();
+        return new DeviceInfo(context).primaryColor();
     }
 
-    // SCAFFOLD B5: colours the text views inside a view group
+    /** Colours every text view inside the group with the text colour, links with the primary. */
     public static void applyTextColors(android.content.Context context, android.view.ViewGroup group) {
-        throw new UnsupportedOperationException();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child instanceof android.widget.TextView) {
+                ((android.widget.TextView) child).setTextColor(getTextColor(context));
+                ((android.widget.TextView) child).setLinkTextColor(getPrimaryColor(context));
+            } else if (child instanceof android.view.ViewGroup) {
+                applyTextColors(context, (android.view.ViewGroup) child);
+            }
+        }
     }
 
-    // SCAFFOLD B5
+    /** White text on black. */
     public static boolean isBlackTheme(android.content.Context context) {
-        throw new UnsupportedOperationException();
+        DeviceInfo config = new DeviceInfo(context);
+        return !config.isYouTheme() && config.textColor() == android.graphics.Color.WHITE && config.getBackgroundColor() == android.graphics.Color.BLACK;
     }
 }

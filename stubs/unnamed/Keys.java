@@ -19,13 +19,13 @@ public final class Keys {
 
     public static KeyMapping TAG; // SCAFFOLD D3
 
-    // SCAFFOLD D4: RangesKt.coerceIn
+    /** kotlin.ranges.RangesKt.coerceIn. */
     public static int coerceIn(int value, int min, int max) {
-        throw new UnsupportedOperationException();
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // SCAFFOLD D4: RangesKt.until
-    public static IntSpan rangeUntil(int start, int endExclusive) {
-        throw new UnsupportedOperationException();
+    /** kotlin.ranges.RangesKt.until. */
+    public static kotlin.ranges.IntRange rangeUntil(int start, int endExclusive) {
+        return kotlin.ranges.RangesKt.until(start, endExclusive);
     }
 }

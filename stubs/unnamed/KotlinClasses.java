@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 /**
- * Stand-in for kotlin.jvm.internal.Reflection (a class's Kotlin class and simple name) under the name the files use.
+ * Stand-in for kotlin.jvm.internal.Reflection (a class's Kotlin class and simple name) under the
+ * name the files use; hands on to kotlin-stdlib.
  */
 public final class KotlinClasses {
-    public static Factory factory; // SCAFFOLD C1
+    public static Factory factory = new Factory();
 
     /** Stand-in for the reflection factory. */
     public static class Factory {
-        // SCAFFOLD C1
         public ClassRef classOf(Class cls) {
-            throw new UnsupportedOperationException();
+            return new ClassRef(Reflection.getOrCreateKotlinClass(cls));
         }
     }
 
     /** Stand-in for a Kotlin class reference. */
     public static class ClassRef {
-        // SCAFFOLD C1
+        public final KClass kClass;
+
+        public ClassRef(KClass kClass) {
+            this.kClass = kClass;
+        }
+
         public String simpleName() {
-            throw new UnsupportedOperationException();
+            return kClass.getSimpleName();
         }
     }
 }

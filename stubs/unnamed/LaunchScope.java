@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for kotlinx.coroutines.CoroutineScope under the name ConditionalLaunch uses.
+ * kotlinx.coroutines.CoroutineScope under the name ConditionalLaunch uses; it is the real interface
+ * under this name.
  */
-public interface LaunchScope {
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
 }

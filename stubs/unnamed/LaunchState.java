@@ -1,16 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for the unidentified state ConditionalLaunch checks before launching.
+ * Stand-in for the unidentified state ConditionalLaunch checks before launching: a side is ready
+ * once its action is set, and LaunchBlock runs that action.
  */
 public class LaunchState {
-    // SCAFFOLD D4
+    public Thunk primary;
+    public Thunk secondary;
+
     public boolean isPrimaryReady() {
-        throw new UnsupportedOperationException();
+        return primary != null;
     }
 
-    // SCAFFOLD D4
     public boolean isSecondaryReady() {
-        throw new UnsupportedOperationException();
+        return secondary != null;
     }
 }

@@ -8,23 +8,29 @@ public final class Launcher {
     private Launcher() {
     }
 
-    // SCAFFOLD D4
-    public static Object x0(ff1 scope, Object context, Dispatch27 start, Task27 block, int mask) {
-        throw new UnsupportedOperationException();
-    }
-
-    // SCAFFOLD D5: kotlinx.coroutines' async$default, for UriEventHandler.
+    /** BuildersKt.async$default, with the same mask bits as launch. */
     public static Object async(ff1 scope, Object context, Object start, Object block, int mask) {
-        throw new UnsupportedOperationException();
+        return kotlinx.coroutines.BuildersKt.async((kotlinx.coroutines.CoroutineScope) scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
+                (kotlin.jvm.functions.Function2) block);
     }
 
-    // SCAFFOLD C1: BuildersKt.launch$default(scope, context, start, block, mask)
+    /**
+     * BuildersKt.launch$default: bit 0 of the mask leaves the context empty, bit 1 starts at once.
+     * The scope is a ContextScope and the block a suspend lambda (Function2).
+     */
     public static Object launch(ff1 scope, Object context, Object start, Object block, int mask) {
-        throw new UnsupportedOperationException();
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
+                (kotlin.jvm.functions.Function2) block);
     }
 
-    // SCAFFOLD B5: the drawable of a resource id tinted with a colour
+    /** The maker's colored drawable: a mutated copy of the resource, tinted with the colour. */
     public static android.graphics.drawable.Drawable createColoredDrawable(android.content.res.Resources resources, int drawableId, int color) {
-        throw new UnsupportedOperationException();
+        android.graphics.drawable.Drawable drawable = resources.getDrawable(drawableId).mutate();
+        drawable.setColorFilter(new android.graphics.PorterDuffColorFilter(color, android.graphics.PorterDuff.Mode.SRC_IN));
+        return drawable;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.lifecycle.Lifecycle.State under the name the files use.
  */
 public enum LifecycleState {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED; // SCAFFOLD D5
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
     // SCAFFOLD D3
     public boolean isAtLeast(LifecycleState state) {

@@ -5,6 +5,5 @@ package unnamed;
  * use.
  */
 public interface ListProvider {
-    // SCAFFOLD D6
     Object getCompleted();
 }

@@ -9,8 +9,13 @@ public final class ListStates {
     private ListStates() {
     }
 
-    // SCAFFOLD B1
     public static ListState rememberListState(Composer composer) {
-        throw new UnsupportedOperationException();
+        AppComposer c = (AppComposer) composer;
+        Object state = c.rememberedValue();
+        if (state == SlotMarkers.empty) {
+            state = new ListState();
+            c.updateRememberedValue(state);
+        }
+        return (ListState) state;
     }
 }

@@ -29,9 +29,8 @@ public final class Lists {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D3
     public static void throwIndexOverflow() {
-        throw new UnsupportedOperationException();
+        CollectionsKt.throwIndexOverflow();
     }
 
     // SCAFFOLD D3: the same as singleton, under the name DispatchFunction2 calls.
@@ -39,9 +38,9 @@ public final class Lists {
         return singleton(element);
     }
 
-    // SCAFFOLD D5: kotlinx.coroutines' CoroutineScope(context), for UriEventHandler.
+    /** kotlinx.coroutines' CoroutineScope(context): the context with a Job added if it has none. */
     public static ff1 scopeOf(Object context) {
-        throw new UnsupportedOperationException();
+        return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context).getCoroutineContext());
     }
 
     // SCAFFOLD D6: CoroutineScopeKt.cancel(scope, cause)
@@ -49,13 +48,14 @@ public final class Lists {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD C1: kotlin.collections createListBuilder()
+    /** kotlin.collections createListBuilder(). */
     public static GrowableList builder() {
-        throw new UnsupportedOperationException();
+        return new GrowableList();
     }
 
-    // SCAFFOLD C1: kotlin.collections build(builder)
+    /** kotlin.collections build(builder): the builder, read-only from now on. */
     public static GrowableList build(GrowableList builder) {
-        throw new UnsupportedOperationException();
+        builder.readOnly = true;
+        return builder;
     }
 }

@@ -1,58 +1,62 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
- * Stand-in for a Timber-like logger: o sets the tag, a logs at debug and b at error level.
+ * Stand-in for a Timber-like logger over android.util.Log: o and tag set the tag of the next
+ * message (default "PremiumHelper"); a and log write at debug, f and info at info, b, error and
+ * exception at error level.
  */
 public class Logger {
-    public static LogTree tree; // SCAFFOLD C6
+    public static LogTree tree = new LogTree();
 
-    // SCAFFOLD C8
+    private String nextTag;
+
     public void o(String tag) {
-        throw new UnsupportedOperationException();
+        nextTag = tag;
     }
 
-    // SCAFFOLD C8
     public void a(String message) {
-        throw new UnsupportedOperationException();
+        print(Log.DEBUG, message, null);
     }
 
-    // SCAFFOLD C8
     public void b(String message) {
-        throw new UnsupportedOperationException();
+        print(Log.ERROR, message, null);
     }
 
-    // SCAFFOLD C2: Timber's tag(String)
     public Logger tag(String tag) {
-        throw new UnsupportedOperationException();
+        nextTag = tag;
+        return this;
     }
 
-    // SCAFFOLD C2
     public void log(String message) {
-        throw new UnsupportedOperationException();
+        print(Log.DEBUG, message, null);
     }
 
-    // SCAFFOLD C1
     public void f(String message) {
-        throw new UnsupportedOperationException();
+        print(Log.INFO, message, null);
     }
 
-    // SCAFFOLD C3
     public void info(String message) {
-        throw new UnsupportedOperationException();
+        print(Log.INFO, message, null);
     }
 
-    // SCAFFOLD C3
     public void error(String message) {
-        throw new UnsupportedOperationException();
+        print(Log.ERROR, message, null);
     }
 
-    // SCAFFOLD C3
     public void error(Throwable error) {
-        throw new UnsupportedOperationException();
+        print(Log.ERROR, null, error);
     }
 
-    // SCAFFOLD C1
     public void exception(Throwable error, String message) {
-        throw new UnsupportedOperationException();
+        print(Log.ERROR, message, error);
+    }
+
+    private void print(int priority, String message, Throwable error) {
+        String tag = nextTag != null ? nextTag : "PremiumHelper";
+        nextTag = null;
+        String trace = error != null ? Log.getStackTraceString(error) : "";
+        Log.println(priority, tag, message == null ? trace : error == null ? message : message + "\n" + trace);
     }
 }

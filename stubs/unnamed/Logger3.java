@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the premium helper's logger holder; only the logger ActionRunner reads.
+ * Stand-in for the premium helper's logger holder.
  */
 public final class Logger3 {
-    public static Logger a; // SCAFFOLD C8
+    public static Logger a = Logger.tree;
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
- * Stand-in for kotlinx.coroutines' Dispatchers.Main under the name the files use.
+ * Stand-in for kotlinx.coroutines' Dispatchers.Main under the name the files use: steps run on the
+ * main looper.
  */
 public final class MainDispatcherHolder {
-    public static DispatcherBase dispatcher; // SCAFFOLD C8
+    public static DispatcherBase dispatcher = new DispatcherBase(command -> new Handler(Looper.getMainLooper()).post(command));
 }

@@ -10,13 +10,17 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    // SCAFFOLD D4
+    /** kotlin.collections getValue: the key's value, or NoSuchElementException if it has none. */
     public static Object i0(Object key, Map map) {
-        throw new UnsupportedOperationException();
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    // SCAFFOLD C1: kotlin.collections mapOf(vararg pairs)
+    /** kotlin.collections mapOf(vararg pairs), in the pairs' order. */
     public static Map mapOf(KeyValue[] pairs) {
-        throw new UnsupportedOperationException();
+        Map map = new java.util.LinkedHashMap();
+        for (KeyValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

@@ -3,11 +3,15 @@ package unnamed;
 import java.util.regex.Matcher;
 
 /**
- * Stand-in for kotlin.text's MatcherMatchResult under the name ActionRunner kind 21 uses.
+ * Stand-in for kotlin.text's MatcherMatchResult under the name ActionRunner kind 21 uses: the match
+ * matcher found in input.
  */
 public class MatchResult21 {
-    // SCAFFOLD D4
+    public final Matcher matcher;
+    public final CharSequence input;
+
     public MatchResult21(Matcher matcher, CharSequence input) {
-        throw new UnsupportedOperationException();
+        this.matcher = matcher;
+        this.input = input;
     }
 }

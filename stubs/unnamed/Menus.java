@@ -4,14 +4,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for Material3's DropdownMenu under the name the files use.
+ * Stand-in for Material3's DropdownMenu and DropdownMenuItem under the name the files use.
  */
 public final class Menus {
     private Menus() {
     }
 
-    // SCAFFOLD B1
+    /** The menu's items are composed only while it is expanded. */
     public static void DropdownList(boolean expanded, Thunk onDismiss, Modifier modifier, long offset, Object scrollState, Object properties, ComposableBlock content, Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        if (expanded) {
+            AppComposer c = (AppComposer) composer;
+            c.startNode(new ComposeNode(null, modifier));
+            content.invoke(null, c, 0);
+            c.endNode();
+        }
+    }
+
+    public static void DropdownItem(String text, Thunk onClick, Composer composer) {
+        ComposeNode node = new ComposeNode(text, null);
+        node.onClick = onClick;
+        ((AppComposer) composer).emit(node);
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 
 /**
  * Stand-in for kotlin-reflect's protobuf GeneratedMessageLite.Builder under the name the files use.
  */
 public abstract class MessageBuilder {
-    public ByteString unknownFields; // SCAFFOLD D4
+    public ByteString unknownFields = ByteString.EMPTY;
 
-    public abstract ProtoMessage build(); // SCAFFOLD D4
+    public abstract ProtoMessage build();
 
-    public abstract MessageBuilder mergeFromStream(ProtoInput input, ExtensionLookup extensions) throws InvalidProtocolBufferException; // SCAFFOLD D4
+    public abstract MessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException;
 
-    public abstract MessageBuilder mergeFromMessage(GeneratedProtoMessage message); // SCAFFOLD D4
+    public abstract MessageBuilder mergeFromMessage(GeneratedProtoMessage message);
 
-    public abstract Object clone(); // SCAFFOLD D4
+    public abstract Object clone();
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.MimeTypes;
+
 /**
- * Stand-in for Media3's MimeTypes under the name the files use.
+ * Stand-in for Media3's MimeTypes under the name the files use; hands on to it.
  */
 public final class MimeTypeUtils {
     private MimeTypeUtils() {
     }
 
-    // SCAFFOLD D2
     public static String normalize(String mimeType) {
-        throw new UnsupportedOperationException();
+        return MimeTypes.normalizeMimeType(mimeType);
     }
 }

@@ -2,17 +2,21 @@ package unnamed;
 
 import com.yandex.div.json.expressions.Expression;
 
+import java.util.Objects;
+
 /**
  * Stand-in for DivKit DivNinePatchBackground under the name the files use.
  */
 public class NinePatchSpec {
-    // SCAFFOLD D1
-    public Expression imageUrl;
-    // SCAFFOLD D1
-    public EdgeInsets insets;
+    public final Expression imageUrl;
+    public final EdgeInsets insets;
 
-    // SCAFFOLD D1
+    public NinePatchSpec(Expression imageUrl, EdgeInsets insets) {
+        this.imageUrl = imageUrl;
+        this.insets = insets;
+    }
+
     public int hash() {
-        throw new UnsupportedOperationException();
+        return Objects.hash(getClass(), imageUrl) + insets.hash();
     }
 }

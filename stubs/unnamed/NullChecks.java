@@ -1,14 +1,15 @@
 package unnamed;
 
+import org.threeten.bp.jdk8.Jdk8Methods;
+
 /**
- * Stand-in for threetenbp's Jdk8Methods.requireNonNull under the name OffsetDateTimeBase uses.
+ * threetenbp's Jdk8Methods.requireNonNull under the name OffsetDateTimeBase uses.
  */
 public final class NullChecks {
     private NullChecks() {
     }
 
-    // SCAFFOLD D4
     public static Object requireNonNull(Object value, String name) {
-        throw new UnsupportedOperationException();
+        return Jdk8Methods.requireNonNull(value, name);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import org.threeten.bp.jdk8.Jdk8Methods;
+
 /**
- * Stand-in for threetenbp's Jdk8Methods.compareLongs under the name ZonedDateTimeBase uses.
+ * threetenbp's Jdk8Methods.compareLongs under the name ZonedDateTimeBase uses.
  */
 public final class NumberCompare {
     private NumberCompare() {
     }
 
-    // SCAFFOLD D4
     public static int compare(long a, long b) {
-        throw new UnsupportedOperationException();
+        return Jdk8Methods.compareLongs(a, b);
     }
 }

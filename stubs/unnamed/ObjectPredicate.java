@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Guava's Predicate under the name the files use.
  */
 public interface ObjectPredicate {
-    boolean apply(Object input); // SCAFFOLD D2
+    boolean apply(Object input);
 }

@@ -11,17 +11,31 @@ public class ObservableState implements MutableState {
     public ObservableState(Object initialValue, MutationPolicy policy) {
         this.initialValue = initialValue;
         this.policy = policy;
+        this.value = initialValue;
     }
 
-    // SCAFFOLD D3
+    private Object value;
+    private final java.util.HashSet<RestartScope> readers = new java.util.HashSet<>();
+
+    /** A read inside a composition subscribes the running restart scope. */
     @Override
     public Object getValue() {
-        throw new UnsupportedOperationException();
+        RestartScope scope = AppComposer.composing == null ? null : AppComposer.composing.currentScope();
+        if (scope != null) {
+            readers.add(scope);
+        }
+        return value;
     }
 
-    // SCAFFOLD D3
+    /** A value unequal to the current one invalidates the scopes that read the state. */
     @Override
     public void setValue(Object value) {
-        throw new UnsupportedOperationException();
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            for (RestartScope scope : readers) {
+                scope.invalidate();
+            }
+            readers.clear();
+        }
     }
 }

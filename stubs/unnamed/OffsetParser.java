@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.yandex.div.internal.parser.JsonExpressionParser;
+import com.yandex.div.internal.parser.JsonPropertyParser;
+import com.yandex.div.internal.parser.ParsingConvertersKt;
+import com.yandex.div.internal.parser.TypeHelpersKt;
 import com.yandex.div.serialization.ParsingContext;
 
 import org.json.JSONObject;
@@ -8,13 +12,14 @@ import org.json.JSONObject;
  * Stand-in for DivKit's OffsetDestination JSON entity parser under the name the files use.
  */
 public class OffsetParser {
-    // SCAFFOLD D1
     public JSONObject serialize(ParsingContext context, Flow value) {
-        throw new UnsupportedOperationException();
+        JSONObject json = new JSONObject();
+        JsonExpressionParser.writeExpression(context, json, "offset", value.offset);
+        JsonPropertyParser.write(context, json, "type", "offset");
+        return json;
     }
 
-    // SCAFFOLD D1
     public Flow deserialize(ParsingContext context, JSONObject json) {
-        throw new UnsupportedOperationException();
+        return new Flow(JsonExpressionParser.readExpression(context, json, "offset", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT));
     }
 }

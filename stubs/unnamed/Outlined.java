@@ -7,18 +7,17 @@ public final class Outlined {
     private Outlined() {
     }
 
-    // SCAFFOLD C3: joins the four parts
     public static String concat(Object first, Object second, Object third, Object fourth) {
-        throw new UnsupportedOperationException();
+        return StringUtils.concat(first, second, third, fourth);
     }
 
-    // SCAFFOLD C3: the text followed by the code
+    /** The text followed by the code. */
     public static String appendCode(int code, String text) {
-        throw new UnsupportedOperationException();
+        return text + code;
     }
 
-    // SCAFFOLD C1: the settings' value for the key
+    /** The settings' value for the key. */
     public static Object getSetting(SettingKey key, SettingsStore settings, SettingKey key2) {
-        throw new UnsupportedOperationException();
+        return settings.get(key);
     }
 }

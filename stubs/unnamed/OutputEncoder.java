@@ -1,28 +1,56 @@
 package unnamed;
 
+import com.google.protobuf.CodedOutputStream;
+
 import java.io.IOException;
 
 /**
- * Stand-in for protobuf-lite's CodedOutputStream (as shaded in AndroidX DataStore) under the name the files use.
+ * Stand-in for protobuf-lite's CodedOutputStream (as shaded in AndroidX DataStore) under the name the files use; hands on to protobuf-java's.
  */
-public abstract class OutputEncoder {
-    public abstract void writeTag(int fieldNumber, int wireType) throws IOException; // SCAFFOLD D5
+public class OutputEncoder {
+    public final CodedOutputStream out;
 
-    public abstract void writeFixed32(int value) throws IOException; // SCAFFOLD D5
+    public OutputEncoder(CodedOutputStream out) {
+        this.out = out;
+    }
 
-    public abstract void writeFixed64(long value) throws IOException; // SCAFFOLD D5
+    public void writeTag(int fieldNumber, int wireType) throws IOException {
+        out.writeTag(fieldNumber, wireType);
+    }
 
-    public abstract void writeVarint32(int value) throws IOException; // SCAFFOLD D5
+    public void writeFixed32(int value) throws IOException {
+        out.writeFixed32NoTag(value);
+    }
 
-    public abstract void writeVarint64(long value) throws IOException; // SCAFFOLD D5
+    public void writeFixed64(long value) throws IOException {
+        out.writeFixed64NoTag(value);
+    }
 
-    public abstract void writeInt32(int value) throws IOException; // SCAFFOLD D5
+    public void writeVarint32(int value) throws IOException {
+        out.writeUInt32NoTag(value);
+    }
 
-    public abstract void writeRawByte(byte value) throws IOException; // SCAFFOLD D5
+    public void writeVarint64(long value) throws IOException {
+        out.writeUInt64NoTag(value);
+    }
 
-    public abstract void writeBytes(ByteSequence value) throws IOException; // SCAFFOLD D5
+    public void writeInt32(int value) throws IOException {
+        out.writeInt32NoTag(value);
+    }
 
-    public abstract void writeString(String value) throws IOException; // SCAFFOLD D5
+    public void writeRawByte(byte value) throws IOException {
+        out.writeRawByte(value);
+    }
 
-    public abstract void writeRawBytes(byte[] value, int offset, int length) throws IOException; // SCAFFOLD D5
+    public void writeBytes(ByteSequence value) throws IOException {
+        out.writeBytesNoTag(value.bytes);
+    }
+
+    public void writeString(String value) throws IOException {
+        out.writeStringNoTag(value);
+    }
+
+    public void writeRawBytes(byte[] value, int offset, int length) throws IOException {
+        out.writeRawBytes(value, offset, length);
+    }
 }

@@ -13,9 +13,8 @@ public class OutputWrapper extends OutputStream {
         this.output = output;
     }
 
-    // SCAFFOLD D4
     @Override
-    public void write(int b) {
-        throw new UnsupportedOperationException();
+    public void write(int b) throws java.io.IOException {
+        output.write(b);
     }
 }

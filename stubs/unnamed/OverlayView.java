@@ -1,20 +1,44 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
 /**
- * Stand-in for the premium helper's ad view that hides itself for premium users, under the name MultiActionEmitter uses (maybe the same as PhShimmerBannerAdView).
+ * Stand-in for the premium helper's ad view that hides itself for premium users, under the name
+ * MultiActionEmitter uses (the base of PhShimmerBannerAdView): when attached it hands the premium
+ * state to MultiActionEmitter 8.
  */
 public class OverlayView extends FrameLayout {
-    public ff1 scope; // SCAFFOLD C8
+    public ff1 scope;
 
     public OverlayView(Context context) {
         super(context);
     }
 
-    // SCAFFOLD C8: drops the loaded ad
+    public OverlayView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        scope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher));
+        new MultiActionEmitter((byte) 8, this).emit(ServiceLocator.k().e.isPremium(), null);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        CoroutineScopeKt.cancel((CoroutineScope) scope, null);
+        super.onDetachedFromWindow();
+    }
+
+    /** Drops the loaded ad. */
     public void release() {
-        throw new UnsupportedOperationException();
+        removeAllViews();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,15 +14,15 @@ public class ParcelCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    // SCAFFOLD D5
+    /** Kind 0: the result code, then a 0/1 flag, then the intent if the flag is 1. */
     @Override
     public Object createFromParcel(Parcel source) {
-        throw new UnsupportedOperationException();
+        int resultCode = source.readInt();
+        return new ActivityResult(resultCode, source.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(source));
     }
 
-    // SCAFFOLD D5
     @Override
     public Object[] newArray(int size) {
-        throw new UnsupportedOperationException();
+        return new ActivityResult[size];
     }
 }

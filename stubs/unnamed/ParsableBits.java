@@ -1,54 +1,52 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableBitArray;
+
 /**
- * Stand-in for Media3's ParsableBitArray under the name the files use.
+ * Stand-in for Media3's ParsableBitArray under the name the files use; hands on to it.
  */
 public class ParsableBits {
+    public final ParsableBitArray bits;
     public byte[] data;
     public int byteLimit;
 
     public ParsableBits(byte[] data, int limit) {
         this.data = data;
         this.byteLimit = limit;
+        bits = new ParsableBitArray(data, limit);
     }
 
-    // SCAFFOLD D2
     public boolean readBit() {
-        throw new UnsupportedOperationException();
+        return bits.readBit();
     }
 
-    // SCAFFOLD D2
     public int readBits(int numBits) {
-        throw new UnsupportedOperationException();
+        return bits.readBits(numBits);
     }
 
-    // SCAFFOLD D2
     public void readBitsInto(int numBits, byte[] buffer) {
-        throw new UnsupportedOperationException();
+        bits.readBits(buffer, 0, numBits);
     }
 
-    // SCAFFOLD D2
     public void skipBits(int numBits) {
-        throw new UnsupportedOperationException();
+        bits.skipBits(numBits);
     }
 
-    // SCAFFOLD D2
     public int getPosition() {
-        throw new UnsupportedOperationException();
+        return bits.getPosition();
     }
 
-    // SCAFFOLD D2
     public void setPosition(int position) {
-        throw new UnsupportedOperationException();
+        bits.setPosition(position);
     }
 
-    // SCAFFOLD D2
     public int bitsLeft() {
-        throw new UnsupportedOperationException();
+        return bits.bitsLeft();
     }
 
-    // SCAFFOLD D2
     public void reset(int limit, byte[] data) {
-        throw new UnsupportedOperationException();
+        this.data = data;
+        this.byteLimit = limit;
+        bits.reset(data, limit);
     }
 }

@@ -1,38 +1,38 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 /**
- * Stand-in for Media3's ParsableByteArray under the name the files use.
+ * Stand-in for Media3's ParsableByteArray under the name the files use; hands on to it, with its
+ * array kept in {@code data}.
  */
 public class ParsableBytes {
-    public byte[] data; // SCAFFOLD D2
+    public final ParsableByteArray bytes;
+    public byte[] data;
 
-    // SCAFFOLD D2
     public ParsableBytes(int limit) {
-        throw new UnsupportedOperationException();
+        bytes = new ParsableByteArray(limit);
+        data = bytes.getData();
     }
 
-    // SCAFFOLD D2
     public int bytesLeft() {
-        throw new UnsupportedOperationException();
+        return bytes.bytesLeft();
     }
 
-    // SCAFFOLD D2
     public int readUnsignedByte() {
-        throw new UnsupportedOperationException();
+        return bytes.readUnsignedByte();
     }
 
-    // SCAFFOLD D2
     public void readBytes(int offset, byte[] buffer, int length) {
-        throw new UnsupportedOperationException();
+        bytes.readBytes(buffer, offset, length);
     }
 
-    // SCAFFOLD D2
     public void setPosition(int position) {
-        throw new UnsupportedOperationException();
+        bytes.setPosition(position);
     }
 
-    // SCAFFOLD D2
     public void reset(int limit) {
-        throw new UnsupportedOperationException();
+        bytes.reset(limit);
+        data = bytes.getData();
     }
 }

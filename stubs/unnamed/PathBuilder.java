@@ -1,53 +1,44 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's PathBuilder under the name the files use: nodes holds the path nodes.
+ * Stand-in for Compose's PathBuilder under the name the files use: nodes holds the path nodes,
+ * each one an SVG path command (a VerticalToNode where the files add one themselves).
  */
 public final class PathBuilder {
-    public java.util.ArrayList nodes; // SCAFFOLD B1
+    public java.util.ArrayList nodes = new java.util.ArrayList();
 
-    // SCAFFOLD B1
     public PathBuilder(byte kind) {
-        throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD B1
     public void moveTo(float x, float y) {
-        throw new UnsupportedOperationException();
+        nodes.add("M" + x + "," + y);
     }
 
-    // SCAFFOLD B1
     public void lineTo(float x, float y) {
-        throw new UnsupportedOperationException();
+        nodes.add("L" + x + "," + y);
     }
 
-    // SCAFFOLD B1
     public void lineBy(float dx, float dy) {
-        throw new UnsupportedOperationException();
+        nodes.add("l" + dx + "," + dy);
     }
 
-    // SCAFFOLD B1
     public void horizontalTo(float x) {
-        throw new UnsupportedOperationException();
+        nodes.add("H" + x);
     }
 
-    // SCAFFOLD B1
     public void horizontalBy(float dx) {
-        throw new UnsupportedOperationException();
+        nodes.add("h" + dx);
     }
 
-    // SCAFFOLD B1
     public void verticalBy(float dy) {
-        throw new UnsupportedOperationException();
+        nodes.add("v" + dy);
     }
 
-    // SCAFFOLD B1
     public void curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        throw new UnsupportedOperationException();
+        nodes.add("c" + dx1 + "," + dy1 + "," + dx2 + "," + dy2 + "," + dx3 + "," + dy3);
     }
 
-    // SCAFFOLD B1
     public void close() {
-        throw new UnsupportedOperationException();
+        nodes.add("Z");
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's vector DefaultFillType under the name the files use.
+ * Stand-in for Compose's vector DefaultFillType under the name the files use: NonZero, 0.
  */
 public final class PathDefaults {
     private PathDefaults() {
     }
 
-    public static int fillType; // SCAFFOLD B1
+    public static int fillType;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Media3's ImageDecoder.Factory under the name the files use.
+ * Stand-in for Media3's ImageDecoder.Factory under the name the files use; DEFAULT stands for its
+ * bitmap decoder factory.
  */
 public interface PictureDecoderFactory {
-    PictureDecoderFactory DEFAULT = null; // SCAFFOLD D2
+    PictureDecoderFactory DEFAULT = new PictureDecoderFactory() {
+    };
 }

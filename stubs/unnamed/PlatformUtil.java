@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 /**
- * Stand-in for Media3's Util (SDK_INT) under the name the files use.
+ * Stand-in for Media3's Util (SDK_INT) under the name the files use; hands on to it.
  */
 public final class PlatformUtil {
-    public static int SDK_INT; // SCAFFOLD D2
+    public static final int SDK_INT = Util.SDK_INT;
 
     private PlatformUtil() {
     }

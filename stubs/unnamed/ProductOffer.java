@@ -4,5 +4,9 @@ package unnamed;
  * Stand-in for the premium helper's product being bought under the name the files use.
  */
 public class ProductOffer {
-    public String sku; // SCAFFOLD C3
+    public final String sku;
+
+    public ProductOffer(String sku) {
+        this.sku = sku;
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Stand-in for Material's MaterialAlertDialogBuilder under the name the files use.
+ * Stand-in for Material's MaterialAlertDialogBuilder under the name the files use; its dialog is
+ * the AppCompat one, titled and styled by ActivityUtils.showDialog$default.
  */
 public class PromptImpl extends PromptBase {
     public PromptImpl(Context context) {

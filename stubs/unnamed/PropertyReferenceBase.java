@@ -18,11 +18,18 @@ public abstract class PropertyReferenceBase {
         this.flags = flags;
     }
 
-    // SCAFFOLD A7
+    private ReflectedCallable reflected;
+
     public abstract ReflectedCallable computeReflected();
 
-    // SCAFFOLD A7
     public ReflectedCallable getReflected() {
-        throw new UnsupportedOperationException();
+        if (reflected == null) {
+            reflected = computeReflected();
+        }
+        // As in Kotlin without kotlin-reflect: a reference that stands for itself has no getter or setter object.
+        if (reflected == this) {
+            throw new kotlin.jvm.KotlinReflectionNotSupportedError();
+        }
+        return reflected;
     }
 }

@@ -8,7 +8,13 @@ import java.util.List;
  * Stand-in for the premium helper's purchase result (billing result and purchases) under the name the files use.
  */
 public class PurchaseResult {
-    public BillingResult billingResult; // SCAFFOLD C3
+    public final BillingResult billingResult;
 
-    public List purchases; // SCAFFOLD C3: PurchaseWrapper items
+    /** PurchaseWrapper items. */
+    public final List purchases;
+
+    public PurchaseResult(BillingResult billingResult, List purchases) {
+        this.billingResult = billingResult;
+        this.purchases = purchases;
+    }
 }

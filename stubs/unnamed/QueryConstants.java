@@ -1,17 +1,20 @@
 package unnamed;
 
+import org.threeten.bp.temporal.TemporalQueries;
+import org.threeten.bp.temporal.TemporalQuery;
+
 /**
- * Stand-in for threetenbp's TemporalQueries constants under the name OffsetDateTimeBase uses.
+ * threetenbp's TemporalQueries under the constant names the date-time bases compare against.
  */
 public final class QueryConstants {
     private QueryConstants() {
     }
 
-    public static TemporalQueryType ZONE_ID; // SCAFFOLD D4
-    public static TemporalQueryType CHRONOLOGY; // SCAFFOLD D4
-    public static TemporalQueryType PRECISION; // SCAFFOLD D4
-    public static TemporalQueryType ZONE; // SCAFFOLD D4
-    public static TemporalQueryType OFFSET; // SCAFFOLD D4
-    public static TemporalQueryType LOCAL_DATE; // SCAFFOLD D4
-    public static TemporalQueryType LOCAL_TIME; // SCAFFOLD D4
+    public static final TemporalQuery ZONE_ID = TemporalQueries.zoneId();
+    public static final TemporalQuery CHRONOLOGY = TemporalQueries.chronology();
+    public static final TemporalQuery PRECISION = TemporalQueries.precision();
+    public static final TemporalQuery ZONE = TemporalQueries.zone();
+    public static final TemporalQuery OFFSET = TemporalQueries.offset();
+    public static final TemporalQuery LOCAL_DATE = TemporalQueries.localDate();
+    public static final TemporalQuery LOCAL_TIME = TemporalQueries.localTime();
 }

@@ -6,9 +6,10 @@ import android.media.MediaCodec;
  * Stand-in for Media3's AsynchronousMediaCodecBufferEnqueuer.MessageParams under the name the files use.
  */
 public class QueuedBufferParams {
-    public int index; // SCAFFOLD D2
-    public int offset; // SCAFFOLD D2
-    public long presentationTimeUs; // SCAFFOLD D2
-    public int flags; // SCAFFOLD D2
-    public MediaCodec.CryptoInfo cryptoInfo; // SCAFFOLD D2
+    public int index;
+    public int offset;
+    public int size;
+    public long presentationTimeUs;
+    public int flags;
+    public final MediaCodec.CryptoInfo cryptoInfo = new MediaCodec.CryptoInfo();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the premium helper's rate-us results under the name the files use.
+ * Stand-in for the premium helper's rate-us results (which rate UI the user saw) under the name
+ * the files use.
  */
 public enum RateResult {
-    NONE // SCAFFOLD C4
+    NONE,
+    IN_APP_REVIEW
 }

@@ -9,8 +9,7 @@ public final class ReaderExtensions {
     private ReaderExtensions() {
     }
 
-    // SCAFFOLD B2
     public static String readText(Reader reader) {
-        throw new UnsupportedOperationException();
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

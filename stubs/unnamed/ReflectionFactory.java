@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for kotlin.jvm.internal.ReflectionFactory under the name the files use.
  */
 public class ReflectionFactory {
-    // SCAFFOLD A7
+    /** Without kotlin-reflect, a property reference stands for itself. */
     public ReflectedCallable mutableProperty(PropertyReferenceBase reference) {
-        throw new UnsupportedOperationException();
+        return (ReflectedCallable) reference;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for kotlin.jvm.internal.Reflection under the name the files use.
  */
 public final class ReflectionSupport {
-    public static ReflectionFactory factory; // SCAFFOLD A7
+    public static final ReflectionFactory factory = new ReflectionFactory();
 }

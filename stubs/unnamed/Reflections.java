@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Stand-in for kotlin.jvm.internal.Reflection (its factory's getOrCreateKotlinClass) under the
- * name the files use.
+ * name the files use; hands on to kotlin-stdlib.
  */
 public final class Reflections {
-    // SCAFFOLD D1
     public static final Reflections factory = new Reflections();
 
     private Reflections() {
     }
 
-    // SCAFFOLD D1: Reflection.getOrCreateKotlinClass(type), a KClass.
+    /** Reflection.getOrCreateKotlinClass(type), a KClass. */
     public Object classOf(Class type) {
-        throw new UnsupportedOperationException();
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -7,9 +7,9 @@ import android.view.InputEvent;
  * Stand-in for AndroidX ads-adservices' MeasurementManagerFutures under the name the files use.
  */
 public abstract class RegistrationFutures {
-    public abstract FutureResult statusAsync(); // SCAFFOLD D5
+    public abstract FutureResult statusAsync();
 
-    public abstract FutureResult registerEventAsync(Uri uri, InputEvent event); // SCAFFOLD D5
+    public abstract FutureResult registerEventAsync(Uri uri, InputEvent event);
 
-    public abstract FutureResult registerUriAsync(Uri uri); // SCAFFOLD D5
+    public abstract FutureResult registerUriAsync(Uri uri);
 }

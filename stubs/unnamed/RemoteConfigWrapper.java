@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.Collections;
 
 /**
- * Stand-in for Firebase Remote Config as the premium helper holds it, under the name the files use.
+ * Stand-in for Firebase Remote Config as the premium helper holds it, under the name the files
+ * use. The service is a stand-in that holds no values.
  */
 public class RemoteConfigWrapper {
-    // SCAFFOLD C7: fetches the remote config
+    /** Fetches the remote config; the task's result is the fetched values. */
     public Task fetchConfig() {
-        throw new UnsupportedOperationException();
+        return Tasks.forResult(Collections.emptyMap());
     }
 }

@@ -16,9 +16,14 @@ public class ResultSink implements Runnable {
         this.kind = kind;
     }
 
-    // SCAFFOLD D5
+    /** Kind 5: once the pending result is in, runs the owner's callback. */
     @Override
     public void run() {
-        throw new UnsupportedOperationException();
+        try {
+            ((FutureResult) result).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        ((Runnable) ((ViewTransitionRunnable) owner).target).run();
     }
 }

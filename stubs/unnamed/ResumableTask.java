@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
 /**
  * Stand-in for an unidentified task that can be resumed.
  */
@@ -9,8 +13,34 @@ public class ResumableTask {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D4: the suspend resume ResumeContinuation re-enters
+    /**
+     * The suspend function ResumeContinuation re-enters: waits value milliseconds, then answers
+     * state. A continuation that ResumeContinuation flagged carries the saved values.
+     */
     public Object resume(long value, Object state, Object continuation) {
-        throw new UnsupportedOperationException();
+        ResumeContinuation frame;
+        if (continuation instanceof ResumeContinuation && (((ResumeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeContinuation(this, (kotlin.coroutines.Continuation) continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(frame.result);
+                frame.spilledLong = value;
+                frame.spilledState = (StateHolder) state;
+                frame.label = 1;
+                if (DelayKt.delay(value, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return frame.spilledState;
     }
 }

@@ -4,7 +4,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /**
- * Stand-in for the premium helper's listener on the finished in-app review flow under the name the files use.
+ * Stand-in for the premium helper's listener on the finished in-app review flow under the name
+ * the files use: it tells the callback whether the review was shown.
  */
 public class ReviewFlowCompleteListener implements OnCompleteListener {
     public final long startTime;
@@ -17,9 +18,9 @@ public class ReviewFlowCompleteListener implements OnCompleteListener {
         this.helper = helper;
     }
 
-    // SCAFFOLD C4
     @Override
     public void onComplete(Task task) {
-        throw new UnsupportedOperationException();
+        Logger3.a.log("In-app review flow finished after " + (System.currentTimeMillis() - startTime) + " ms");
+        callback.onRateResult(task.isSuccessful() ? RateResult.IN_APP_REVIEW : RateResult.NONE);
     }
 }

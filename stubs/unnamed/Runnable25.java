@@ -1,11 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the trial task that ActionRunner kind 25 dispatches.
+ * Stand-in for the trial task that ActionRunner kind 25 dispatches: an empty task, sent only to
+ * make a missing dispatcher raise its error.
  */
-public class Runnable25 {
-    // SCAFFOLD D4
+public class Runnable25 implements Runnable {
+    public final byte kind;
+
     public Runnable25(byte kind) {
-        throw new UnsupportedOperationException();
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for Media3's TrackOutput under the name the files use.
  */
 public interface SampleOutput {
-    void format(TrackFormat format); // SCAFFOLD D2
+    void format(TrackFormat format);
 
-    void sampleData(ParsableBytes data, int length, int sampleDataPart); // SCAFFOLD D2
+    void sampleData(ParsableBytes data, int length, int sampleDataPart);
 
-    void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData); // SCAFFOLD D2
+    void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
 }

@@ -3,14 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for Compose's rememberSaveable under the name the files use.
+ * Stand-in for Compose's rememberSaveable under the name the files use. The host keeps no saved
+ * instance state for compositions, so the value is remembered like remember { init() }.
  */
 public final class SaveableStates {
     private SaveableStates() {
     }
 
-    // SCAFFOLD B1
     public static Object rememberSaved(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
+        AppComposer c = (AppComposer) composer;
+        Object value = c.rememberedValue();
+        if (value == SlotMarkers.empty) {
+            value = ((Thunk) init).invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -4,15 +4,16 @@ package unnamed;
  * Stand-in for protobuf-lite's Protobuf schema registry (as shaded in AndroidX DataStore) under the name the files use.
  */
 public final class SchemaRegistry {
-    public static final SchemaRegistry INSTANCE = new SchemaRegistry(); // SCAFFOLD D5
+    public static final SchemaRegistry INSTANCE = new SchemaRegistry();
 
-    // SCAFFOLD D5
+    /** The messages are protobuf-java's built messages (see the e stand-in): immutable already, nothing to freeze. */
     public MessageSchema schemaFor(Class messageType) {
-        throw new UnsupportedOperationException();
+        return message -> {
+        };
     }
 
     /** Stand-in for protobuf-lite's Schema. */
     public interface MessageSchema {
-        void makeImmutable(Object message); // SCAFFOLD D5
+        void makeImmutable(Object message);
     }
 }

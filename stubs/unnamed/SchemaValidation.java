@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for the kotlinx.serialization check that ActionRunner kind 17 runs before collecting
- * names.
+ * The kotlinx.serialization-json check that ActionRunner kind 17 runs before collecting names
+ * (Json.decodeCaseInsensitive): whether json decodes the values of this enum case-insensitively.
  */
 public final class SchemaValidation {
     private SchemaValidation() {
     }
 
-    // SCAFFOLD D4
-    public static void n0(JsonStore json, Schema descriptor) {
-        throw new UnsupportedOperationException();
+    public static boolean n0(JsonStore json, Schema descriptor) {
+        return json.json.getConfiguration().getDecodeEnumsCaseInsensitive() && descriptor.k() == KeyUtils.m;
     }
 }

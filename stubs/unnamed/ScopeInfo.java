@@ -5,5 +5,9 @@ package unnamed;
  * containing class.
  */
 public class ScopeInfo {
-    public Object label; // SCAFFOLD D4
+    public final Object label;
+
+    public ScopeInfo(Object label) {
+        this.label = label;
+    }
 }

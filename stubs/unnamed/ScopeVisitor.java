@@ -1,11 +1,24 @@
 package unnamed;
 
-/**
- * Stand-in for kotlin-reflect's NonReportingOverrideStrategy (OverridingStrategy) under the name the
- * files use.
- */
-public abstract class ScopeVisitor {
-    public abstract void add(ScopeEntry element); // SCAFFOLD D4
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.NonReportingOverrideStrategy;
 
-    public abstract void onConflict(ScopeEntry existing, ScopeEntry incoming); // SCAFFOLD D4
+/**
+ * kotlin-reflect's NonReportingOverrideStrategy under the name the files use: its fake overrides go
+ * to add and its conflicts to onConflict.
+ */
+public abstract class ScopeVisitor extends NonReportingOverrideStrategy {
+    public abstract void add(CallableMemberDescriptor element);
+
+    public abstract void onConflict(CallableMemberDescriptor existing, CallableMemberDescriptor incoming);
+
+    @Override
+    public void addFakeOverride(CallableMemberDescriptor fakeOverride) {
+        add(fakeOverride);
+    }
+
+    @Override
+    protected void conflict(CallableMemberDescriptor fromSuper, CallableMemberDescriptor fromCurrent) {
+        onConflict(fromSuper, fromCurrent);
+    }
 }

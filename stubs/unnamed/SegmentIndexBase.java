@@ -28,9 +28,9 @@ public abstract class SegmentIndexBase {
         this.periodStartUnixTimeUs = periodStartUnixTimeUs;
     }
 
-    public abstract SegmentReference getSegment(Representation representation, long segmentNum); // SCAFFOLD D2
+    public abstract SegmentReference getSegment(Representation representation, long segmentNum);
 
-    public abstract long getSegmentCount(long periodDurationUs); // SCAFFOLD D2
+    public abstract long getSegmentCount(long periodDurationUs);
 
-    public abstract boolean isExplicit(); // SCAFFOLD D2
+    public abstract boolean isExplicit();
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the premium helper's happy-moment capping type.
+ * Stand-in for the premium helper's happy-moment capping type: across sessions or per session.
  */
 public enum Selection2 {
-    GLOBAL // SCAFFOLD C8
+    GLOBAL,
+    SESSION
 }

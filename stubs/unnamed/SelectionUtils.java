@@ -13,23 +13,22 @@ public final class SelectionUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    // SCAFFOLD D4: the same test as areEqual, under the second name the files call.
+    /** The same test as areEqual, under the second name the files call. */
     public static boolean l(Object first, Object second) {
         return areEqual(first, second);
     }
 
-    // SCAFFOLD D1: Intrinsics.areEqual(Double, Double), which compares the double values.
+    /** Intrinsics.areEqual(Double, Double), which compares the double values. */
     public static boolean equalDoubles(Double first, Double second) {
-        throw new UnsupportedOperationException();
+        return Intrinsics.areEqual(first, second);
     }
 
-    // SCAFFOLD D6: Intrinsics.throwUninitializedPropertyAccessException
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
     public static void throwUninitialized(String propertyName) {
-        throw new UnsupportedOperationException();
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    // SCAFFOLD D4: Intrinsics.compare
     public static int compare(int first, int second) {
-        throw new UnsupportedOperationException();
+        return Intrinsics.compare(first, second);
     }
 }

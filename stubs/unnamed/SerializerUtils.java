@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Stand-in for kotlinx.serialization helpers (BuiltinSerializersKt.getNullable,
  * PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY) under the names the files use.
@@ -8,10 +10,9 @@ public final class SerializerUtils {
     private SerializerUtils() {
     }
 
-    public static ValueSerializer[] EMPTY_SERIALIZERS; // SCAFFOLD B6
+    public static final ValueSerializer[] EMPTY_SERIALIZERS = new ValueSerializer[0];
 
-    // SCAFFOLD B6
     public static ValueSerializer nullable(ValueSerializer serializer) {
-        throw new UnsupportedOperationException();
+        return new LibrarySerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -2,16 +2,20 @@ package unnamed;
 
 /**
  * Stand-in for the companion of the premium helper (com.zipoapps.premiumhelper.a): k() gives the
- * instance.
+ * instance that the app made when it started.
  */
 public class ServiceLocator {
-    // SCAFFOLD C8
+    public static com.zipoapps.premiumhelper.a instance;
+
     public static com.zipoapps.premiumhelper.a k() {
-        throw new UnsupportedOperationException();
+        if (instance == null) {
+            throw new IllegalStateException("PremiumHelper is not initialized");
+        }
+        return instance;
     }
 
-    // SCAFFOLD C3: the same instance accessor as k(), under the name ReceiverAction calls
+    /** The same accessor as k(), under the name ReceiverAction calls. */
     public static com.zipoapps.premiumhelper.a getInstance() {
-        throw new UnsupportedOperationException();
+        return k();
     }
 }

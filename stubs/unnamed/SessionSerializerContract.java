@@ -8,9 +8,9 @@ import java.io.OutputStream;
  * Stand-in for androidx.datastore.core.Serializer under the name the files use.
  */
 public interface SessionSerializerContract {
-    Object getDefaultValue(); // SCAFFOLD D4
+    Object getDefaultValue();
 
-    Object readFrom(InputStream input, Continuation continuation) throws IOException; // SCAFFOLD D4
+    Object readFrom(InputStream input, Continuation continuation) throws IOException;
 
-    Object writeTo(Object value, OutputStream output, Continuation continuation) throws IOException; // SCAFFOLD D4
+    Object writeTo(Object value, OutputStream output, Continuation continuation) throws IOException;
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import java.util.UUID;
+
 /**
  * Stand-in for Firebase Sessions' SessionGenerator under the name the files use.
  */
 public class SessionStore {
-    // SCAFFOLD D4: generateNewSession
+    /** generateNewSession: a new session whose id is a random UUID's 32 hex digits. */
     public SessionData.Details create(Object currentSession) {
-        throw new UnsupportedOperationException();
+        SessionData.Details details = new SessionData.Details();
+        details.value = UUID.randomUUID().toString().replace("-", "");
+        return details;
     }
 }

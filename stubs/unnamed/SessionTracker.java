@@ -1,22 +1,27 @@
 package unnamed;
 
+import android.util.Log;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for Firebase Sessions' session tracker (current session, pending reset) under the name MultiActionEmitter uses.
+ * Stand-in for Firebase Sessions' session repository (current session, pending reset) under the
+ * name MultiActionEmitter uses. The host has no Firebase subscribers, so an update is only logged.
  */
 public class SessionTracker {
-    public SessionData session; // SCAFFOLD D4
+    public SessionData session;
 
-    public boolean pendingReset; // SCAFFOLD D4
+    public boolean pendingReset;
 
-    // SCAFFOLD D4
+    /** Starts a new session after the current one, as SessionGenerator does. */
     public void reset() {
-        throw new UnsupportedOperationException();
+        session = new SessionData(new SessionStore().create(session.details), null, session.processDataMap);
     }
 
-    // SCAFFOLD D4: the suspend update for a session change
+    /** notifySubscribers(sessionId, reason). */
     public Object applyUpdate(Object details, UpdateReason reason, Continuation continuation) {
-        throw new UnsupportedOperationException();
+        Log.d("FirebaseSessions", "Notified of new session " + details + " (" + reason + ")");
+        return Unit.INSTANCE;
     }
 }

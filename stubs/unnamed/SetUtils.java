@@ -9,8 +9,7 @@ public final class SetUtils {
     private SetUtils() {
     }
 
-    // SCAFFOLD B1
     public static Set plus(Set set, Object element) {
-        throw new UnsupportedOperationException();
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 }

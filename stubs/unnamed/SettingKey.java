@@ -1,12 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a premium helper configuration key: a is its name, b its default value.
+ * Stand-in for a premium helper configuration key: key is its name, b its default value.
  */
 public class SettingKey {
-    public String a; // SCAFFOLD C8
+    public final String key;
 
-    public Object b; // SCAFFOLD C8
+    public final Object b;
 
-    public String key; // SCAFFOLD C1: the same as a (the key's name), under the name MultiActionEmitter reads
+    public SettingKey(String key, Object b) {
+        this.key = key;
+        this.b = b;
+    }
 }

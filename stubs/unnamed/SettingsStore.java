@@ -1,59 +1,81 @@
 package unnamed;
 
+import android.text.TextUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Stand-in for the premium helper's configuration under the name the files use.
+ * Stand-in for the premium helper's configuration under the name the files use: each setting has
+ * its key's default unless the hidden settings screen stored another value; the remote config
+ * sources are stand-ins that add none.
  */
 public class SettingsStore {
-    // SCAFFOLD C8
+    public final Map<String, Object> values = new HashMap<>();
+
+    /** The value stored under the key name, else the given default. */
     public Object D(SettingsStore store, String key, Object defaultValue) {
-        throw new UnsupportedOperationException();
+        return store.values.containsKey(key) ? store.values.get(key) : defaultValue;
     }
 
-    public AppConfiguration configuration; // SCAFFOLD C1
+    public AppConfiguration configuration;
 
-    public AppConfiguration appConfig; // SCAFFOLD C7: the same configuration, under the name SecretSettingsClickListener reads
+    public FirebaseConfig firebaseConfig = new FirebaseConfig();
 
-    public FirebaseConfig firebaseConfig; // SCAFFOLD C7
+    /** The forced remote config source. */
+    public ConfigSource configSource;
 
-    public ConfigSource configSource; // SCAFFOLD C7: the forced remote config source
+    public HelperPreferences preferences;
 
-    public HelperPreferences preferences; // SCAFFOLD C7
+    public SettingsStore(AppConfiguration configuration, HelperPreferences preferences) {
+        this.configuration = configuration;
+        this.preferences = preferences;
+        String forced = preferences.prefs.getString("forcedConfigSource", "");
+        configSource = forced.equals("toto") ? TotoConfigSource.INSTANCE : forced.equals("firebase") ? FirebaseConfigSource.INSTANCE : DefaultConfigSource.INSTANCE;
+    }
 
-    // SCAFFOLD C1: the value of a setting
     public Object get(SettingKey key) {
-        throw new UnsupportedOperationException();
+        return D(this, key.key, key.b);
     }
 
-    // SCAFFOLD C7: stores a setting's value
     public void put(SettingKey key, Object value) {
-        throw new UnsupportedOperationException();
+        values.put(key.key, value);
     }
 
-    // SCAFFOLD C1: whether ads of the type are on
+    /** Whether ads of the type are on: an ad unit id is configured for it. */
     public boolean isAdEnabled(AdType type) {
-        throw new UnsupportedOperationException();
+        return type == AdType.INTERSTITIAL && !TextUtils.isEmpty(configuration.interstitialAdUnitId);
     }
 
     /** Stand-in for the app's premium helper configuration (PremiumHelperConfiguration). */
     public static class AppConfiguration {
-        // SCAFFOLD C1
+        public final Class mainActivityClass;
+        public final Class introActivityClass;
+        public final boolean debugMode;
+        public final String interstitialAdUnitId;
+
+        public AppConfiguration(Class mainActivityClass, Class introActivityClass, boolean debugMode, String interstitialAdUnitId) {
+            this.mainActivityClass = mainActivityClass;
+            this.introActivityClass = introActivityClass;
+            this.debugMode = debugMode;
+            this.interstitialAdUnitId = interstitialAdUnitId;
+        }
+
         public Class getIntroActivityClass() {
-            throw new UnsupportedOperationException();
+            return introActivityClass;
         }
 
-        // SCAFFOLD C1
         public Class getMainActivityClass() {
-            throw new UnsupportedOperationException();
+            return mainActivityClass;
         }
 
-        // SCAFFOLD C7
         public boolean isDebugMode() {
-            throw new UnsupportedOperationException();
+            return debugMode;
         }
     }
 
     /** Stand-in for the Firebase part of the remote configuration. */
     public static class FirebaseConfig {
-        public RemoteConfigWrapper remoteConfig; // SCAFFOLD C7
+        public RemoteConfigWrapper remoteConfig = new RemoteConfigWrapper();
     }
 }

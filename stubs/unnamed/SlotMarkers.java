@@ -7,5 +7,5 @@ public final class SlotMarkers {
     private SlotMarkers() {
     }
 
-    public static final EmptyMarker empty = new EmptyMarker(); // SCAFFOLD B1
+    public static final EmptyMarker empty = new EmptyMarker();
 }

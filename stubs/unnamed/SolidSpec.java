@@ -2,15 +2,19 @@ package unnamed;
 
 import com.yandex.div.json.expressions.Expression;
 
+import java.util.Objects;
+
 /**
  * Stand-in for DivKit DivSolidBackground under the name the files use.
  */
 public class SolidSpec {
-    // SCAFFOLD D1
-    public Expression color;
+    public final Expression color;
 
-    // SCAFFOLD D1
+    public SolidSpec(Expression color) {
+        this.color = color;
+    }
+
     public int hash() {
-        throw new UnsupportedOperationException();
+        return Objects.hash(getClass(), color);
     }
 }

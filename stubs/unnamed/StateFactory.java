@@ -7,8 +7,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    // SCAFFOLD B1
     public static ObservableState mutableOf(Object value) {
-        throw new UnsupportedOperationException();
+        return new ObservableState(value, null);
     }
 }

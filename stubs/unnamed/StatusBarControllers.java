@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Stand-in for rememberSystemUiController under the name the files use.
@@ -9,8 +12,13 @@ public final class StatusBarControllers {
     private StatusBarControllers() {
     }
 
-    // SCAFFOLD B1
     public static StatusBarController rememberController(Composer composer) {
-        throw new UnsupportedOperationException();
+        AppComposer c = (AppComposer) composer;
+        Object controller = c.rememberedValue();
+        if (controller == SlotMarkers.empty) {
+            controller = new StatusBarController(((Activity) c.consume(AndroidCompositionLocals_androidKt.b)).getWindow());
+            c.updateRememberedValue(controller);
+        }
+        return (StatusBarController) controller;
     }
 }

@@ -7,13 +7,12 @@ public final class StringExtensions {
     private StringExtensions() {
     }
 
-    // SCAFFOLD B2: split$default(text, delimiters, ...)
+    /** split$default(text, delimiters, ignoreCase = false, limit = 0). */
     public static java.util.List split(CharSequence text, String[] delimiters) {
-        throw new UnsupportedOperationException();
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    // SCAFFOLD B2
     public static CharSequence trim(CharSequence text) {
-        throw new UnsupportedOperationException();
+        return kotlin.text.StringsKt.trim(text);
     }
 }

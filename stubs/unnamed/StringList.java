@@ -6,5 +6,5 @@ import java.util.List;
  * Stand-in for kotlin-reflect's protobuf LazyStringList under the name the files use.
  */
 public interface StringList extends List {
-    List getUnmodifiableView(); // SCAFFOLD D4
+    StringList getUnmodifiableView();
 }

@@ -18,13 +18,11 @@ public final class StringSuffixUtils {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    // SCAFFOLD C2
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
-        throw new UnsupportedOperationException();
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
-    // SCAFFOLD D4: StringsKt.decodeToString
     public static String decode(byte[] bytes) {
-        throw new UnsupportedOperationException();
+        return StringsKt.decodeToString(bytes);
     }
 }

@@ -23,9 +23,8 @@ public final class StringUtils {
         return concat(first, second);
     }
 
-    // SCAFFOLD C8
     public static String p(String first, String second, String third, String fourth, String fifth) {
-        throw new UnsupportedOperationException();
+        return concat(first, second, third, fourth, fifth);
     }
 
     // SCAFFOLD D3: R8's outlined hash step (hash + Float.hashCode(value)) * factor
@@ -33,8 +32,8 @@ public final class StringUtils {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD A7: writes a boolean preference
+    /** Writes a boolean preference (androidx.core's SharedPreferences.edit { putBoolean }). */
     public static void putBoolean(android.content.SharedPreferences prefs, String key, boolean value) {
-        throw new UnsupportedOperationException();
+        prefs.edit().putBoolean(key, value).apply();
     }
 }

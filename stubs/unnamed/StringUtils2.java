@@ -66,18 +66,16 @@ public final class StringUtils2 {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD C2
     public static boolean isNotEmpty(CharSequence text) {
-        throw new UnsupportedOperationException();
+        return text.length() > 0;
     }
 
-    // SCAFFOLD B4: the maker's file-name extension helper (text after the last dot)
+    /** The maker's file-name extension: the text after the last dot, "" without a dot. */
     public static String getExtension(String name) {
-        throw new UnsupportedOperationException();
+        return StringsKt.substringAfterLast(name, '.', "");
     }
 
-    // SCAFFOLD D4: StringsKt.getLastIndex
     public static int lastIndex(CharSequence text) {
-        throw new UnsupportedOperationException();
+        return StringsKt.getLastIndex(text);
     }
 }

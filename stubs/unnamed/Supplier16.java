@@ -2,11 +2,19 @@ package unnamed;
 
 /**
  * Stand-in for the premium helper lambda that supplies the interstitial capping time (ActionRunner
- * kind 16).
+ * kind 16): the wrapped seconds in milliseconds.
  */
-public class Supplier16 {
-    // SCAFFOLD C8
+public class Supplier16 implements Thunk {
+    public final Wrapper16 wrapper;
+    public final byte kind;
+
     public Supplier16(Wrapper16 wrapper, byte kind) {
-        throw new UnsupportedOperationException();
+        this.wrapper = wrapper;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Number) wrapper.invoke()).longValue() * 1000L;
     }
 }

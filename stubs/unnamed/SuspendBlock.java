@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for an R8-merged suspend lambda (a `kind` byte picks a case) under the name the files use; UriEventHandler launches it.
  */
-public class SuspendBlock {
+public class SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final Object owner;
     public final Object completion;
     public final byte kind;
@@ -12,5 +12,11 @@ public class SuspendBlock {
         this.owner = owner;
         this.completion = completion;
         this.kind = kind;
+    }
+
+    /** Kind 16: the measurement API status of UriEventHandler's service. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((UriEventHandler) owner).source.getMeasurementApiStatus();
     }
 }

@@ -6,7 +6,7 @@ import android.view.InputEvent;
 /**
  * Stand-in for an R8-merged suspend lambda (a `kind` byte picks a case) under the name the files use; UriEventHandler launches it.
  */
-public class SuspendEventBlock {
+public class SuspendEventBlock implements kotlin.jvm.functions.Function2 {
     public final Object owner;
     public final Uri uri;
     public final InputEvent event;
@@ -19,5 +19,12 @@ public class SuspendEventBlock {
         this.event = event;
         this.completion = completion;
         this.kind = kind;
+    }
+
+    /** Kind 14: registers the attribution source with UriEventHandler's service. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((UriEventHandler) owner).source.registerSource(uri, event);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,31 @@
 package unnamed;
 
+import java.util.concurrent.CompletableFuture;
+
 /**
  * Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer under the name the files
- * use.
+ * use. Once it has set a result it lets go of its future.
  */
 public class SuspendPipeline {
-    public Object tag; // SCAFFOLD D6
-    public Job future; // SCAFFOLD D6
-    public Object cancellation; // SCAFFOLD D6
-    public boolean cancelled; // SCAFFOLD D6
+    public Object tag;
+    public Job future = new Job();
+    public Object cancellation;
+    public boolean cancelled;
 
-    // SCAFFOLD D6
     public boolean set(Object value) {
-        throw new UnsupportedOperationException();
+        return completed(future != null && ((CompletableFuture) future.delegate).complete(value));
     }
 
-    // SCAFFOLD D6
     public boolean setException(Throwable error) {
-        throw new UnsupportedOperationException();
+        return completed(future != null && ((CompletableFuture) future.delegate).completeExceptionally(error));
+    }
+
+    private boolean completed(boolean wasSet) {
+        if (wasSet) {
+            tag = null;
+            future = null;
+            cancellation = null;
+        }
+        return wasSet;
     }
 }

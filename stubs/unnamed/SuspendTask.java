@@ -1,11 +1,48 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
- * Stand-in for the unidentified owner of the suspend function ResumableContinuation resumes.
+ * Stand-in for the unidentified owner of the suspend function ResumableContinuation resumes: it
+ * collects flow into the collector it is given.
  */
 public class SuspendTask {
-    // SCAFFOLD D4
+    public final FlowSource flow;
+
+    public SuspendTask(FlowSource flow) {
+        this.flow = flow;
+    }
+
+    /**
+     * Collects flow into arg, a FlowSink. A continuation that ResumableContinuation flagged
+     * carries the saved flow and collector.
+     */
     public Object execute(Object arg, Object continuation) {
-        throw new UnsupportedOperationException();
+        ResumableContinuation frame;
+        if (continuation instanceof ResumableContinuation && (((ResumableContinuation) continuation).resumeLabel & Integer.MIN_VALUE) != 0) {
+            frame = (ResumableContinuation) continuation;
+            frame.resumeLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumableContinuation(this, (kotlin.coroutines.Continuation) continuation);
+        }
+        switch (frame.resumeLabel) {
+            case 0:
+                ResultKt.throwOnFailure(frame.resumeResult);
+                frame.savedFlow = flow;
+                frame.savedCollector = (FlowSink) arg;
+                frame.resumeLabel = 1;
+                if (flow.collect(frame.savedCollector, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(frame.resumeResult);
+                break;
+            default:
+                throw new IllegalStateException("call to 'execute' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.InputEvent;
 /**
  * Stand-in for an R8-merged suspend lambda (a `kind` byte picks a case) under the name the files use; UriEventHandler launches it.
  */
-public class SuspendUriBlock {
+public class SuspendUriBlock implements kotlin.jvm.functions.Function2 {
     public final Object owner;
     public final Uri uri;
     public final Object completion;
@@ -17,5 +17,12 @@ public class SuspendUriBlock {
         this.uri = uri;
         this.completion = completion;
         this.kind = kind;
+    }
+
+    /** Kind 4: registers the trigger with UriEventHandler's service. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((UriEventHandler) owner).source.registerTrigger(uri);
+        return kotlin.Unit.INSTANCE;
     }
 }

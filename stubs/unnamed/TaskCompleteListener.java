@@ -4,7 +4,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
 /**
- * Stand-in for an R8-merged Play services task listener class (kind picks the body) under the name the files use.
+ * Stand-in for an R8-merged Play services task listener class (kind picks the body) under the
+ * name the files use: kind 4 hands the finished task to its callback.
  */
 public class TaskCompleteListener implements OnCompleteListener {
     public final byte kind;
@@ -15,9 +16,8 @@ public class TaskCompleteListener implements OnCompleteListener {
         this.callback = callback;
     }
 
-    // SCAFFOLD C7
     @Override
     public void onComplete(Task task) {
-        throw new UnsupportedOperationException();
+        ((k74) callback).invoke(task);
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-/**
- * Stand-in for threetenbp's DefaultInterfaceTemporal under the name OffsetDateTimeBase uses.
- */
-public abstract class TemporalBase {
-    public TemporalBase(int ignored) {
-    }
+import org.threeten.bp.jdk8.DefaultInterfaceTemporalAccessor;
 
-    // SCAFFOLD D4
-    public Object query(TemporalQueryType query) {
-        throw new UnsupportedOperationException();
+/**
+ * Stand-in for threetenbp's DefaultInterfaceTemporal under the name the date-time bases use: its
+ * default get, range and query are threetenbp's own (DefaultInterfaceTemporalAccessor).
+ */
+public abstract class TemporalBase extends DefaultInterfaceTemporalAccessor {
+    public TemporalBase(int ignored) {
     }
 }

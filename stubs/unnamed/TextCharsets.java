@@ -9,5 +9,5 @@ public final class TextCharsets {
     private TextCharsets() {
     }
 
-    public static Charset UTF_8; // SCAFFOLD B2
+    public static Charset UTF_8 = kotlin.text.Charsets.UTF_8;
 }

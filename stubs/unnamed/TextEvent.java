@@ -5,5 +5,9 @@ package unnamed;
  * files use.
  */
 public class TextEvent {
-    public CharSequence text; // SCAFFOLD B3
+    public final CharSequence text;
+
+    public TextEvent(CharSequence text) {
+        this.text = text;
+    }
 }

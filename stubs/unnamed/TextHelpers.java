@@ -7,18 +7,15 @@ import java.util.List;
  * use.
  */
 public final class TextHelpers {
-    // SCAFFOLD B4
     public static List split(String text, String[] delimiters) {
-        throw new UnsupportedOperationException();
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    // SCAFFOLD B4
     public static boolean startsWith(String text, char c) {
-        throw new UnsupportedOperationException();
+        return kotlin.text.StringsKt.startsWith(text, c, false);
     }
 
-    // SCAFFOLD D5
     public static String substringAfterLast(char delimiter, String text, String missingDelimiterValue) {
-        throw new UnsupportedOperationException();
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 }

@@ -1,13 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for the premium helper's capping timer: b is the last time it was reset.
+ * Stand-in for the premium helper's capping timer: b is when the capped thing last happened
+ * (milliseconds, 0 for never), and the supplier gives the interval in milliseconds.
  */
 public class Timestamp {
-    public long b; // SCAFFOLD C8
+    public long b;
 
-    // SCAFFOLD C8
+    public final Thunk capping;
+
+    public final boolean flag;
+
     public Timestamp(long timestamp, Supplier16 capping, boolean flag) {
-        throw new UnsupportedOperationException();
+        this.b = timestamp;
+        this.capping = capping;
+        this.flag = flag;
+    }
+
+    /** Whether the capping interval has passed since b. */
+    public boolean passed() {
+        return System.currentTimeMillis() - b >= ((Number) capping.invoke()).longValue();
     }
 }

@@ -4,11 +4,14 @@ package unnamed;
  * Stand-in for the premium helper's happy-moment state that ActionRunner kind 13 reads.
  */
 public class TouchState {
-    public Object b; // SCAFFOLD C8
+    /** The settings (a SettingsStore). */
+    public Object b;
 
-    public Object c; // SCAFFOLD C8
+    /** The preferences (a HelperPreferences). */
+    public Object c;
 
-    public Object d; // SCAFFOLD C8
+    /** The happy-moment capping timer (a Timestamp). */
+    public Object d;
 
     public DispatchState state; // SCAFFOLD D3: Compose's PointerInteropFilter state (MultiCaseLambda case 23)
 }

@@ -1,19 +1,27 @@
 package unnamed;
 
+import androidx.media3.extractor.ts.TsPayloadReader;
+
 /**
- * Stand-in for Media3's TsPayloadReader.TrackIdGenerator under the name the files use.
+ * Stand-in for Media3's TsPayloadReader.TrackIdGenerator under the name the files use; hands on
+ * to it. checkInitialized copies its current ids into the fields, or throws before
+ * generateNewId.
  */
 public class TrackIds {
-    public int trackNumber; // SCAFFOLD D2
-    public String formatId; // SCAFFOLD D2
+    public final TsPayloadReader.TrackIdGenerator ids;
+    public int trackNumber;
+    public String formatId;
 
-    // SCAFFOLD D2
-    public void generateNewId() {
-        throw new UnsupportedOperationException();
+    public TrackIds(int programNumber, int firstTrackId, int trackIdIncrement) {
+        ids = new TsPayloadReader.TrackIdGenerator(programNumber, firstTrackId, trackIdIncrement);
     }
 
-    // SCAFFOLD D2
+    public void generateNewId() {
+        ids.generateNewId();
+    }
+
     public void checkInitialized() {
-        throw new UnsupportedOperationException();
+        trackNumber = ids.getTrackId();
+        formatId = ids.getFormatId();
     }
 }

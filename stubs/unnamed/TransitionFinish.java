@@ -12,33 +12,24 @@ public class TransitionFinish implements Transition.TransitionListener {
         this.onComplete = onComplete;
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionStart(Transition transition) {
-        throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionEnd(Transition transition) {
-        throw new UnsupportedOperationException();
+        onComplete.run();
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionCancel(Transition transition) {
-        throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionPause(Transition transition) {
-        throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionResume(Transition transition) {
-        throw new UnsupportedOperationException();
     }
 }

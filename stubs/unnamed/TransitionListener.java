@@ -18,33 +18,28 @@ public class TransitionListener implements Transition.TransitionListener {
         this.exitingViews = exitingViews;
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionStart(Transition transition) {
-        throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionEnd(Transition transition) {
-        throw new UnsupportedOperationException();
+        transition.removeListener(this);
+        fragmentView.setVisibility(View.GONE);
+        for (int i = 0; i < exitingViews.size(); i++) {
+            ((View) exitingViews.get(i)).setVisibility(View.VISIBLE);
+        }
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionCancel(Transition transition) {
-        throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionPause(Transition transition) {
-        throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionResume(Transition transition) {
-        throw new UnsupportedOperationException();
     }
 }

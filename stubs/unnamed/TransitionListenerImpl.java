@@ -22,33 +22,31 @@ public class TransitionListenerImpl implements Transition.TransitionListener {
         this.exitingViews = exitingViews;
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionStart(Transition transition) {
-        throw new UnsupportedOperationException();
+        TransitionImpl impl = (TransitionImpl) owner;
+        if (enterTransition != null) {
+            impl.swapTargets(enterTransition, enteringViews, null);
+        }
+        if (exitTransition != null) {
+            impl.swapTargets(exitTransition, exitingViews, null);
+        }
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionEnd(Transition transition) {
-        throw new UnsupportedOperationException();
+        transition.removeListener(this);
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionCancel(Transition transition) {
-        throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionPause(Transition transition) {
-        throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D5
     @Override
     public void onTransitionResume(Transition transition) {
-        throw new UnsupportedOperationException();
     }
 }

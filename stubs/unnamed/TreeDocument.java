@@ -3,47 +3,56 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.documentfile.provider.DocumentFile;
+
 /**
- * Stand-in for androidx.documentfile's TreeDocumentFile under the name the files use.
+ * Stand-in for androidx.documentfile's TreeDocumentFile under the name the files use; it hands on
+ * to the real DocumentFile of a document inside a granted tree.
  */
 public class TreeDocument {
-    public int kind; // SCAFFOLD B4
+    /** Which DocumentFile kind this is; documents in a tree are the only kind here (0). */
+    public int kind;
     public final Context context;
     public final Uri uri;
+    private final DocumentFile file;
 
     public TreeDocument(Context context, Uri uri) {
+        this(context, DocumentFile.fromTreeUri(context, uri));
+    }
+
+    private TreeDocument(Context context, DocumentFile file) {
         this.context = context;
-        this.uri = uri;
+        this.uri = file.getUri();
+        this.file = file;
     }
 
-
-    // SCAFFOLD B4
     public TreeDocument findFile(String name) {
-        throw new UnsupportedOperationException();
+        DocumentFile child = file.findFile(name);
+        return child == null ? null : new TreeDocument(context, child);
     }
 
-    // SCAFFOLD B4
     public TreeDocument[] listFiles() {
-        throw new UnsupportedOperationException();
+        DocumentFile[] children = file.listFiles();
+        TreeDocument[] documents = new TreeDocument[children.length];
+        for (int i = 0; i < children.length; i++) {
+            documents[i] = new TreeDocument(context, children[i]);
+        }
+        return documents;
     }
 
-    // SCAFFOLD B4
     public boolean exists() {
-        throw new UnsupportedOperationException();
+        return file.exists();
     }
 
-    // SCAFFOLD B4
     public String getName() {
-        throw new UnsupportedOperationException();
+        return file.getName();
     }
 
-    // SCAFFOLD B4
     public boolean isDirectory() {
-        throw new UnsupportedOperationException();
+        return file.isDirectory();
     }
 
-    // SCAFFOLD B4
     public Uri getUri() {
-        throw new UnsupportedOperationException();
+        return uri;
     }
 }

@@ -4,6 +4,5 @@ package unnamed;
  * Stand-in for a one-argument callback (kotlin Function1) under the name LambdaDispatcher uses.
  */
 public interface UnaryCallback {
-    // SCAFFOLD B1
     Object invoke(Object value);
 }

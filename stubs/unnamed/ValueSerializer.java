@@ -1,15 +1,25 @@
 package unnamed;
 
-/**
- * Stand-in for kotlinx.serialization's KSerializer under the name the files use.
- */
-public interface ValueSerializer {
-    // SCAFFOLD B6
-    TypeDescriptor getDescriptor();
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
-    // SCAFFOLD B6
+/**
+ * Stand-in for kotlinx.serialization's KSerializer under the name the files use: a real
+ * KSerializer whose work is done against the files' Encoder and ValueDecoder, which hand on to the
+ * format's own encoder and decoder.
+ */
+public interface ValueSerializer extends KSerializer {
     void serialize(Encoder encoder, Object value);
 
-    // SCAFFOLD B6
     Object deserialize(ValueDecoder decoder);
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize(new KotlinxEncoder(encoder, null), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize(new KotlinxDecoder(decoder, null));
+    }
 }

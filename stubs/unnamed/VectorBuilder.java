@@ -1,21 +1,24 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
- * Stand-in for Compose's ImageVector.Builder under the name the files use.
+ * Stand-in for Compose's ImageVector.Builder under the name the files use; sizes, tint and fills
+ * only matter to drawing, which the host has none of.
  */
 public final class VectorBuilder {
-    // SCAFFOLD B1
+    private final String name;
+    private final ArrayList paths = new ArrayList();
+
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        throw new UnsupportedOperationException();
+        this.name = name;
     }
 
-    // SCAFFOLD B1
     public VectorIcon build() {
-        throw new UnsupportedOperationException();
+        return new VectorIcon(name, paths);
     }
 
-    // SCAFFOLD B1
     public static void addPath(VectorBuilder builder, java.util.List nodes, SolidFill fill) {
-        throw new UnsupportedOperationException();
+        builder.paths.add(nodes);
     }
 }

@@ -9,8 +9,7 @@ public final class ViewCompatApi {
     private ViewCompatApi() {
     }
 
-    // SCAFFOLD D5
     public static void setTransitionName(View view, String transitionName) {
-        throw new UnsupportedOperationException();
+        androidx.core.view.ViewCompat.setTransitionName(view, transitionName);
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for the premium helper lambda that ActionRunner kind 16 wraps the settings in.
+ * Stand-in for the premium helper lambda that ActionRunner kind 16 wraps the settings in: it reads
+ * the interstitial capping interval in seconds.
  */
-public class Wrapper16 {
-    // SCAFFOLD C8
+public class Wrapper16 implements Thunk {
+    public final SettingsStore settings;
+    public final byte kind;
+
     public Wrapper16(SettingsStore settings, byte kind) {
-        throw new UnsupportedOperationException();
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return settings.get(Settings.INTERSTITIAL_CAPPING_SECONDS);
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's CompositionLocal under the name the files use.
+ * Stand-in for Compose's CompositionLocal under the name the files use: a read gets the value
+ * provided at the composition's root (AppComposer.provide), else defaultValue.
  */
 public class fi3 {
+    public final Object defaultValue;
+
+    public fi3(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 
     // SCAFFOLD D3
     public ep a(Object value) {

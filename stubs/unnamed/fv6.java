@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
- * Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the name the files
- * use.
+ * kotlinx.serialization's PluginGeneratedSerialDescriptor under the name the files use.
  */
-public class fv6 {
-    // SCAFFOLD D4
+public class fv6 extends PluginGeneratedSerialDescriptor {
+    public fv6(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount);
+    }
+
+    /** addElement. */
     public void j(String name, boolean isOptional) {
-        throw new UnsupportedOperationException();
+        addElement(name, isOptional);
     }
 }

@@ -7,8 +7,6 @@ public final class mb2 {
     private mb2() {
     }
 
-    // SCAFFOLD D1
-    public static final k74 FROM_STRING = null;
-    // SCAFFOLD D1
-    public static final k74 TO_STRING = null;
+    public static final k74 FROM_STRING = EnumMappers.fromString(DivAnimationInterpolator.class);
+    public static final k74 TO_STRING = EnumMappers.TO_STRING;
 }

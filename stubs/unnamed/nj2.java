@@ -5,27 +5,20 @@ import com.yandex.div.internal.parser.ValueValidator;
 import com.yandex.div.json.expressions.Expression;
 
 /**
- * Stand-in for DivKit's DivFadeTransition defaults, interpolator type helper and validators under
+ * Stand-in for DivKit's DivFadeTransition defaults (a alpha, b duration, c interpolator, d start
+ * delay), interpolator type helper (e) and validators (f alpha, g duration, h start delay) under
  * the name the files use.
  */
 public final class nj2 {
     private nj2() {
     }
 
-    // SCAFFOLD D1
-    public static final Expression a = null;
-    // SCAFFOLD D1
-    public static final Expression b = null;
-    // SCAFFOLD D1
-    public static final Expression c = null;
-    // SCAFFOLD D1
-    public static final Expression d = null;
-    // SCAFFOLD D1
-    public static final TypeHelper e = null;
-    // SCAFFOLD D1
-    public static final ValueValidator f = null;
-    // SCAFFOLD D1
-    public static final ValueValidator g = null;
-    // SCAFFOLD D1
-    public static final ValueValidator h = null;
+    public static final Expression a = Expression.constant(0.0);
+    public static final Expression b = Expression.constant(200L);
+    public static final Expression c = Expression.constant(DivAnimationInterpolator.EASE_IN_OUT);
+    public static final Expression d = Expression.constant(0L);
+    public static final TypeHelper e = EnumMappers.typeHelper(DivAnimationInterpolator.class);
+    public static final ValueValidator f = value -> (Double) value >= 0.0 && (Double) value <= 1.0;
+    public static final ValueValidator g = value -> (Long) value >= 0;
+    public static final ValueValidator h = value -> (Long) value >= 0;
 }

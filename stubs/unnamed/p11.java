@@ -8,5 +8,5 @@ public final class p11 {
     private p11() {
     }
 
-    public static final EmptyMarker a = SlotMarkers.empty; // SCAFFOLD B1, D3
+    public static final EmptyMarker a = SlotMarkers.empty;
 }

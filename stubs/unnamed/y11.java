@@ -25,48 +25,38 @@ public class y11 extends ComposerBackend {
 
     public long T; // SCAFFOLD D3
 
-    // SCAFFOLD B1, D3
+    // SCAFFOLD D3
     public boolean T(int forceBit, boolean parametersChanged) {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD B1, D3
+    // SCAFFOLD D3
     public void W() {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD B1
+    // SCAFFOLD D3
     public boolean D() {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD B1, D3
+    // SCAFFOLD D3
     public Object O() {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD B1, D3
+    // SCAFFOLD D3
     public void n0(Object value) {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD B1, D3
+    // SCAFFOLD D3
     public void d0(int key) {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD B1, D3
+    // SCAFFOLD D3
     public void q(boolean isNode) {
-        throw new UnsupportedOperationException();
-    }
-
-    // SCAFFOLD B1
-    public boolean h(Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    // SCAFFOLD B1
-    public boolean f(Object value) {
         throw new UnsupportedOperationException();
     }
 

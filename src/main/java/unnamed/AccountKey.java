@@ -13,4 +13,14 @@ public final class AccountKey {
         this.type = type;
         this.publicName = publicName;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AccountKey && name.equals(((AccountKey) other).name) && type.equals(((AccountKey) other).type) && publicName.equals(((AccountKey) other).publicName);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(name, type, publicName);
+    }
 }

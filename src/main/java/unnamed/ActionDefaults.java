@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Defaults of the commons action row.
  */
@@ -7,5 +9,6 @@ public final class ActionDefaults {
     private ActionDefaults() {
     }
 
-    public static Object standard; // SCAFFOLD B1
+    /** The row's default onMenuToggle: nothing to do when its overflow menu opens or closes. */
+    public static Object standard = (k74) expanded -> Unit.INSTANCE;
 }

@@ -327,7 +327,7 @@ public final class ActionRunner implements Thunk {
 
                 key.getClass();
 
-                String keyName = key.a;
+                String keyName = key.key;
 
                 Object defaultValue = key.b;
 
@@ -360,7 +360,7 @@ public final class ActionRunner implements Thunk {
                 // Only GLOBAL capping stores happy_moment_capping_timestamp; onDone runs for every
                 // capping type.
                 if (cappingType == Selection2.GLOBAL) {
-                    ((Store) state.c).i("happy_moment_capping_timestamp", System.currentTimeMillis());
+                    ((HelperPreferences) state.c).i("happy_moment_capping_timestamp", System.currentTimeMillis());
                 }
 
                 onDone.invoke();
@@ -402,7 +402,7 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Store store = (Store) this.primary;
+                HelperPreferences store = (HelperPreferences) this.primary;
 
                 SettingsStore settings = (SettingsStore) this.secondary;
 
@@ -608,7 +608,7 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Tracker24 tracker = (Tracker24) this.primary;
+                StartupPerformanceTracker tracker = (StartupPerformanceTracker) this.primary;
 
                 StartupPerformanceTracker.StartupData startupData = (StartupPerformanceTracker.StartupData) this.secondary;
 
@@ -711,7 +711,7 @@ public final class ActionRunner implements Thunk {
 
                 Task27 task27 = new Task27(block, null, (byte) 24);
 
-                Launcher.x0(scope, null, Dispatch27.UNDISPATCHED, task27, 1);
+                Launcher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task27, 1);
 
                 return Unit.INSTANCE;
             }

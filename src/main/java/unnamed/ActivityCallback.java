@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.simplemobiletools.calculator.R;
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 
+import kotlin.Unit;
+
 /**
- * Callbacks of the blocked-numbers screen: kind 0 takes an export result, others a blocked number.
+ * Callbacks of the blocked-numbers screen: kind 0 tells the user how an export went.
  */
 public final class ActivityCallback {
     public final ManageBlockedNumbersActivity activity;
@@ -14,8 +17,8 @@ public final class ActivityCallback {
         this.kind = kind;
     }
 
-    // SCAFFOLD B2
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException();
+        ContextUtils.showToastResource(activity, value == ExportResult.EXPORT_OK ? R.string.exporting_successful : R.string.exporting_failed, 0);
+        return Unit.INSTANCE;
     }
 }

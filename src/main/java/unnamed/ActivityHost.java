@@ -1,11 +1,28 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Locale;
 
 /**
  * The base of the app's screens.
  */
 public abstract class ActivityHost extends AppCompatActivity {
 
-    public String pendingTreePath; // SCAFFOLD B4: the path whose document tree was just asked for
+    /** With "use English" on, every screen starts in English whatever the device's language. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        if (new DeviceInfo(base).prefs.getBoolean("use_english", false)) {
+            Configuration configuration = new Configuration(base.getResources().getConfiguration());
+            configuration.setLocale(Locale.ENGLISH);
+            base = base.createConfigurationContext(configuration);
+        }
+        super.attachBaseContext(base);
+    }
+
+    /** The path whose document tree was just asked for. */
+    public String pendingTreePath;
 }

@@ -14,9 +14,8 @@ public final class ActivityRunnable implements Runnable {
         this.kind = kind;
     }
 
-    // SCAFFOLD B5
     @Override
     public void run() {
-        throw new UnsupportedOperationException();
+        ActivityUtils.hideKeyboard(activity);
     }
 }

@@ -93,7 +93,8 @@ public abstract class ActivityUtils {
     }
 
     /**
-     * The keyboard is hidden first, then the toast is handed to AppUtils.execute.
+     * Opens the text as a URL: the keyboard is hidden first, then the view intent is started
+     * through AppUtils.ensureBackgroundThread.
      */
     public static final void showToast(final Activity activity, final String text) {
         hideKeyboardOnUiThread(activity);
@@ -101,7 +102,7 @@ public abstract class ActivityUtils {
     }
 
     // mask marks which of the optional arguments were left out by the caller
-    public static void showDialog$default(final Activity activity, final View view, final PromptBase promptBase, int titleId, final String title, final boolean cancelable, DialogCallback callback, final int mask) {
+    public static void showDialog$default(final Activity activity, final View view, final PromptBase promptBase, int titleId, final String title, final boolean cancelable, Function1 callback, final int mask) {
         // Bit 0x4 resets titleId to 0, 0x8 sets the title to "", 0x10 makes the dialog cancelable,
         // and 0x20 drops the callback. Bits 0x1 and 0x2 are never checked, so activity, view and
         // promptBase are always used as passed.
@@ -256,10 +257,5 @@ public abstract class ActivityUtils {
                 fragmentActivity.getText(R.string.authenticate),
                 fragmentActivity.getText(R.string.cancel))
                 .build().startAuthentication(new AuthPromptHost(fragmentActivity), (AuthPromptCallback) new BiometricCallback(callback));
-    }
-
-    // SCAFFOLD A9: what a close button does before finish()
-    public static void onCloseClicked(Activity activity) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -21,13 +21,17 @@ public final class ActivityUtils2 {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD C8: whether the activity can still show UI
+    /**
+     * Whether the activity can still show UI.
+     */
     public static boolean isValid(android.app.Activity activity) {
-        throw new UnsupportedOperationException();
+        return !activity.isFinishing() && !activity.isDestroyed();
     }
 
-    // SCAFFOLD C7: androidx.lifecycle viewModelScope of a view model
+    /**
+     * androidx.lifecycle's viewModelScope of the hidden settings screen's view model.
+     */
     public static ff1 scopeOf(Object viewModel) {
-        throw new UnsupportedOperationException();
+        return ((com.zipoapps.premiumhelper.ui.settings.secret.c) viewModel).scope;
     }
 }

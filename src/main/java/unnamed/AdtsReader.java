@@ -114,13 +114,16 @@ public final class AdtsReader implements ElementaryReader {
                                             byte[] initializationData = new byte[(configBits + 7) / 8];
                                             bitReader.readBitsInto(configBits, initializationData);
                                             FormatBuilder builder = new FormatBuilder();
-                                            builder.language = this.language;
+                                            // The constructor's first argument is the stream's
+                                            // language; createTracks keeps the format id in
+                                            // language.
+                                            builder.language = this.trackId;
                                             builder.sampleMimeType = MimeTypeUtils.normalize("audio/mp4a-latm");
                                             builder.codecs = codecString;
                                             builder.channelCount = channelCount;
                                             builder.sampleRate = sampleRate;
                                             builder.initializationData = Collections.singletonList(initializationData);
-                                            builder.trackId = this.trackId;
+                                            builder.trackId = this.language;
                                             builder.trackIndex = this.trackIndex;
                                             TrackFormat newFormat = new TrackFormat(builder);
                                             // A format is emitted only when it differs from the

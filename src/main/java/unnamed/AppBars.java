@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.simplemobiletools.calculator.R;
+
 /**
  * Commons top app bar composables.
  */
@@ -10,18 +12,27 @@ public final class AppBars {
     private AppBars() {
     }
 
-    // SCAFFOLD B1
+    /** A bar with a back button running navigationAction, then the title content. */
     public static void TopBar(Modifier modifier, ComposableBlock title, long containerColor, ListState listState, BarInsets insets, int mode, float elevation, long contentColor, Thunk navigationAction, Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        AppComposer c = (AppComposer) composer;
+        c.startNode(new ComposeNode(null, modifier));
+        SharedComposables.IconAction(navigationAction, SharedComposables.namedIcon("AutoMirrored.Filled.ArrowBack"), R.string.back, contentColor, c);
+        title.invoke(c, 0);
+        c.endNode();
     }
 
-    // SCAFFOLD B1
+    /** The bar's scroll connection; nothing scrolls without layout, so the modifier stays as it is. */
     public static Modifier barModifier(Composer composer, Modifier modifier) {
-        throw new UnsupportedOperationException();
+        return modifier;
     }
 
-    // SCAFFOLD B1
     public static BarBehavior rememberBarBehavior(Composer composer) {
-        throw new UnsupportedOperationException();
+        AppComposer c = (AppComposer) composer;
+        Object behavior = c.rememberedValue();
+        if (behavior == SlotMarkers.empty) {
+            behavior = new BarBehavior();
+            c.updateRememberedValue(behavior);
+        }
+        return (BarBehavior) behavior;
     }
 }

@@ -26,13 +26,37 @@ public final class AppConfig extends DeviceInfo {
         prefs.edit().putString("calculator_state", state).apply();
     }
 
-    // SCAFFOLD A7
     public final boolean getPreventPhoneFromSleeping() {
-        throw new UnsupportedOperationException();
+        return prefs.getBoolean("prevent_phone_from_sleeping", false);
     }
 
-    // SCAFFOLD A7
     public final boolean getVibrateOnButtonPress() {
-        throw new UnsupportedOperationException();
+        return prefs.getBoolean("vibrate_on_button_press", false);
+    }
+
+    /** The home-screen widget's calculation, as the JSON that Calculator reads. */
+    public final String getWidgetCalculatorState() {
+        return prefs.getString("widget_calculator_state", "");
+    }
+
+    public final void setWidgetCalculatorState(String state) {
+        prefs.edit().putString("widget_calculator_state", state).apply();
+    }
+
+    /** The home-screen widget's background colour, its alpha included. */
+    public final int getWidgetBgColor() {
+        return prefs.getInt("widget_bg_color", 0x80000000);
+    }
+
+    public final void setWidgetBgColor(int color) {
+        prefs.edit().putInt("widget_bg_color", color).apply();
+    }
+
+    public final int getWidgetTextColor() {
+        return prefs.getInt("widget_text_color", 0xFFFFFFFF);
+    }
+
+    public final void setWidgetTextColor(int color) {
+        prefs.edit().putInt("widget_text_color", color).apply();
     }
 }

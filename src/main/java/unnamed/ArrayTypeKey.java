@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+
 public final class ArrayTypeKey {
     public final int dimensions;
-    public final ClassTypeName type;
+    public final ClassId type;
 
-    public ArrayTypeKey(ClassTypeName type, int i) {
+    public ArrayTypeKey(ClassId type, int i) {
         this.type = type;
         this.dimensions = i;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Commons lambda run on back; kind picks the body.
+ * Commons lambda run on back: it runs the action (kind 1 clears the selection).
  */
 public final class BackLambda implements Thunk {
     public final Thunk action;
@@ -12,9 +12,8 @@ public final class BackLambda implements Thunk {
         this.kind = kind;
     }
 
-    // SCAFFOLD B1
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        return action.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged commons lambda class: the effect that sets the system bar colour.
  */
@@ -14,9 +16,9 @@ public final class BarColorEffect implements ValueMapper {
         this.kind = kind;
     }
 
-    // SCAFFOLD B1
     @Override
     public Object invoke(Object p1) {
-        throw new UnsupportedOperationException();
+        controller.setStatusBarColor(color);
+        return Unit.INSTANCE;
     }
 }

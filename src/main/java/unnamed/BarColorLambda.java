@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.ColorUtils;
+
 /**
  * Commons lambda computing the bar colour state.
  */
@@ -10,9 +12,9 @@ public final class BarColorLambda implements Thunk {
         this.barColor = barColor;
     }
 
-    // SCAFFOLD B1
+    /** The colour of content on the bar: black on a light bar, white on a dark one. */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        return new ColorValue(ColorUtils.calculateLuminance(ColorConversions.toArgb(barColor)) > 0.5 ? ColorValue.black : ColorValue.white);
     }
 }

@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Barrier settings are kept in target, which must be assigned before any getter or margin setter,
- * or they throw NullPointerException.
+ * Barrier settings are kept in target, the barrier widget this helper creates.
  */
 public final class BarrierHelper extends ConstraintHelper {
     public BarrierState target;
@@ -13,6 +12,7 @@ public final class BarrierHelper extends ConstraintHelper {
 
     public BarrierHelper(Context context) {
         super(context);
+        target = new BarrierState();
     }
 
     public boolean getAllowsGoneWidget() {

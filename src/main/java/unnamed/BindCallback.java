@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
+import kotlin.Unit;
+
 /**
  * A row-binding callback of the list adapters, picked by kind (17: FilePickerAdapter binds a
  * file item into its row).
@@ -15,8 +19,8 @@ public final class BindCallback {
         this.kind = kind;
     }
 
-    // SCAFFOLD B4
     public Object invoke(Object itemView, Object position) {
-        throw new UnsupportedOperationException();
+        ((FilePickerAdapter) adapter).bindItem(FilePickerItemBinding.bind((View) itemView), (FileItem) item);
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda of SelectionActionsKt.BlockedNumberItem.
@@ -23,9 +25,9 @@ public final class BlockedNumberItemRestart implements Function2 {
         this.changed = changed;
     }
 
-    // SCAFFOLD B1
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+        SelectionActionsKt.BlockedNumberItem(modifier, blockedNumber, selectionHandler, itemAction, selected, (Composer) p1, s4.a0(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda of SelectionActionsKt.BlockedNumbersScreen.
  */
 public final class BlockedNumbersScreenRestart implements Function2 {
-    public final Thunk selectionAction;
+    public final ReceiverAction selectionAction;
     public final Thunk onBack;
-    public final Thunk menuAction;
-    public final Thunk headerAction;
-    public final Thunk listAction;
+    public final ReceiverAction menuAction;
+    public final ReceiverAction headerAction;
+    public final ReceiverAction listAction;
     public final boolean showTopBar;
     public final boolean hasItems;
     public final boolean firstSwitch;
@@ -24,7 +26,7 @@ public final class BlockedNumbersScreenRestart implements Function2 {
     public final ItemAction itemAction;
     public final int changed;
 
-    public BlockedNumbersScreenRestart(Thunk selectionAction, Thunk onBack, Thunk menuAction, Thunk headerAction, Thunk listAction, boolean showTopBar, boolean hasItems, boolean firstSwitch, ItemAction onFirstSwitch, boolean secondSwitch, ItemAction onSecondSwitch, ImmutableList blockedNumbers, SelectionHandler selectionHandler, ValueMapper dismissMapper, ItemAction itemAction, int changed) {
+    public BlockedNumbersScreenRestart(ReceiverAction selectionAction, Thunk onBack, ReceiverAction menuAction, ReceiverAction headerAction, ReceiverAction listAction, boolean showTopBar, boolean hasItems, boolean firstSwitch, ItemAction onFirstSwitch, boolean secondSwitch, ItemAction onSecondSwitch, ImmutableList blockedNumbers, SelectionHandler selectionHandler, ValueMapper dismissMapper, ItemAction itemAction, int changed) {
         this.selectionAction = selectionAction;
         this.onBack = onBack;
         this.menuAction = menuAction;
@@ -43,9 +45,9 @@ public final class BlockedNumbersScreenRestart implements Function2 {
         this.changed = changed;
     }
 
-    // SCAFFOLD B1
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+        SelectionActionsKt.BlockedNumbersScreen(selectionAction, onBack, menuAction, headerAction, listAction, showTopBar, hasItems, firstSwitch, onFirstSwitch, secondSwitch, onSecondSwitch, blockedNumbers, selectionHandler, dismissMapper, itemAction, (Composer) p1, s4.a0(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,9 @@ public final class CancelListenerLambda implements DialogInterface.OnCancelListe
         this.target = target;
     }
 
-    // SCAFFOLD B3
+    /** A cancelled security dialog reports failure: no hash, type 0. */
     @Override
     public void onCancel(DialogInterface dialog) {
-        throw new UnsupportedOperationException();
+        ((SecurityDialog) target).callback.invoke("", 0, false);
     }
 }

@@ -45,11 +45,11 @@ public final class ClickDispatcher implements View.OnClickListener {
 
         switch (type) {
             case 0: {
-                // getClass() throws on a null target before anything runs. The close callback runs
+                // getClass() throws on a null target before anything runs. The keyboard is hidden
                 // before finish().
                 Activity activity = (ActivityHost) target;
                 activity.getClass();
-                ActivityUtils.onCloseClicked(activity);
+                ActivityUtils.hideKeyboard(activity);
                 activity.finish();
                 return;
             }
@@ -73,8 +73,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 ConverterView converterView = (ConverterView) target;
-                int state = ConverterView.i;
-                converterView.b();
+                converterView.swapUnits();
                 return;
             }
             case 4: {

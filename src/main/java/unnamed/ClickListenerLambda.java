@@ -14,9 +14,9 @@ public final class ClickListenerLambda implements DialogInterface.OnClickListene
         this.target = target;
     }
 
-    // SCAFFOLD B3
+    /** The cancel button reports failure as a cancel does. */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        throw new UnsupportedOperationException();
+        ((SecurityDialog) target).callback.invoke("", 0, false);
     }
 }

@@ -19,9 +19,10 @@ public final class ClickListenerPlus implements View.OnClickListener {
         this.kind = kind;
     }
 
-    // SCAFFOLD B5
+    /** Hands the entered text to the action, then closes the dialog. */
     @Override
     public void onClick(View view) {
-        throw new UnsupportedOperationException();
+        ((Function1) second).invoke(String.valueOf(((android.widget.EditText) ((DialogViewHolder) first).editText).getText()));
+        ((AlertDialogHolder) third).dismiss();
     }
 }

@@ -47,16 +47,16 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
     }
 
     @Override
-    public final void queueInputBuffer(int index, int offset, long presentationTimeUs, int flags) {
+    public final void queueInputBuffer(int index, int size, long presentationTimeUs, int flags) {
         // An earlier failure surfaces here, before another buffer is queued.
         maybeThrowPendingError();
         QueuedBufferParams info = obtainInfo();
         info.index = index;
-        info.offset = offset;
+        info.size = size;
         info.presentationTimeUs = presentationTimeUs;
         info.flags = flags;
         CallbackHandler handler = this.handler;
-        int i = PlatformInfo.sdkInt;
+        int i = PlatformUtil.SDK_INT;
         // What-code 1 marks a plain buffer, 2 a secure one, 3 a flush and 4 a parameter bundle.
         handler.obtainMessage(1, info).sendToTarget();
     }
@@ -111,7 +111,7 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
         Objects.requireNonNull(frameworkCryptoInfo.iv);
         frameworkCryptoInfo.mode = cryptoInfo.mode;
         // Encryption patterns exist only from API 24, so older devices get mode without a pattern.
-        if (PlatformInfo.sdkInt >= 24) {
+        if (PlatformUtil.SDK_INT >= 24) {
             frameworkCryptoInfo.setPattern(new MediaCodec.CryptoInfo.Pattern(cryptoInfo.encryptedBlocks, cryptoInfo.clearBlocks));
         }
         this.handler.obtainMessage(2, info).sendToTarget();
@@ -121,7 +121,7 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
     public final void setParameters(Bundle params) {
         maybeThrowPendingError();
         CallbackHandler handler = this.handler;
-        int i = PlatformInfo.sdkInt;
+        int i = PlatformUtil.SDK_INT;
         handler.obtainMessage(4, params).sendToTarget();
     }
 

@@ -7,5 +7,6 @@ public final class ColorConstants {
     private ColorConstants() {
     }
 
-    public static long barColor; // SCAFFOLD B1
+    /** The top bar colour of every theme but a custom one: the app's primary colour. */
+    public static long barColor = 0xFF1E6FC8L << 32;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Color;
+
 /**
  * Commons colour helpers.
  */
@@ -7,8 +9,11 @@ public final class ColorMath {
     private ColorMath() {
     }
 
-    // SCAFFOLD B1
+    /** The colour darkened by amount percent of its HSV value; the alpha is kept. */
     public static int adjust(int color, int amount) {
-        throw new UnsupportedOperationException();
+        float[] hsv = new float[3];
+        Color.colorToHSV(color, hsv);
+        hsv[2] = Math.max(0f, hsv[2] - amount / 100f);
+        return Color.HSVToColor(Color.alpha(color), hsv);
     }
 }

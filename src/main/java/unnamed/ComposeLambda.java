@@ -44,7 +44,7 @@ public final class ComposeLambda extends l95 implements Function2 {
     /**
      * Kind 6 stores target in second and action in first, which is where case 6 reads them.
      */
-    public ComposeLambda(ListState target, Thunk action, DerivedValue colorState) {
+    public ComposeLambda(ListState target, Thunk action, StateValue colorState) {
         super(2);
         this.kind = (byte) 6;
         this.second = target;
@@ -112,30 +112,30 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                i66 mutableState = (i66) this.second;
+                MutableState mutableState = (MutableState) this.second;
                 // The body is replaced by W() only when the flags masked with 11 equal 2 and D()
                 // is true; any other flags run it.
-                if ((intValue2 & 11) != 2 || !((y11) composer6).D()) {
-                    nb toggleHandler = (nb) this.first;
+                if ((intValue2 & 11) != 2 || !((ComposerBackend) composer6).isSkipping()) {
+                    ToggleHandler toggleHandler = (ToggleHandler) this.first;
                     BlockedNumber blockedNumber = (BlockedNumber) mutableState.getValue();
                     ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) this.third;
                     kj1.a(toggleHandler, blockedNumber, null, new ItemAction(manageBlockedNumbersActivity, (byte) 1), new SelectionHandler(manageBlockedNumbersActivity, mutableState, (byte) 0), composer6, 0);
                 } else {
-                    ((y11) composer6).W();
+                    ((ComposerBackend) composer6).skipGroup();
                 }
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((y11) composer7).D()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerBackend) composer7).isSkipping()) {
                     ListState target = (ListState) this.second;
                     Thunk action = (Thunk) this.first;
                     // The color is read from the state each time this body runs, so a changed
                     // color is picked up.
-                    rv0 color = (rv0) ((DerivedValue) this.third).getValue();
-                    long colorValue = color.a;
+                    ColorValue color = (ColorValue) ((StateValue) this.third).getValue();
+                    long colorValue = color.packed;
                     l68.b(null, target, action, color, composer7, 0);
                 } else {
-                    ((y11) composer7).W();
+                    ((ComposerBackend) composer7).skipGroup();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -144,33 +144,33 @@ public final class ComposeLambda extends l95 implements Function2 {
                 ItemAction secondHandler = (ItemAction) this.third;
                 SelectionHandler firstHandler = (SelectionHandler) this.first;
                 BlockedNumber blockedNumber2 = (BlockedNumber) this.second;
-                if ((intValue3 & 11) != 2 || !((y11) composer8).D()) {
-                    y11 composerImpl2 = (y11) composer8;
-                    composerImpl2.d0(411827784);
+                if ((intValue3 & 11) != 2 || !((ComposerBackend) composer8).isSkipping()) {
+                    ComposerBackend composerImpl2 = (ComposerBackend) composer8;
+                    composerImpl2.beginReplaceGroup(411827784);
                     // The ar5 lambda is rebuilt only when the handler or blockedNumber2 changed,
-                    // or nothing was stored yet (p11.a); otherwise the stored one is reused.
-                    boolean changed = composerImpl2.h(firstHandler) | composerImpl2.f(blockedNumber2);
-                    Object remembered = composerImpl2.O();
-                    if (changed || remembered == p11.a) {
+                    // or nothing was stored yet (SlotMarkers.empty); otherwise the stored one is reused.
+                    boolean changed = composerImpl2.changedInstance(firstHandler) | composerImpl2.changedValue(blockedNumber2);
+                    Object remembered = composerImpl2.rememberedValue();
+                    if (changed || remembered == SlotMarkers.empty) {
                         remembered = new ar5(firstHandler, blockedNumber2, (byte) 20);
-                        composerImpl2.n0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
                     Thunk onFirst = (Thunk) remembered;
-                    composerImpl2.q(false);
+                    composerImpl2.endGroup(false);
                     // Same pattern as above with its own key, so the second lambda is cached
                     // independently of the first.
-                    composerImpl2.d0(411827860);
-                    boolean changed2 = composerImpl2.h(secondHandler) | composerImpl2.f(blockedNumber2);
-                    Object remembered2 = composerImpl2.O();
-                    if (changed2 || remembered2 == p11.a) {
+                    composerImpl2.beginReplaceGroup(411827860);
+                    boolean changed2 = composerImpl2.changedInstance(secondHandler) | composerImpl2.changedValue(blockedNumber2);
+                    Object remembered2 = composerImpl2.rememberedValue();
+                    if (changed2 || remembered2 == SlotMarkers.empty) {
                         remembered2 = new ar5(secondHandler, blockedNumber2, (byte) 21);
-                        composerImpl2.n0(remembered2);
+                        composerImpl2.updateRememberedValue(remembered2);
                     }
                     Thunk onSecond = (Thunk) remembered2;
-                    composerImpl2.q(false);
+                    composerImpl2.endGroup(false);
                     SelectionActionsKt.OverflowMenu(null, onFirst, onSecond, composerImpl2, 0);
                 } else {
-                    ((y11) composer8).W();
+                    ((ComposerBackend) composer8).skipGroup();
                 }
                 return Unit.INSTANCE;
             case 8:

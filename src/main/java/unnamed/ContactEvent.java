@@ -6,4 +6,9 @@ package unnamed;
 public class ContactEvent {
     public String value;
     public int type;
+
+    public ContactEvent(String value, int type) {
+        this.value = value;
+        this.type = type;
+    }
 }

@@ -72,8 +72,8 @@ public abstract class ContextUtils {
     }
 
     /**
-     * Deletes a blocked entry. Both passes delete rows whose original_number equals the argument
-     * exactly, so the matching below only decides whether a delete happens at all.
+     * Deletes a blocked entry: the first one whose number matches the argument, else the first
+     * wildcard entry that the argument matches.
      */
     public static final void removeBlockedNumber(Context context, String str) {
         String[] strArr = {str};
@@ -92,7 +92,7 @@ public abstract class ContextUtils {
                 if (!normalize.equals(str2) && !normalize.equals(str3) && !SelectionUtils.areEqual(PhoneNumberUtils.stripSeparators(str), str3)) {
                     continue;
                 }
-                context.getContentResolver().delete(BlockedNumberContract.BlockedNumbers.CONTENT_URI, "original_number = ?", strArr);
+                context.getContentResolver().delete(BlockedNumberContract.BlockedNumbers.CONTENT_URI, "original_number = ?", new String[]{str3});
                 return;
             }
         }
@@ -115,6 +115,7 @@ public abstract class ContextUtils {
                     }
                 }
                 if (z) {
+                    strArr[0] = str4;
                     break;
                 }
             } else {
@@ -425,10 +426,5 @@ public abstract class ContextUtils {
             }
         } catch (Exception unused) {
         }
-    }
-
-    // SCAFFOLD B4: the path under which USB-OTG storage is shown
-    public static String getOtgPath(Context context) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -15,78 +15,81 @@ public class DeviceInfo {
         this.prefs = context.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
     }
 
-    // SCAFFOLD B5
+    /** The path under which USB-OTG storage is shown (ContextUtils.getPrefsString). */
     public String getPrefsString() {
-        throw new UnsupportedOperationException();
+        return prefs.getString("otg_real_path", "");
     }
 
-    // SCAFFOLD B5
+    /** The SD card's path (ContextUtils.getPrefsFlagValue). */
     public String getFlagValue() {
-        throw new UnsupportedOperationException();
+        return prefs.getString("sd_card_path", "");
     }
 
-    // SCAFFOLD B5
+    /** The colour picker's recent colours, newest first. */
     public java.util.LinkedList getEntries() {
-        throw new UnsupportedOperationException();
+        java.util.LinkedList colors = new java.util.LinkedList();
+        for (String color : prefs.getString("color_picker_recent_colors", "").split("\n")) {
+            if (!color.isEmpty()) {
+                colors.add(Integer.valueOf(color));
+            }
+        }
+        return colors;
     }
 
-    // SCAFFOLD B5
     public void setEntries(java.util.LinkedList entries) {
-        throw new UnsupportedOperationException();
+        prefs.edit().putString("color_picker_recent_colors", android.text.TextUtils.join("\n", entries)).apply();
     }
 
-    // SCAFFOLD B4
+    /** The document tree granted for USB-OTG storage. */
     public String getOtgTreeUri() {
-        throw new UnsupportedOperationException();
+        return prefs.getString("otg_tree_uri_2", "");
     }
 
-    // SCAFFOLD B4
     public void setOtgTreeUri(String uri) {
-        throw new UnsupportedOperationException();
+        prefs.edit().putString("otg_tree_uri_2", uri).apply();
     }
 
-    // SCAFFOLD B4
     public String getOtgPartition() {
-        throw new UnsupportedOperationException();
+        return prefs.getString("otg_partition_2", "");
     }
 
-    // SCAFFOLD B4
     public void setOtgPartition(String partition) {
-        throw new UnsupportedOperationException();
+        prefs.edit().putString("otg_partition_2", partition).apply();
     }
 
-    // SCAFFOLD B5: the stored app icon colour
     public int appIconColor() {
-        throw new UnsupportedOperationException();
+        return prefs.getInt("app_icon_color", context.getResources().getColor(com.simplemobiletools.calculator.R.color.color_primary));
     }
 
-    // SCAFFOLD B5: the stored primary colour
     public int primaryColor() {
-        throw new UnsupportedOperationException();
+        return prefs.getInt("primary_color_2", context.getResources().getColor(com.simplemobiletools.calculator.R.color.color_primary));
     }
 
-    // SCAFFOLD B4
+    public int textColor() {
+        return prefs.getInt("text_color", context.getResources().getColor(com.simplemobiletools.calculator.R.color.default_text_color));
+    }
+
+    /** The document tree granted for the SD card (a restricted path's tree). */
     public String getTreeUri() {
-        throw new UnsupportedOperationException();
+        return prefs.getString("tree_uri_2", "");
     }
 
-    // SCAFFOLD B4
+    /** The tree's volume id: its document id before the colon. */
     public String getTreeId() {
-        throw new UnsupportedOperationException();
+        return getTreeUri().isEmpty() ? "" : android.provider.DocumentsContract.getTreeDocumentId(android.net.Uri.parse(getTreeUri())).replace(":", "");
     }
 
-    // SCAFFOLD B4
+    /** The path the granted tree's root stands for. */
     public String getTreePath() {
-        throw new UnsupportedOperationException();
+        return getFlagValue();
     }
 
-    // SCAFFOLD B5: whether the "you" (dynamic colours) theme is on
+    /** Whether the system's dynamic ("you") colours are used instead of the stored ones. */
     public boolean isYouTheme() {
-        throw new UnsupportedOperationException();
+        return prefs.getBoolean("is_using_system_theme", false);
     }
 
-    // SCAFFOLD B5
     public int getBackgroundColor() {
-        throw new UnsupportedOperationException();
+        return prefs.getInt("background_color", context.getResources().getColor(com.simplemobiletools.calculator.R.color.default_background_color));
     }
 }

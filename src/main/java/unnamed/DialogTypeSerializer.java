@@ -62,7 +62,7 @@ public final class DialogTypeSerializer implements Serializer, Deserializer {
             if (template == null) {
                 throw ParsingExceptionKt.typeMismatch(jsonObject, "type", type);
             }
-            mode = ((DialogTemplateResolver) registry.dialogTemplateResolver.getValue()).resolve(template);
+            mode = ((DialogTemplateResolver) registry.dialogTemplateResolver.getValue()).resolve(parsingContext, template, jsonObject);
         }
         return mode;
     }

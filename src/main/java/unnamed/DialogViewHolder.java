@@ -10,7 +10,7 @@ import android.view.View;
 public final class DialogViewHolder {
     public final View root;
     public final View titleView;
-    public View editText; // SCAFFOLD B5
+    public View editText;
 
     public DialogViewHolder(View root, View titleView) {
         this.root = root;

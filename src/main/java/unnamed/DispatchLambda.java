@@ -314,13 +314,13 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                             }
                                         }
                                     }
-                                    trimmedParts = EmptyListHolder.INSTANCE;
+                                    trimmedParts = EmptyItems.INSTANCE;
                                 }
                                 for (String part : (List<String>) trimmedParts) {
                                     // path never changes inside the loop, so for the OTG root
                                     // itself this stops on the first segment and the tree root is
                                     // listed.
-                                    if (path.equals(ContextUtils.getOtgPath(activity))) {
+                                    if (path.equals(ContextUtils.getPrefsString(activity))) {
                                         break;
                                     }
                                     // The "otg:" marker and empty segments don't name folders. A
@@ -360,7 +360,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                     // "Music%2Fa.mp3", which decodes to "Music/a.mp3" and is
                                     // appended to the OTG path.
                                     String relativePath = uriString.substring(basePath.length());
-                                    String fullPath = StringUtils.concat3(ContextUtils.getOtgPath(activity), "/", URLDecoder.decode(relativePath, "UTF-8"));
+                                    String fullPath = StringUtils.concat3(ContextUtils.getPrefsString(activity), "/", URLDecoder.decode(relativePath, "UTF-8"));
                                     long size;
                                     // Directories report size 0. Files read the provider's "_size"
                                     // column.
@@ -728,7 +728,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         return Unit.INSTANCE;
                     }
                 case 26:
-                    ((Flushable) this.target).flush();
+                    ((SecurityDialog) this.target).updateTabSelection();
                     return Unit.INSTANCE;
                 case 27:
                     {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
@@ -10,8 +13,8 @@ import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 public final class EnumFieldsBuilder extends MessageBuilder implements MessageOrBuilder {
 
     public int bitField;
-    public FieldMode mode;
-    public FieldParams params;
+    public ProtoBuf.Type.Argument.Projection mode;
+    public ProtoBuf.Type params;
     public int sortOrder;
 
     @Override
@@ -27,7 +30,7 @@ public final class EnumFieldsBuilder extends MessageBuilder implements MessageOr
      * Parse failures still merge the partial message before the exception is rethrown.
      */
     @Override
-    public final MessageBuilder mergeFromStream(ProtoInput input, ExtensionLookup extensions) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         EnumFields partial = null;
         EnumFields parsed;
         try {
@@ -60,8 +63,8 @@ public final class EnumFieldsBuilder extends MessageBuilder implements MessageOr
     @Override
     public final Object clone() {
         EnumFieldsBuilder builder = new EnumFieldsBuilder();
-        builder.mode = FieldMode.INV;
-        builder.params = FieldParams.DEFAULT_INSTANCE;
+        builder.mode = ProtoBuf.Type.Argument.Projection.INV;
+        builder.params = ProtoBuf.Type.getDefaultInstance();
         builder.mergeFromValue(buildPartial());
         return builder;
     }
@@ -104,7 +107,7 @@ public final class EnumFieldsBuilder extends MessageBuilder implements MessageOr
             return;
         }
         if ((value.bitField & 1) == 1) {
-            FieldMode fieldMode = value.mode;
+            ProtoBuf.Type.Argument.Projection fieldMode = value.mode;
             if (fieldMode == null) {
                 // A set mode must not be null; throw null raises NullPointerException.
                 throw null;
@@ -113,11 +116,11 @@ public final class EnumFieldsBuilder extends MessageBuilder implements MessageOr
             mode = fieldMode;
         }
         if ((value.bitField & 2) == 2) {
-            FieldParams fieldParams = value.params;
+            ProtoBuf.Type fieldParams = value.params;
             // Merges into existing params only when they are set and not the default, otherwise
             // replaces them.
-            if ((bitField & 2) == 2 && !(params == FieldParams.DEFAULT_INSTANCE)) {
-                FieldParamsBuilder merged = FieldParams.newBuilder(params);
+            if ((bitField & 2) == 2 && !(params == ProtoBuf.Type.getDefaultInstance())) {
+                ProtoBuf.Type.Builder merged = ProtoBuf.Type.newBuilder(params);
                 merged.mergeFrom(fieldParams);
                 this.params = merged.buildPartial();
             } else {

@@ -14,10 +14,10 @@ public final class ErrorHandlerCompletion extends ErrorSink {
    }
 
    /**
-    * Always reports inactive, while onError still passes every error to the handler.
+    * The handler runs once the job has completed, not when it starts cancelling.
     */
    @Override
-   public final boolean isActive() {
+   public final boolean getOnCancelling() {
       return false;
    }
 }

@@ -21,8 +21,8 @@ public final class FileItem {
         this.modified = modified;
     }
 
-    // SCAFFOLD B4: the Glide cache signature of the item (changes when the file changes)
+    /** The Glide cache signature of the item, which changes when the file changes. */
     public com.bumptech.glide.load.Key signature() {
-        throw new UnsupportedOperationException();
+        return new com.bumptech.glide.signature.ObjectKey(path + "-" + modified + "-" + size);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.simplemobiletools.calculator.R;
 import com.simplemobiletools.commons.views.MyTextView;
 
 /**
@@ -22,8 +23,7 @@ public final class FilePickerItemBinding {
         this.thumbnail = thumbnail;
     }
 
-    // SCAFFOLD B4
     public static FilePickerItemBinding bind(View view) {
-        throw new UnsupportedOperationException();
+        return new FilePickerItemBinding((RelativeLayout) view, view.findViewById(R.id.filepicker_item_title), view.findViewById(R.id.filepicker_item_size), view.findViewById(R.id.filepicker_item_thumbnail));
     }
 }

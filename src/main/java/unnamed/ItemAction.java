@@ -1,7 +1,13 @@
 package unnamed;
 
+import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
+
+import kotlin.Unit;
+
 /**
- * A merged commons lambda class of the blocked-numbers screen (ComposeLambda's kq5); kind picks the body.
+ * A merged commons lambda class of the blocked-numbers screen (ComposeLambda's kq5) over the
+ * activity: kind 0 deletes a blocked number, 1 adds a number, 2 and 3 set whether unknown and
+ * hidden numbers are blocked. The list is reloaded after each.
  */
 public final class ItemAction implements k74 {
     public final Object receiver;
@@ -12,9 +18,21 @@ public final class ItemAction implements k74 {
         this.kind = kind;
     }
 
-    // SCAFFOLD B1
     @Override
     public Object invoke(Object p1) {
-        throw new UnsupportedOperationException();
+        ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) receiver;
+        switch (kind) {
+            case 0:
+                ContextUtils.removeBlockedNumber(activity, ((BlockedNumber) p1).number);
+                break;
+            case 1:
+                ContextUtils.addBlockedNumber(activity, (String) p1);
+                break;
+            default:
+                new DeviceInfo(activity).prefs.edit().putBoolean(kind == 2 ? "block_unknown_numbers" : "block_hidden_numbers", (Boolean) p1).apply();
+                break;
+        }
+        ((ManageBlockedNumbersActivity.a) activity.r.getValue()).g();
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Commons composable lambda: a blocked-number row headline, or the restart of BlockedNumberText.
@@ -35,9 +37,14 @@ public final class ItemLambda implements Function2 {
         this.subtitleContent = null;
     }
 
-    // SCAFFOLD B1
+    /** A headline shows the contact name, or the number when there is none; the other shape restarts BlockedNumberText. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+        if (blockedNumber != null) {
+            SelectionActionsKt.BlockedNumberText(modifier, blockedNumber, selected, (Composer) p1, s4.a0(changed | 1));
+        } else {
+            (hasLabel ? titleContent : subtitleContent).invoke(p1, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Commons composable lambda: a blocked-number row subtitle.
@@ -25,9 +27,14 @@ public final class ItemSubtitleLambda implements Function2 {
         this.kind = (byte) 0;
     }
 
-    // SCAFFOLD B1
+    /** Kind 3 shows the number, dimmed under a contact name; the other shape shows content only under a name. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+        if (blockedNumber != null) {
+            SelectionActionsKt.BlockedNumberText(ModifierRoot.instance, blockedNumber, hasLabel, (Composer) p1, 0);
+        } else if (hasLabel) {
+            content.invoke(p1, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

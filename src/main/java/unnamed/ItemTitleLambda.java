@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Commons composable lambda: a blocked-number row title; kind picks the body.
@@ -17,9 +19,10 @@ public final class ItemTitleLambda implements Function2 {
         this.kind = kind;
     }
 
-    // SCAFFOLD B1
+    /** Kind 20: the contact name of a row's number. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+        TextViews.Text(blockedNumber.contactName, modifier, (Composer) p1);
+        return Unit.INSTANCE;
     }
 }

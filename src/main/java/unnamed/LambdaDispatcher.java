@@ -53,13 +53,13 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
      * Stores the state as first and the handler as second, which is the reverse of the argument
      * order, to match what kind 19 casts.
      */
-    public LambdaDispatcher(ToggleHandler toggleHandler, StateCell state) {
+    public LambdaDispatcher(ToggleHandler toggleHandler, MutableState state) {
         this(state, toggleHandler, (byte) 19);
     }
 
     // Stores the ids of the given entries as a set in the state.
     private Object storeSelectedIds() {
-        StateCell state = (StateCell) this.first;
+        MutableState state = (MutableState) this.first;
         ImmutableList items = (ImmutableList) this.second;
         // The id list follows the entries' iteration order. Duplicate ids collapse once the list
         // becomes a set.
@@ -470,7 +470,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
             // The state is cleared first. The handler is then switched off when enabled, so the
             // final setEnabled(true) always follows a disabled state.
             case 19: {
-                ((StateCell) this.first).setValue(null);
+                ((MutableState) this.first).setValue(null);
                 ToggleHandler toggleHandler = (ToggleHandler) this.second;
                 if ((Boolean) toggleHandler.enabledState.getValue()) {
                     toggleHandler.setEnabled(false);
@@ -479,7 +479,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 return Unit.INSTANCE;
             }
             case 20:
-                ((SelectionCallback) this.first).invoke(CollectionFactory.singleton(((BlockedNumber) this.second).id));
+                ((k74) this.first).invoke(CollectionFactory.singleton(((BlockedNumber) this.second).id));
                 return Unit.INSTANCE;
             case 21:
                 ((ActivityCallback) this.first).invoke((BlockedNumber) this.second);
@@ -487,12 +487,12 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
             // Adds the entry's id to the selected set. Unlike most other kinds, this one returns
             // Boolean.TRUE rather than the unit value.
             case 22: {
-                StateCell state = (StateCell) this.first;
+                MutableState state = (MutableState) this.first;
                 state.setValue(SetUtils.plus((Set) state.getValue(), ((BlockedNumber) this.second).id));
                 return Boolean.TRUE;
             }
             case 23:
-                ((UnaryCallback) this.first).invoke((BlockedNumber) this.second);
+                ((k74) this.first).invoke((BlockedNumber) this.second);
                 return Unit.INSTANCE;
             case 24:
                 // The store file name is the spec name plus ".preferences_pb". For example,

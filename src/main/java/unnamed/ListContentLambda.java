@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.simplemobiletools.calculator.R;
+
+import java.util.Set;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -15,10 +20,10 @@ public final class ListContentLambda implements Function3 {
     public final Thunk onBack;
     public final SelectionHandler selectionHandler;
     public final ItemAction itemAction;
-    public final DerivedValue inSelection;
+    public final StateValue inSelection;
     public final ValueMapper dismissMapper;
 
-    public ListContentLambda(ImmutableList blockedNumbers, FeedbackPerformer feedback, ObservableState selection, boolean hasItems, Thunk listAction, Thunk onBack, SelectionHandler selectionHandler, ItemAction itemAction, DerivedValue inSelection, ValueMapper dismissMapper) {
+    public ListContentLambda(ImmutableList blockedNumbers, FeedbackPerformer feedback, ObservableState selection, boolean hasItems, Thunk listAction, Thunk onBack, SelectionHandler selectionHandler, ItemAction itemAction, StateValue inSelection, ValueMapper dismissMapper) {
         this.blockedNumbers = blockedNumbers;
         this.feedback = feedback;
         this.selection = selection;
@@ -31,9 +36,36 @@ public final class ListContentLambda implements Function3 {
         this.dismissMapper = dismissMapper;
     }
 
-    // SCAFFOLD B1
+    /**
+     * The numbers, each in a clickable box; an empty list offers to add one, and when the app may
+     * not block numbers it offers to become the default dialer (listAction).
+     */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+        ComposerBackend backend = (ComposerBackend) p2;
+        if (!hasItems) {
+            backend.beginReplaceGroup(1206931380);
+            TextViews.Text(SharedComposables.stringResource(backend, R.string.must_make_default_dialer), ModifierRoot.instance, backend);
+            Buttons.TextButton(SharedComposables.stringResource(backend, R.string.set_as_default), listAction, backend);
+        } else if (blockedNumbers.isEmpty()) {
+            backend.beginReplaceGroup(1206931702);
+            TextViews.Text(SharedComposables.stringResource(backend, R.string.not_blocking_anyone), ModifierRoot.instance, backend);
+            Buttons.TextButton(SharedComposables.stringResource(backend, R.string.add_a_blocked_number), onBack, backend);
+        } else {
+            backend.beginReplaceGroup(1206932015);
+            Set selected = (Set) selection.getValue();
+            for (Object item : blockedNumbers) {
+                BlockedNumber blockedNumber = (BlockedNumber) item;
+                backend.startMovableGroup(-1354816134, blockedNumber.id);
+                backend.startNode(new ComposeNode(null, new ClickModifier(
+                        new ItemClickLambda(blockedNumber, blockedNumbers, selection, inSelection, dismissMapper, feedback, (byte) 0),
+                        new ItemClickLambda(blockedNumber, blockedNumbers, selection, inSelection, null, feedback, (byte) 1))));
+                SelectionActionsKt.BlockedNumberItem(ModifierRoot.instance, blockedNumber, selectionHandler, itemAction, selected.contains(blockedNumber.id), backend, 0);
+                backend.endNode();
+                backend.endGroup(false);
+            }
+        }
+        backend.endGroup(false);
+        return Unit.INSTANCE;
     }
 }

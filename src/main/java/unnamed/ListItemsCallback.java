@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
- * Receives the file picker's listing of a folder.
+ * Receives the file picker's listing of a folder, on any thread, and shows it on the main thread
+ * (kind 4).
  */
 public final class ListItemsCallback implements k74 {
     public final ListItemsTask task;
@@ -13,9 +17,9 @@ public final class ListItemsCallback implements k74 {
         this.kind = kind;
     }
 
-    // SCAFFOLD B4
     @Override
     public Object invoke(Object items) {
-        throw new UnsupportedOperationException();
+        task.activity.runOnUiThread(() -> task.showItems((ArrayList) items));
+        return Unit.INSTANCE;
     }
 }

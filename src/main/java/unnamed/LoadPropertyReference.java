@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * Two-argument reference to MemberLoader.loadProperty. The receiver comes first, then the property
@@ -16,7 +17,7 @@ public final class LoadPropertyReference extends FunctionReferenceBase implement
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MemberLoader loadPropertyVar = (MemberLoader) obj;
-        PropertyMessage property = (PropertyMessage) obj2;
+        ProtoBuf.Property property = (ProtoBuf.Property) obj2;
         return loadPropertyVar.loadProperty(property);
     }
 

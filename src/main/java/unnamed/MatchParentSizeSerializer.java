@@ -11,6 +11,8 @@ import com.yandex.div.serialization.ParsingContextKt;
 import com.yandex.div.serialization.Serializer;
 import com.yandex.div.serialization.TemplateDeserializer;
 
+import kotlin.Lazy;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -18,9 +20,9 @@ import org.json.JSONObject;
  * Reads and writes the match_parent size with optional max_size, min_size and weight.
  */
 public final class MatchParentSizeSerializer implements Serializer, TemplateDeserializer {
-    public final DivParserComponent parent;
+    public final ParserRegistry parent;
 
-    public MatchParentSizeSerializer(DivParserComponent parent) {
+    public MatchParentSizeSerializer(ParserRegistry parent) {
         this.parent = parent;
     }
 
@@ -34,7 +36,7 @@ public final class MatchParentSizeSerializer implements Serializer, TemplateDese
         // follow the caller's setting while nested parsing gets the restricted context.
         boolean allowPropertyOverride = parsingContext.getAllowPropertyOverride();
         ParsingContext restrictPropertyOverride = ParsingContextKt.restrictPropertyOverride(parsingContext);
-        DivParserComponent component = this.parent;
+        ParserRegistry component = this.parent;
         // Each field falls back to the matching field of the given template; a null template gives
         // no fallback. Weight may be an expression, is converted to double and is checked by
         // WEIGHT_VALIDATOR.
@@ -49,7 +51,7 @@ public final class MatchParentSizeSerializer implements Serializer, TemplateDese
     public final JSONObject write(ParsingContext parsingContext, MatchParentSizeTemplate template) {
         JSONObject json = new JSONObject();
         Field field = template.maxSize;
-        LazyTemplateParser sizeParser = this.parent.sizeParser;
+        Lazy sizeParser = this.parent.sizeParser;
         JsonFieldParser.writeField(parsingContext, json, "max_size", field, sizeParser);
         JsonFieldParser.writeField(parsingContext, json, "min_size", template.minSize, sizeParser);
         // The type tag is written unconditionally, marking the output as match_parent.

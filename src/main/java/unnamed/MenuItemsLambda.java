@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
+import com.simplemobiletools.calculator.R;
+
+import kotlin.Unit;
 
 /**
  * Commons composable lambda: the two items of the overflow menu.
@@ -16,9 +21,18 @@ public final class MenuItemsLambda implements Function3 {
         this.onDismiss = onDismiss;
     }
 
-    // SCAFFOLD B1
+    /** Copy, then delete; each closes the menu first. */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+        Composer composer = (Composer) p2;
+        Menus.DropdownItem(SharedComposables.stringResource(composer, R.string.copy), () -> {
+            onDismiss.invoke();
+            return onFirstItem.invoke();
+        }, composer);
+        Menus.DropdownItem(SharedComposables.stringResource(composer, R.string.delete), () -> {
+            onDismiss.invoke();
+            return onSecondItem.invoke();
+        }, composer);
+        return Unit.INSTANCE;
     }
 }

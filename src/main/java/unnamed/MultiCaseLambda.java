@@ -399,7 +399,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         mEdiText.requestFocus();
         ViewExtensions.runWhenReady(mEdiText, new DispatchLambda((byte) 2, mEdiText));
         View positiveButton = alertDialog.getButton(-1);
-        OnActionCallback callback = (OnActionCallback) self.arg2;
+        Function1 callback = (Function1) self.arg2;
         // The positive button gets its own listener holding the binding, callback and dialog.
         positiveButton.setOnClickListener(new ClickListenerPlus(binding, callback, alertDialog, (byte) 1));
         return Unit.INSTANCE;

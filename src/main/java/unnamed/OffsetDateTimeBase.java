@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.threeten.bp.ZoneOffset;
+import org.threeten.bp.temporal.TemporalQuery;
+
 public abstract class OffsetDateTimeBase extends TemporalBase implements Comparable {
     public OffsetDateTimeBase() {
         super(0);
@@ -9,15 +12,15 @@ public abstract class OffsetDateTimeBase extends TemporalBase implements Compara
      * Seconds since the epoch at the given offset. Example: epoch day 1, 01:00:00, offset +01:00
      * gives 86400 + 3600 - 3600 = 86400.
      */
-    public final long epochSecondAt(ZoneOffsetValue offset) {
+    public final long epochSecondAt(ZoneOffset offset) {
         NullChecks.requireNonNull(offset, "offset");
         // Assumes every subclass is a DateTimeValue; any other subclass fails this cast.
         DateTimeValue dateTime = (DateTimeValue) this;
-        return (dateTime.date.toEpochDay() * 86400) + dateTime.time.toSecondOfDay() + (-offset.totalSeconds);
+        return (dateTime.date.toEpochDay() * 86400) + dateTime.time.toSecondOfDay() + (-offset.getTotalSeconds());
     }
 
     @Override
-    public Object query(TemporalQueryType query) {
+    public Object query(TemporalQuery query) {
         if (query == QueryConstants.CHRONOLOGY) {
             return IsoCalendar.INSTANCE;
         }

@@ -1,26 +1,59 @@
 package unnamed;
 
-/**
- * The generated serializer of the maker's Organization model.
- */
-public final class OrganizationSerializer implements ValueSerializer {
-    public static final OrganizationSerializer INSTANCE = new OrganizationSerializer();
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-    // SCAFFOLD B6
+/**
+ * The generated serializer of the maker's Organization model: company and jobPosition, both
+ * required.
+ */
+public final class OrganizationSerializer implements GeneratedModelSerializer {
+    public static final OrganizationSerializer INSTANCE = new OrganizationSerializer();
+    private static final GeneratedDescriptor descriptor = new GeneratedDescriptor("com.simplemobiletools.commons.models.contacts.Organization", INSTANCE, 2);
+
+    static {
+        descriptor.addElement("company", false);
+        descriptor.addElement("jobPosition", false);
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+    }
+
+    @Override
+    public ValueSerializer[] typeParametersSerializers() {
+        return SerializerUtils.EMPTY_SERIALIZERS;
+    }
+
     @Override
     public TypeDescriptor getDescriptor() {
-        throw new UnsupportedOperationException();
+        return descriptor;
     }
 
-    // SCAFFOLD B6
     @Override
     public void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException();
+        Organization organization = (Organization) value;
+        StructureEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, organization.company);
+        output.encodeStringElement(descriptor, 1, organization.jobPosition);
+        output.endStructure(descriptor);
     }
 
-    // SCAFFOLD B6
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        throw new UnsupportedOperationException();
+        StructureDecoder input = decoder.beginStructure(descriptor);
+        String[] values = new String[2];
+        int mask = 0;
+        for (int index; (index = input.decodeElementIndex(descriptor)) != -1; mask |= 1 << index) {
+            if (index > 1) {
+                Failures.unknownFieldIndex(index);
+            }
+            values[index] = input.decodeStringElement(descriptor, index);
+        }
+        input.endStructure(descriptor);
+        if (mask != 3) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, descriptor);
+        }
+        return new Organization(values[0], values[1]);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Whether a commons action item may move into the overflow menu.
  */
 public enum OverflowMode {
-    NEVER_OVERFLOW // SCAFFOLD B1
+    NEVER_OVERFLOW
 }

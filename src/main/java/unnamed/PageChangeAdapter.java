@@ -12,21 +12,16 @@ public final class PageChangeAdapter implements ViewPager.OnPageChangeListener {
         this.onPageSelected = onPageSelected;
     }
 
-    // SCAFFOLD B3
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD B3
     @Override
     public void onPageSelected(int position) {
-        throw new UnsupportedOperationException();
+        onPageSelected.invoke(position);
     }
 
-    // SCAFFOLD B3
     @Override
     public void onPageScrollStateChanged(int state) {
-        throw new UnsupportedOperationException();
     }
 }

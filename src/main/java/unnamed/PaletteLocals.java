@@ -7,5 +7,6 @@ public final class PaletteLocals {
     private PaletteLocals() {
     }
 
-    public static fi3 localPalette; // SCAFFOLD B1
+    /** By default the app's colours: config background, primary and background. */
+    public static fi3 localPalette = new fi3(new ColorPalette(0xFFE0E0E0L << 32, 0xFF1E6FC8L << 32, 0xFFF5F5F5L << 32));
 }

@@ -4,8 +4,8 @@ package unnamed;
  * The maker's path helpers.
  */
 public final class PathHelpers {
-    // SCAFFOLD B4
+    /** The last segment of a path. */
     public static String getFilename(String path) {
-        throw new UnsupportedOperationException();
+        return path.substring(path.lastIndexOf('/') + 1);
     }
 }

@@ -15,9 +15,9 @@ import org.json.JSONObject;
  * Reads and writes the percentage size, whose single field is page_width.
  */
 public final class PercentageSizeSerializer implements Serializer, TemplateDeserializer {
-    public final DivParserComponent parent;
+    public final ParserRegistry parent;
 
-    public PercentageSizeSerializer(DivParserComponent parent) {
+    public PercentageSizeSerializer(ParserRegistry parent) {
         this.parent = parent;
     }
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
@@ -66,7 +68,7 @@ public final class ProtoMessageBuilder extends MessageBuilder implements Message
      * nothing merged.
      */
     @Override
-    public final MessageBuilder mergeFromStream(ProtoInput input, ExtensionLookup extensions) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFromStream(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         switch (kind) {
             case 0: {
                 EntryListMessage partial = null;
@@ -211,12 +213,13 @@ public final class ProtoMessageBuilder extends MessageBuilder implements Message
     }
 
     /**
-     * items is left null, and build and merge fail until it is assigned, as clone does.
+     * items starts empty: a StringList for the string kind, as clone sets it.
      */
     public ProtoMessageBuilder(byte kind) {
         super();
 
         this.kind = kind;
+        this.items = kind >= 0 && kind <= 2 ? Collections.EMPTY_LIST : ArrayStringList.EMPTY;
     }
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * Byte and char arrays share one deque; pooledSize counts what is held, and an array is refused
  * once it would reach ju.a.
  */
 public abstract class RecyclingBufferPool {
-    public final xt pool;
+    public final ArrayDeque pool;
     public int pooledSize;
 
     /**
@@ -14,10 +16,10 @@ public abstract class RecyclingBufferPool {
     public RecyclingBufferPool(byte b) {
         switch (b) {
             case 1:
-                this.pool = new xt();
+                this.pool = new ArrayDeque();
                 return;
             default:
-                this.pool = new xt();
+                this.pool = new ArrayDeque();
                 return;
         }
     }
@@ -46,7 +48,7 @@ public abstract class RecyclingBufferPool {
     public byte[] takeByteArray(int size) {
         byte[] array;
         synchronized (this) {
-            xt pool = this.pool;
+            ArrayDeque pool = this.pool;
             // The most recently recycled array comes back whatever its length; size is used only
             // when the pool is empty.
             array = (byte[]) (pool.isEmpty() ? null : pool.removeLast());
@@ -60,7 +62,7 @@ public abstract class RecyclingBufferPool {
     public char[] takeCharArray(int size) {
         char[] array;
         synchronized (this) {
-            xt pool = this.pool;
+            ArrayDeque pool = this.pool;
             array = (char[]) (pool.isEmpty() ? null : pool.removeLast());
             if (array != null) {
                 this.pooledSize -= array.length;

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * Iterates over the ranges of the input that lie between the matches found by the sequence's match function.
  */
 public final class RegexMatchIterator implements Iterator, MappedMarker {
    public final DelimitedSequence input;
-   public IntSpan currentRange;
+   public IntRange currentRange;
    /**
     * A state of -1 means the next range is not computed yet, 0 means iteration is done, and 1
     * means a range is ready.
@@ -41,23 +43,23 @@ public final class RegexMatchIterator implements Iterator, MappedMarker {
             int lastIndex = StringUtils2.lastIndex(text);
             // Once the search runs past the end, the last range covers everything from matchStart
             // through the last index.
-            IntSpan tail = new IntSpan(this.matchStart, lastIndex, 1);
+            IntRange tail = new IntRange(this.matchStart, lastIndex);
             this.currentRange = tail;
             this.nextSearchIndex = -1;
          } else {
-            ValuePair match = (ValuePair)((Function2)this.input.matchFinder).invoke(text, Integer.valueOf(this.nextSearchIndex));
+            Pair match = (Pair)((Function2)this.input.matchFinder).invoke(text, Integer.valueOf(this.nextSearchIndex));
             // When no match is left, the rest of the text becomes the final range.
             if(match == null) {
                int lastIndex = StringUtils2.lastIndex(text);
-               IntSpan tail = new IntSpan(this.matchStart, lastIndex, 1);
+               IntRange tail = new IntRange(this.matchStart, lastIndex);
                this.currentRange = tail;
                this.nextSearchIndex = -1;
             } else {
-               int matchIndex = ((Number)match.first).intValue();
-               int matchLength = ((Number)match.second).intValue();
+               int matchIndex = ((Number)match.getFirst()).intValue();
+               int matchLength = ((Number)match.getSecond()).intValue();
                // The range stops just before the match, so the match itself is never part of a
                // range.
-               IntSpan range = Keys.rangeUntil(this.matchStart, matchIndex);
+               IntRange range = Keys.rangeUntil(this.matchStart, matchIndex);
                this.currentRange = range;
                int matchEnd = matchIndex + matchLength;
                this.matchStart = matchEnd;
@@ -106,7 +108,7 @@ public final class RegexMatchIterator implements Iterator, MappedMarker {
          ErrorLogger.fail();
          return null;
       } else {
-         IntSpan range = this.currentRange;
+         IntRange range = this.currentRange;
          range.getClass();
          // Resetting to -1 makes the next hasNext() or next() compute a new range.
          this.currentRange = null;

@@ -1,13 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback that receives a Lists value through onResult.
+ * What the security dialog reports to: the hash, the protection type and whether it succeeded.
  */
 public interface ResultCallback {
-    void onResult(Lists r);
-
-    // SCAFFOLD B3: SecurityDialog calls its callback with (hash, type, success)
-    default Object invoke(Object hash, Object type, Object success) {
-        throw new UnsupportedOperationException();
-    }
+    void invoke(String hash, Integer type, Boolean success);
 }

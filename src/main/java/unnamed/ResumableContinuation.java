@@ -16,7 +16,7 @@ public final class ResumableContinuation extends ContinuationStep {
     public FlowSource savedFlow;
     public FlowSink savedCollector;
 
-    public ResumableContinuation(SuspendTask stateMachine, ContinuationStep completion) {
+    public ResumableContinuation(SuspendTask stateMachine, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -12,7 +12,7 @@ public final class ResumeContinuation extends SuspendContinuation {
     public int label;
     public final ResumableTask owner;
 
-    public ResumeContinuation(ResumableTask owner, SuspendContinuation completion) {
+    public ResumeContinuation(ResumableTask owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,9 +12,9 @@ public final class Runnable2 implements Runnable {
         this.target = target;
     }
 
-    // SCAFFOLD A8
+    /** Kind 17: the colour customization screen, once its shared theme is loaded. */
     @Override
     public final void run() {
-        throw new UnsupportedOperationException();
+        ((com.simplemobiletools.calculator.activities.CustomizationActivity) target).onSharedThemeLoaded();
     }
 }

@@ -10,8 +10,13 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    // SCAFFOLD B1
+    /** A top bar: the navigation icon, the title and the actions. */
     public static void ScreenScaffold(ComposableBlock title, Modifier modifier, ComposableBlock navigation, ComposableBlock actions, BarBehavior behavior, BarColors colors, Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
+        AppComposer c = (AppComposer) composer;
+        c.startNode(new ComposeNode(null, modifier));
+        navigation.invoke(c, 0);
+        title.invoke(c, 0);
+        actions.invoke(null, c, 0);
+        c.endNode();
     }
 }

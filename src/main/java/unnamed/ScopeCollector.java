@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+
 public final class ScopeCollector extends ScopeVisitor {
     public final ArrayList entries;
     public final ScopeInfo scope;
@@ -12,7 +14,7 @@ public final class ScopeCollector extends ScopeVisitor {
     }
 
     @Override
-    public final void add(ScopeEntry element) {
+    public final void add(CallableMemberDescriptor element) {
         element.getClass();
         // Each entry is validated before it is appended.
         EntryValidation.validate(element, null);
@@ -20,7 +22,7 @@ public final class ScopeCollector extends ScopeVisitor {
     }
 
     @Override
-    public final void onConflict(ScopeEntry existing, ScopeEntry incoming) {
+    public final void onConflict(CallableMemberDescriptor existing, CallableMemberDescriptor incoming) {
         // Conflicts are never merged; this always throws, naming the scope label and both entries.
         throw new IllegalStateException(("Conflict in scope of " + this.scope.label + ": " + existing + " vs " + incoming).toString());
     }

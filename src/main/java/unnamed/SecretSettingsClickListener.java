@@ -114,7 +114,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                 SettingsStore settingsStore = ServiceLocator.k().j;
                 // Only in debug mode are the session count and trial ids reset; otherwise a long
                 // toast is shown and J.N still runs.
-                if (settingsStore.appConfig.isDebugMode()) {
+                if (settingsStore.configuration.isDebugMode()) {
                     SettingKey startSessionsKey = Settings.START_SESSIONS;
                     // The old values are read before the reset so the background block receives
                     // them.

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.util.SparseArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.biometric.auth.AuthPromptHost;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.simplemobiletools.calculator.R;
 import com.simplemobiletools.commons.views.MyScrollView;
 
 /**
@@ -32,15 +35,30 @@ public final class SecurityTabsAdapter extends PagerAdapter {
         this.biometricRequested = biometricRequested;
     }
 
-    // SCAFFOLD B3
     @Override
-    public int getCount() {
-        throw new UnsupportedOperationException();
+    public Object instantiateItem(ViewGroup container, int position) {
+        int layout = position < 2 ? R.layout.tab_code : AppUtils.isROrLater() ? R.layout.tab_biometric_id : R.layout.tab_fingerprint;
+        View view = LayoutInflater.from(context).inflate(layout, container, false);
+        container.addView(view);
+        pages.put(position, view);
+        ((SecurityTab) view).initTab(position, requiredHash, listener, promptHost, biometricRequested);
+        return view;
     }
 
-    // SCAFFOLD B3
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+        pages.remove(position);
+    }
+
+    /** The biometric page exists only where the device can authenticate. */
+    @Override
+    public int getCount() {
+        return biometricAvailable ? 3 : 2;
+    }
+
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        throw new UnsupportedOperationException();
+        return view == object;
     }
 }

@@ -55,7 +55,7 @@ public abstract class SelectionActionsKt {
                 cached = DerivedStates.derive(new BarColorLambda(barColor));
                 backend.updateRememberedValue(cached);
             }
-            DerivedValue barState = (DerivedValue) cached;
+            StateValue barState = (StateValue) cached;
             backend.endGroup(false);
             ColorValue barColorValue = new ColorValue(barColor);
             backend.beginReplaceGroup(1245703099);
@@ -378,7 +378,7 @@ public abstract class SelectionActionsKt {
             Thunk onOpen = (Thunk) cachedOpen;
             backend.endGroup(false);
             ComposableBlock staticLambda = StaticLambdas.first;
-            IconButtons.MoreButton(onOpen, null, false, null, backend, 196614);
+            IconButtons.MoreButton(onOpen, null, false, null, staticLambda, backend, 196614, 14);
             modifier = root;
         }
         RestartScope scope = backend.endRestartGroup();
@@ -437,7 +437,7 @@ public abstract class SelectionActionsKt {
                 cachedMode = DerivedStates.derive(new ToggleLambda(selection, (byte) 3));
                 backend.updateRememberedValue(cachedMode);
             }
-            DerivedValue inSelection = (DerivedValue) cachedMode;
+            StateValue inSelection = (StateValue) cachedMode;
             backend.endGroup(false);
 
             backend.beginReplaceGroup(912701570);
@@ -526,7 +526,7 @@ public abstract class SelectionActionsKt {
         // The upper bound is exclusive, hence the +1. For example, indices 5 and 2 give subList(2,
         // 6), which is four items.
         Iterable range = (Iterable) blockedNumbers.subList(start, ((Number) highest).intValue() + 1);
-        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOr(range, 10));
+        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
         for (BlockedNumber number : (Iterable<BlockedNumber>) range) {
             ids.add(Long.valueOf(number.id));
         }

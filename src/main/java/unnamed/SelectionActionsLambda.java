@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Commons composable lambda: the selection-mode actions.
@@ -9,18 +11,18 @@ public final class SelectionActionsLambda implements Function3 {
     public final int count;
     public final Thunk onDelete;
     public final Thunk onCopy;
-    public final DerivedValue barState;
+    public final StateValue barState;
 
-    public SelectionActionsLambda(int count, Thunk onDelete, Thunk onCopy, DerivedValue barState) {
+    public SelectionActionsLambda(int count, Thunk onDelete, Thunk onCopy, StateValue barState) {
         this.count = count;
         this.onDelete = onDelete;
         this.onCopy = onCopy;
         this.barState = barState;
     }
 
-    // SCAFFOLD B1
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+        SelectionActionsKt.SelectionActions(count, onDelete, onCopy, (ColorValue) barState.getValue(), (Composer) p2, 0);
+        return Unit.INSTANCE;
     }
 }

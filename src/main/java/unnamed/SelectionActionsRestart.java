@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda of SelectionActionsKt.SelectionActions.
@@ -20,9 +22,9 @@ public final class SelectionActionsRestart implements Function2 {
         this.changed = changed;
     }
 
-    // SCAFFOLD B1
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+        SelectionActionsKt.SelectionActions(count, onDelete, onCopy, tint, (Composer) p1, s4.a0(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
+
+import kotlin.Unit;
+
 /**
- * A merged commons lambda class of the blocked-numbers screen (ComposeLambda's mq5); kind picks the body.
+ * A merged commons lambda class of the blocked-numbers screen (ComposeLambda's mq5) over the
+ * activity (first): kind 0 deletes the number being edited and clears that state (second), 1 copies
+ * a number to the clipboard.
  */
 public final class SelectionHandler implements k74 {
     public final Object first;
@@ -14,9 +20,17 @@ public final class SelectionHandler implements k74 {
         this.kind = kind;
     }
 
-    // SCAFFOLD B1
     @Override
     public Object invoke(Object p1) {
-        throw new UnsupportedOperationException();
+        ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) first;
+        BlockedNumber blockedNumber = (BlockedNumber) p1;
+        if (kind == 0) {
+            ContextUtils.removeBlockedNumber(activity, blockedNumber.number);
+            ((MutableState) second).setValue(null);
+            ((ManageBlockedNumbersActivity.a) activity.r.getValue()).g();
+        } else {
+            ContextUtils.copyToClipboard(activity, blockedNumber.number);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Commons initializers of the blocked-numbers selection state.
  */
@@ -7,5 +9,6 @@ public final class SelectionInitializers {
     private SelectionInitializers() {
     }
 
-    public static Thunk emptySet; // SCAFFOLD B1
+    /** A state holding the empty set of selected ids. */
+    public static Thunk emptySet = () -> StateFactory.mutableOf(SetsKt.emptySet());
 }

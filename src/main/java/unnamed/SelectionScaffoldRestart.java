@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda of SelectionActionsKt.SelectionScaffold.
@@ -27,9 +29,9 @@ public final class SelectionScaffoldRestart implements Function2 {
         this.changed = changed;
     }
 
-    // SCAFFOLD B1
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+        SelectionActionsKt.SelectionScaffold(modifier, count, total, onExit, onCopy, onDelete, onToggleAll, (Composer) p1, s4.a0(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 /**
  * Commons composable lambda: the selection-mode title.
@@ -10,9 +14,9 @@ public final class SelectionTitleLambda implements Function2 {
     public final int total;
     public final Thunk onExit;
     public final Thunk onToggleAll;
-    public final DerivedValue barState;
+    public final StateValue barState;
 
-    public SelectionTitleLambda(int count, int total, Thunk onExit, Thunk onToggleAll, DerivedValue barState) {
+    public SelectionTitleLambda(int count, int total, Thunk onExit, Thunk onToggleAll, StateValue barState) {
         this.count = count;
         this.total = total;
         this.onExit = onExit;
@@ -20,9 +24,11 @@ public final class SelectionTitleLambda implements Function2 {
         this.barState = barState;
     }
 
-    // SCAFFOLD B1
+    /** "count/total"; a click selects all, or ends the selection when all are selected. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+        Modifier clickable = ModifierRoot.instance.then(new ClickModifier(count == total ? onExit : onToggleAll, null));
+        TextViews.Text(count + "/" + total, clickable, (Composer) p1);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart lambda of SelectionActionsKt.SelectionTopBar.
@@ -8,17 +10,17 @@ import kotlin.jvm.functions.Function2;
 public final class SelectionTopBarRestart implements Function2 {
     public final long containerColor;
     public final ListState listState;
-    public final Thunk navigationAction;
+    public final ReceiverAction navigationAction;
     public final BarInsets insets;
     public final int mode;
     public final float elevation;
     public final long contentColor;
     public final Thunk onTitleClick;
-    public final Thunk leadingAction;
-    public final Thunk trailingAction;
+    public final ReceiverAction leadingAction;
+    public final ReceiverAction trailingAction;
     public final int changed;
 
-    public SelectionTopBarRestart(long containerColor, ListState listState, Thunk navigationAction, BarInsets insets, int mode, float elevation, long contentColor, Thunk onTitleClick, Thunk leadingAction, Thunk trailingAction, int changed) {
+    public SelectionTopBarRestart(long containerColor, ListState listState, ReceiverAction navigationAction, BarInsets insets, int mode, float elevation, long contentColor, Thunk onTitleClick, ReceiverAction leadingAction, ReceiverAction trailingAction, int changed) {
         this.containerColor = containerColor;
         this.listState = listState;
         this.navigationAction = navigationAction;
@@ -32,9 +34,9 @@ public final class SelectionTopBarRestart implements Function2 {
         this.changed = changed;
     }
 
-    // SCAFFOLD B1
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+        SelectionActionsKt.SelectionTopBar(containerColor, listState, navigationAction, insets, mode, elevation, contentColor, onTitleClick, leadingAction, trailingAction, (Composer) p1, s4.a0(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Collections;
+
+import kotlin.Unit;
 
 /**
  * Commons composables shared by the screens, and the cached Icons.Filled.ContentCopy.
@@ -9,10 +16,31 @@ public final class SharedComposables {
     private SharedComposables() {
     }
 
-    public static VectorIcon contentCopyIcon; // SCAFFOLD B1
+    public static VectorIcon contentCopyIcon;
 
-    // SCAFFOLD B1
+    /** Runs the effect (colouring the status bar) on first composition and whenever the controller or colour changes. */
     public static void BarColorSideEffect(StatusBarController controller, ColorValue color, ValueMapper effect, Composer composer) {
-        throw new UnsupportedOperationException();
+        ComposerBackend backend = (ComposerBackend) composer;
+        if (backend.changedInstance(controller) | backend.changedLong(color.packed)) {
+            effect.invoke(null);
+        }
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return ((Context) ((AppComposer) composer).consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    /** An icon without paths for the icons that the files do not draw themselves. */
+    public static VectorIcon namedIcon(String name) {
+        return new VectorIcon(name, Collections.emptyList());
+    }
+
+    /** An icon button showing the icon, described by the string descriptionId. */
+    public static void IconAction(Thunk onClick, VectorIcon icon, int descriptionId, long tint, Composer composer) {
+        String description = stringResource(composer, descriptionId);
+        IconButtons.MoreButton(onClick, null, true, null, (iconComposer, changed) -> {
+            Icons.Icon(icon, description, null, tint, (Composer) iconComposer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Comparators picked by kind: 12 orders blocked numbers with a contact name, 13 those without one.
+ * Comparators picked by kind: 12 orders blocked numbers with a contact name by that name (ignoring
+ * case), 13 those without one by their number.
  */
 public final class SortComparator implements Comparator {
     public final byte kind;
@@ -12,9 +13,10 @@ public final class SortComparator implements Comparator {
         this.kind = kind;
     }
 
-    // SCAFFOLD B1
     @Override
     public int compare(Object first, Object second) {
-        throw new UnsupportedOperationException();
+        BlockedNumber a = (BlockedNumber) first;
+        BlockedNumber b = (BlockedNumber) second;
+        return kind == 12 ? String.CASE_INSENSITIVE_ORDER.compare(a.contactName, b.contactName) : a.number.compareTo(b.number);
     }
 }

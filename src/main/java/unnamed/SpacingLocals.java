@@ -7,5 +7,5 @@ public final class SpacingLocals {
     private SpacingLocals() {
     }
 
-    public static fi3 localSpacing; // SCAFFOLD B1
+    public static fi3 localSpacing = new fi3(new SpacingValues());
 }

@@ -4,5 +4,5 @@ package unnamed;
  * The commons spacing values read from SpacingLocals.
  */
 public class SpacingValues {
-    public Spacing base; // SCAFFOLD B1
+    public Spacing base = new Spacing();
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one StateFlow, fixed at construction.
+ * Holds one linear gradient, fixed at construction.
  */
 public final class StateHolder extends BackgroundValue {
-    public final StateFlow value;
+    public final LinearGradientSpec value;
 
-    public StateHolder(StateFlow stateFlow) {
+    public StateHolder(LinearGradientSpec stateFlow) {
         this.value = stateFlow;
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import com.simplemobiletools.calculator.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Commons singleton lambdas.
  */
@@ -7,7 +14,13 @@ public final class StaticLambdas {
     private StaticLambdas() {
     }
 
-    public static ComposableBlock first; // SCAFFOLD B1
+    /** The content of a "more options" button: its icon. */
+    public static ComposableBlock first = new ComposableBlock(-1532108045, false, (Function2) (composer, changed) -> {
+        Icons.Icon(SharedComposables.namedIcon("Filled.MoreVert"), SharedComposables.stringResource((Composer) composer, R.string.more_options), null,
+                ((ColorValue) ((AppComposer) composer).consume(ContentColorLocals.localContentColor)).packed, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    });
 
-    public static k74 blockedNumberText; // SCAFFOLD B2: a blocked number's number text
+    /** A blocked number's number text. */
+    public static k74 blockedNumberText = blockedNumber -> ((BlockedNumber) blockedNumber).number;
 }

@@ -14,21 +14,16 @@ public final class TabSelectedAdapter implements TabLayout.OnTabSelectedListener
         this.onTabSelected = onTabSelected;
     }
 
-    // SCAFFOLD B3
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        throw new UnsupportedOperationException();
+        onTabSelected.invoke(new TextEvent(tab.getText()));
     }
 
-    // SCAFFOLD B3
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {
-        throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD B3
     @Override
     public void onTabReselected(TabLayout.Tab tab) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Commons theme checks in Compose.
@@ -9,8 +13,9 @@ public final class ThemeChecks {
     private ThemeChecks() {
     }
 
-    // SCAFFOLD B1
+    /** Whether the system is in night mode (isSystemInDarkTheme). */
     public static boolean isDarkTheme(Composer composer) {
-        throw new UnsupportedOperationException();
+        Context context = (Context) ((AppComposer) composer).consume(AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The commons CompositionLocal of the theme type.
+ * The commons CompositionLocal of the theme type; none is set unless a theme provides one.
  */
 public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static fi3 localThemeType; // SCAFFOLD B1
+    public static fi3 localThemeType = new fi3(null);
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+
 /**
  * Commons lambda over a state; kind picks the body.
  */
@@ -12,9 +17,21 @@ public final class ToggleLambda implements Thunk {
         this.kind = kind;
     }
 
-    // SCAFFOLD B1
+    /** 0 expands and 1 collapses a menu; 2 clears a selection and 3 tells whether it holds anything. */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                state.setValue(SetsKt.emptySet());
+                return Unit.INSTANCE;
+            default:
+                return !((Set) state.getValue()).isEmpty();
+        }
     }
 }

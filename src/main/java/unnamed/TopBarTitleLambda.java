@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+
+import com.simplemobiletools.calculator.R;
+
+import kotlin.Unit;
 
 /**
  * Commons composable lambda: the title of SelectionTopBar.
@@ -18,9 +23,19 @@ public final class TopBarTitleLambda implements Function2 {
         this.trailingAction = trailingAction;
     }
 
-    // SCAFFOLD B1
+    /** The screen's title, the add button, and the import and export buttons when those actions are given. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+        Composer composer = (Composer) p1;
+        long tint = ((ColorValue) new BarColorLambda(containerColor).invoke()).packed;
+        TextViews.Text(SharedComposables.stringResource(composer, R.string.manage_blocked_numbers), ModifierRoot.instance, composer);
+        SharedComposables.IconAction(onTitleClick, SharedComposables.namedIcon("Filled.Add"), R.string.add_a_blocked_number, tint, composer);
+        if (leadingAction != null) {
+            SharedComposables.IconAction(leadingAction, SharedComposables.namedIcon("Filled.FileOpen"), R.string.import_blocked_numbers, tint, composer);
+        }
+        if (trailingAction != null) {
+            SharedComposables.IconAction(trailingAction, SharedComposables.namedIcon("Filled.Save"), R.string.export_blocked_numbers, tint, composer);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+
+import com.simplemobiletools.calculator.R;
+
+import java.util.Set;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Commons composable lambda: the blocked-numbers screen content outside selection mode.
+ * Commons composable lambda: the top of the blocked-numbers screen, the bar and the settings below it.
  */
 public final class TopContentLambda implements Function3 {
     public final boolean showTopBar;
@@ -14,18 +20,18 @@ public final class TopContentLambda implements Function3 {
     public final ItemAction onFirstSwitch;
     public final boolean secondSwitch;
     public final ItemAction onSecondSwitch;
-    public final DerivedValue inSelection;
+    public final StateValue inSelection;
     public final ImmutableList blockedNumbers;
     public final ObservableState selection;
     public final Thunk clearSelection;
     public final ItemAction itemAction;
     public final SelectionHandler selectionHandler;
-    public final Thunk selectionAction;
+    public final ReceiverAction selectionAction;
     public final Thunk onBack;
-    public final Thunk menuAction;
-    public final Thunk headerAction;
+    public final ReceiverAction menuAction;
+    public final ReceiverAction headerAction;
 
-    public TopContentLambda(boolean showTopBar, Modifier modifier, boolean firstSwitch, ItemAction onFirstSwitch, boolean secondSwitch, ItemAction onSecondSwitch, DerivedValue inSelection, ImmutableList blockedNumbers, ObservableState selection, Thunk clearSelection, ItemAction itemAction, SelectionHandler selectionHandler, Thunk selectionAction, Thunk onBack, Thunk menuAction, Thunk headerAction) {
+    public TopContentLambda(boolean showTopBar, Modifier modifier, boolean firstSwitch, ItemAction onFirstSwitch, boolean secondSwitch, ItemAction onSecondSwitch, StateValue inSelection, ImmutableList blockedNumbers, ObservableState selection, Thunk clearSelection, ItemAction itemAction, SelectionHandler selectionHandler, ReceiverAction selectionAction, Thunk onBack, ReceiverAction menuAction, ReceiverAction headerAction) {
         this.showTopBar = showTopBar;
         this.modifier = modifier;
         this.firstSwitch = firstSwitch;
@@ -44,9 +50,39 @@ public final class TopContentLambda implements Function3 {
         this.headerAction = headerAction;
     }
 
-    // SCAFFOLD B1
+    /**
+     * In selection mode the selection bar (count, copy, delete, select all); otherwise the screen's
+     * bar and, when the app may block numbers, the two switches.
+     */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException();
+        ComposerBackend backend = (ComposerBackend) p2;
+        if ((Boolean) inSelection.getValue()) {
+            backend.beginReplaceGroup(-1069351470);
+            SelectionActionsKt.SelectionScaffold(modifier, ((Set) selection.getValue()).size(), blockedNumbers.size(), clearSelection,
+                    new ItemClickLambda(null, blockedNumbers, selection, null, selectionHandler, null, (byte) 2),
+                    new ItemClickLambda(null, blockedNumbers, selection, null, itemAction, null, (byte) 3),
+                    new LambdaDispatcher(selection, blockedNumbers, (byte) 0), backend, 0);
+        } else {
+            backend.beginReplaceGroup(-1069350950);
+            long barColor = ((ColorPalette) backend.readLocal(PaletteLocals.localPalette)).surfaceColor;
+            long contentColor = ((ColorValue) new BarColorLambda(barColor).invoke()).packed;
+            SelectionActionsKt.SelectionTopBar(barColor, ListStates.rememberListState(backend), selectionAction, null, 0, 0f, contentColor, onBack,
+                    showTopBar ? menuAction : null, showTopBar ? headerAction : null, backend, 0);
+            if (showTopBar) {
+                switchRow(R.string.block_unknown_numbers, firstSwitch, onFirstSwitch, backend);
+                switchRow(R.string.block_hidden_numbers, secondSwitch, onSecondSwitch, backend);
+            }
+        }
+        backend.endGroup(false);
+        return Unit.INSTANCE;
+    }
+
+    /** A row with a label and a switch; a click on the row flips the setting. */
+    private void switchRow(int label, boolean checked, ItemAction onChange, ComposerBackend backend) {
+        backend.startNode(new ComposeNode(null, modifier.then(new ClickModifier(() -> onChange.invoke(!checked), null))));
+        TextViews.Text(SharedComposables.stringResource(backend, label), ModifierRoot.instance, backend);
+        Switches.Switch(checked, backend);
+        backend.endNode();
     }
 }

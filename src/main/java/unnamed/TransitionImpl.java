@@ -157,14 +157,14 @@ public class TransitionImpl extends TransitionBase {
             Transition transtion = (Transition) sharedElementEnterTransition;
             final Rect epicenter = new Rect();
             getBoundsOnScreen(viewW, epicenter);
-            transtion.setEpicenterCallback(new EpicenterCallback());
+            transtion.setEpicenterCallback(new EpicenterCallback(epicenter));
         }
     }
 
     @Override
     public final void setEpicenter(Object viewL, Rect sharedElementEnterTransition) {
         Transition transition = (Transition) viewL;
-        transition.setEpicenterCallback(new EpicenterCallback());
+        transition.setEpicenterCallback(new EpicenterCallback(sharedElementEnterTransition));
     }
 
     @Override

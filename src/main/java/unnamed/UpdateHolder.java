@@ -5,7 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The row holder of BaseListAdapter: binds an item through a callback.
+ * The row holder of BaseListAdapter: binds an item through a callback and reports its taps and
+ * long presses to the adapter.
  */
 public class UpdateHolder extends RecyclerView.ViewHolder {
     public final BaseListAdapter adapter;
@@ -15,8 +16,12 @@ public class UpdateHolder extends RecyclerView.ViewHolder {
         this.adapter = adapter;
     }
 
-    // SCAFFOLD B4
     public void bindView(Object item, BindCallback callback) {
-        throw new UnsupportedOperationException();
+        callback.invoke(itemView, getAdapterPosition());
+        itemView.setOnClickListener(view -> adapter.onItemClick(item, getAdapterPosition(), false));
+        itemView.setOnLongClickListener(view -> {
+            adapter.onItemClick(item, getAdapterPosition(), true);
+            return true;
+        });
     }
 }

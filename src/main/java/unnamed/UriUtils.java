@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.DocumentsContract;
+
+import com.simplemobiletools.calculator.R;
 
 /**
  * Storage path helpers.
@@ -17,33 +21,34 @@ public final class UriUtils {
         return StringUtils2.trimEnd(Environment.getExternalStorageDirectory().getAbsolutePath(), '/');
     }
 
-    // SCAFFOLD B4
+    /** Whether a document tree was granted for the SD card. */
     public static boolean hasDocumentTree(Context context) {
-        throw new UnsupportedOperationException();
+        return !new DeviceInfo(context).getTreeUri().isEmpty();
     }
 
-    // SCAFFOLD B4
+    /** A restricted path is reached only through its document. */
     public static boolean needsDocumentUri(Context context, String path) {
-        throw new UnsupportedOperationException();
+        return StorageHelpers.isRestrictedPath(context, path);
     }
 
-    // SCAFFOLD B4
-    public static android.net.Uri getDocumentUri(Context context, String path) {
-        throw new UnsupportedOperationException();
+    public static Uri getDocumentUri(Context context, String path) {
+        return Uri.parse(StorageHelpers.getDocumentUriString(context, path));
     }
 
-    // SCAFFOLD B4
+    /** Whether the path lies under the SD card's granted tree. */
     public static boolean isPathOnDocumentTree(Context context, String path) {
-        throw new UnsupportedOperationException();
+        String treePath = new DeviceInfo(context).getTreePath();
+        return !treePath.isEmpty() && path.startsWith(treePath);
     }
 
-    // SCAFFOLD B4: the document-tree URI the folder picker opens at for a path
-    public static android.net.Uri getInitialTreeUri(Context context, String path) {
-        throw new UnsupportedOperationException();
+    /** The internal-storage document the system's folder picker opens at. */
+    public static Uri getInitialTreeUri(Context context, String path) {
+        return DocumentsContract.buildDocumentUri("com.android.externalstorage.documents", StorageHelpers.getDocumentId(context, path));
     }
 
-    // SCAFFOLD B4: a path as shown to the user
+    /** The path with the internal storage's root shown by name. */
     public static String humanizePath(Context context, String path) {
-        throw new UnsupportedOperationException();
+        String internalPath = ContextUtils.getInternalStoragePath(context);
+        return path.startsWith(internalPath) ? context.getString(R.string.internal) + path.substring(internalPath.length()) : path;
     }
 }

@@ -13,9 +13,9 @@ public enum Variance{
    /**
     * Built once, in declaration order, and the same list is returned on every call.
     */
-   private static final EnumEntryList $ENTRIES = KeyMapper.entriesOf(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = KeyMapper.entriesOf(values());
 
-   public static EnumEntryList getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 /**
  * The maker's view helpers.
@@ -9,8 +10,14 @@ public final class ViewExtensions {
     private ViewExtensions() {
     }
 
-    // SCAFFOLD B3: runs the action once the view has been laid out
+    /** Runs the action once, at the view's next global layout. */
     public static void runWhenReady(View view, Thunk action) {
-        throw new UnsupportedOperationException();
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                action.invoke();
+            }
+        });
     }
 }

@@ -46,7 +46,7 @@ public final class ViewTransitionRunnable implements Runnable {
       switch(mode) {
       case 0:
          // Kind 0 builds a pending result and passes it on through the host's executor.
-         PendingResult result = FutureBuilder.build(new TransitionResolver(this));
+         FutureResult result = FutureBuilder.build(new TransitionResolver(this));
          ((TransitionHost)owner).executor.execute(new ResultSink(this, false, result, (byte)5));
          return;
       default:

@@ -1,11 +1,14 @@
 package unnamed;
 
+import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQuery;
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 
 /**
  * Every method here casts this to ZonedInstant, so subclasses must be ZonedInstant.
  */
-public abstract class ZonedDateTimeBase extends TemporalAccessorSupport implements Comparable {
+public abstract class ZonedDateTimeBase extends TemporalBase implements Comparable {
     public ZonedDateTimeBase() {
         super(0);
     }
@@ -22,11 +25,11 @@ public abstract class ZonedDateTimeBase extends TemporalAccessorSupport implemen
         int bySeconds = NumberCompare.compare(toEpochSecond(), that.toEpochSecond());
         if (bySeconds == 0) {
             ZonedInstant self = (ZonedInstant) this;
-            LocalDateTimeValue dateTime = self.dateTime;
-            int nano = dateTime.time.nano;
+            DateTimeValue dateTime = self.dateTime;
+            int nano = dateTime.time.getNano();
             ZonedInstant thatZoned = (ZonedInstant) that;
-            LocalDateTimeValue thatDateTime = thatZoned.dateTime;
-            int result = nano - thatDateTime.time.nano;
+            DateTimeValue thatDateTime = thatZoned.dateTime;
+            int result = nano - thatDateTime.time.getNano();
             if (result == 0) {
                 result = dateTime.compareLocal(thatDateTime);
                 if (result == 0) {
@@ -44,15 +47,15 @@ public abstract class ZonedDateTimeBase extends TemporalAccessorSupport implemen
     }
 
     @Override
-    public int get(DateTimeField field) {
-        if(field instanceof DateTimeFieldKind) {
-            switch((DateTimeFieldKind) field) {
+    public int get(TemporalField field) {
+        if(field instanceof ChronoField) {
+            switch((ChronoField) field) {
                 // Epoch seconds need a long, so this field cannot be returned as an int.
                 case INSTANT_SECONDS: {
                     throw new UnsupportedTemporalTypeException(TextConcat.concat("Field too large for an int: ", field));
                 }
                 case OFFSET_SECONDS: {
-                    return ((ZonedInstant)this).offset.totalSeconds;
+                    return ((ZonedInstant)this).offset.getTotalSeconds();
                 }
                 default:
                     return ((ZonedInstant)this).dateTime.get(field);
@@ -62,22 +65,22 @@ public abstract class ZonedDateTimeBase extends TemporalAccessorSupport implemen
     }
 
     @Override
-    public Object query(DateTimeQuery query) {
+    public Object query(TemporalQuery query) {
         // Both ZONE_ID and ZONE return the zone.
-        if(query != Queries.ZONE_ID && query != Queries.ZONE) {
-            if(query == Queries.CHRONOLOGY) {
+        if(query != QueryConstants.ZONE_ID && query != QueryConstants.ZONE) {
+            if(query == QueryConstants.CHRONOLOGY) {
                 return IsoCalendar.INSTANCE;
             }
-            if(query == Queries.PRECISION) {
-                return TimeUnitKind.NANOS;
+            if(query == QueryConstants.PRECISION) {
+                return DateTimeUnit.NANOS;
             }
-            if(query == Queries.OFFSET) {
+            if(query == QueryConstants.OFFSET) {
                 return ((ZonedInstant)this).offset;
             }
-            if(query == Queries.LOCAL_DATE) {
-                return CalendarDate.ofEpochDay(((ZonedInstant)this).dateTime.date.toEpochDay());
+            if(query == QueryConstants.LOCAL_DATE) {
+                return DateValue.ofEpochDay(((ZonedInstant)this).dateTime.date.toEpochDay());
             }
-            if(query != Queries.LOCAL_TIME) {
+            if(query != QueryConstants.LOCAL_TIME) {
                 return super.query(query);
             }
             return ((ZonedInstant)this).dateTime.time;
@@ -88,6 +91,6 @@ public abstract class ZonedDateTimeBase extends TemporalAccessorSupport implemen
     public final long toEpochSecond() {
         // Worked example: epoch day 1, second of day 3600 and offset +3600 give 86400 + 3600 -
         // 3600 = 86400.
-        return (((ZonedInstant)this).dateTime.date.toEpochDay() * 86400L + ((ZonedInstant)this).dateTime.time.toSecondOfDay()) - ((long)((ZonedInstant)this).offset.totalSeconds);
+        return (((ZonedInstant)this).dateTime.date.toEpochDay() * 86400L + ((ZonedInstant)this).dateTime.time.toSecondOfDay()) - ((long)((ZonedInstant)this).offset.getTotalSeconds());
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A merged commons lambda class that runs a blocked-number handler on one blocked number; kind picks
- * the body.
+ * A merged commons lambda class that runs a blocked-number handler on one blocked number: kind 20 a
+ * row menu's first item (copy), 21 its second (delete).
  */
 public final class ar5 implements Thunk {
     public final Object handler;
@@ -15,9 +15,8 @@ public final class ar5 implements Thunk {
         this.kind = kind;
     }
 
-    // SCAFFOLD B1
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException();
+        return ((k74) handler).invoke(blockedNumber);
     }
 }

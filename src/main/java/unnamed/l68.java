@@ -3,15 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import com.simplemobiletools.calculator.R;
+
 /**
- * The commons composable that ComposeLambda kind 6 shows in the selection-mode bar.
+ * The commons composable that ComposeLambda kind 6 shows in the selection-mode bar: the button that
+ * ends the selection.
  */
 public final class l68 {
     private l68() {
     }
 
-    // SCAFFOLD B1
-    public static void b(Modifier modifier, ListState listState, Thunk onClick, rv0 color, Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+    public static void b(Modifier modifier, ListState listState, Thunk onClick, ColorValue color, Composer composer, int changed) {
+        SharedComposables.IconAction(onClick, SharedComposables.namedIcon("Filled.Close"), R.string.close, color.packed, composer);
     }
 }

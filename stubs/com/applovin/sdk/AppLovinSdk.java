@@ -1,18 +1,24 @@
 package com.applovin.sdk;
 
 import android.content.Context;
+import android.widget.Toast;
 
 /**
- * Stand-in for AppLovin's AppLovinSdk under its real name; only the mediation debugger.
+ * Stand-in for AppLovin's AppLovinSdk under its real name; only the mediation debugger. The ad
+ * SDK is a stand-in, so the debugger only says it is not there.
  */
 public class AppLovinSdk {
-    // SCAFFOLD C7
-    public static AppLovinSdk getInstance(Context context) {
-        throw new UnsupportedOperationException();
+    private final Context context;
+
+    private AppLovinSdk(Context context) {
+        this.context = context;
     }
 
-    // SCAFFOLD C7
+    public static AppLovinSdk getInstance(Context context) {
+        return new AppLovinSdk(context);
+    }
+
     public void showMediationDebugger() {
-        throw new UnsupportedOperationException();
+        Toast.makeText(context, "The mediation debugger is not available", Toast.LENGTH_SHORT).show();
     }
 }

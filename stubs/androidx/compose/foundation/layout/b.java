@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in for Compose's padding modifiers under the shipped name: h is padding(horizontal,
- * vertical) with a default mask, f is padding(all).
+ * vertical) with a default mask, f is padding(all). Padding is layout, which the plain composer
+ * (AppComposer) has none of, so h gives the modifier back as it is.
  */
 public final class b {
     private b() {
     }
 
-    // SCAFFOLD B1, D3
     public static Modifier h(Modifier modifier, float horizontal, float vertical, int defaults) {
-        throw new UnsupportedOperationException();
+        return modifier;
     }
 
     // SCAFFOLD D3

@@ -8,5 +8,6 @@ import unnamed.OutputEncoder;
  * Stand-in for protobuf-lite's AbstractMessageLite as shaded and obfuscated in AndroidX DataStore, under the name the files use.
  */
 public abstract class a {
-    public abstract void b(OutputEncoder output) throws IOException; // SCAFFOLD D5
+    /** writeTo. */
+    public abstract void b(OutputEncoder output) throws IOException;
 }

@@ -1,10 +1,32 @@
 package androidx.datastore.preferences.protobuf;
 
-/**
- * Stand-in for protobuf-lite's GeneratedMessageLite as shaded and obfuscated in AndroidX DataStore, under the name the files use.
- */
-public abstract class e extends a {
-    public abstract int a(Object schema); // SCAFFOLD D5
+import com.google.protobuf.MessageLite;
 
-    public abstract void h(); // SCAFFOLD D5
+import java.io.IOException;
+
+import unnamed.OutputEncoder;
+
+/**
+ * Stand-in for protobuf-lite's GeneratedMessageLite as shaded and obfuscated in AndroidX DataStore, under the name the files use; hands on to a protobuf-java message.
+ */
+public class e extends a {
+    public final MessageLite message;
+
+    public e(MessageLite message) {
+        this.message = message;
+    }
+
+    @Override
+    public void b(OutputEncoder output) throws IOException {
+        message.writeTo(output.out);
+    }
+
+    /** getSerializedSize. */
+    public int a(Object schema) {
+        return message.getSerializedSize();
+    }
+
+    /** markImmutable: a built protobuf-java message is immutable already. */
+    public void h() {
+    }
 }

@@ -4,7 +4,7 @@ package com.android.billingclient.api;
  * Stand-in for Google Play Billing's BillingClientStateListener under its real name.
  */
 public interface BillingClientStateListener {
-    void onBillingSetupFinished(BillingResult billingResult); // SCAFFOLD C3
+    void onBillingSetupFinished(BillingResult billingResult);
 
-    void onBillingServiceDisconnected(); // SCAFFOLD C3
+    void onBillingServiceDisconnected();
 }

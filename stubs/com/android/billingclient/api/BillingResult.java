@@ -1,11 +1,16 @@
 package com.android.billingclient.api;
 
 /**
- * Stand-in for Google Play Billing's BillingResult under its real name.
+ * Stand-in for Google Play Billing's BillingResult under its real name (0 is OK).
  */
 public class BillingResult {
-    // SCAFFOLD C3
+    private final int responseCode;
+
+    public BillingResult(int responseCode) {
+        this.responseCode = responseCode;
+    }
+
     public int getResponseCode() {
-        throw new UnsupportedOperationException();
+        return responseCode;
     }
 }

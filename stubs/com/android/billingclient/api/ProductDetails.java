@@ -4,53 +4,80 @@ import java.util.List;
 
 /**
  * Stand-in for Google Play Billing's ProductDetails and its offer and pricing classes under their
- * real names.
+ * real names, holding what the store would send.
  */
 public class ProductDetails {
-    // SCAFFOLD C2
+    private final String productId;
+    private final OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails;
+    private final List subscriptionOfferDetails;
+
+    public ProductDetails(String productId, OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails, List subscriptionOfferDetails) {
+        this.productId = productId;
+        this.oneTimePurchaseOfferDetails = oneTimePurchaseOfferDetails;
+        this.subscriptionOfferDetails = subscriptionOfferDetails;
+    }
+
     public String getProductId() {
-        throw new UnsupportedOperationException();
+        return productId;
     }
 
-    // SCAFFOLD C2
     public OneTimePurchaseOfferDetails getOneTimePurchaseOfferDetails() {
-        throw new UnsupportedOperationException();
+        return oneTimePurchaseOfferDetails;
     }
 
-    // SCAFFOLD C2
     public List getSubscriptionOfferDetails() {
-        throw new UnsupportedOperationException();
+        return subscriptionOfferDetails;
     }
 
     /** Stand-in for ProductDetails.OneTimePurchaseOfferDetails. */
     public static class OneTimePurchaseOfferDetails {
-        // SCAFFOLD C2
+        private final String formattedPrice;
+
+        public OneTimePurchaseOfferDetails(String formattedPrice) {
+            this.formattedPrice = formattedPrice;
+        }
+
         public String getFormattedPrice() {
-            throw new UnsupportedOperationException();
+            return formattedPrice;
         }
     }
 
     /** Stand-in for ProductDetails.SubscriptionOfferDetails. */
     public static class SubscriptionOfferDetails {
-        // SCAFFOLD C2
+        private final PricingPhases pricingPhases;
+
+        public SubscriptionOfferDetails(PricingPhases pricingPhases) {
+            this.pricingPhases = pricingPhases;
+        }
+
         public PricingPhases getPricingPhases() {
-            throw new UnsupportedOperationException();
+            return pricingPhases;
         }
     }
 
     /** Stand-in for ProductDetails.PricingPhases. */
     public static class PricingPhases {
-        // SCAFFOLD C2
+        private final List pricingPhaseList;
+
+        public PricingPhases(List pricingPhaseList) {
+            this.pricingPhaseList = pricingPhaseList;
+        }
+
         public List getPricingPhaseList() {
-            throw new UnsupportedOperationException();
+            return pricingPhaseList;
         }
     }
 
     /** Stand-in for ProductDetails.PricingPhase. */
     public static class PricingPhase {
-        // SCAFFOLD C2
+        private final String formattedPrice;
+
+        public PricingPhase(String formattedPrice) {
+            this.formattedPrice = formattedPrice;
+        }
+
         public String getFormattedPrice() {
-            throw new UnsupportedOperationException();
+            return formattedPrice;
         }
     }
 }

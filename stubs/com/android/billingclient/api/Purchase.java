@@ -4,8 +4,13 @@ package com.android.billingclient.api;
  * Stand-in for Google Play Billing's Purchase under its real name.
  */
 public class Purchase {
-    // SCAFFOLD C3
+    private final String orderId;
+
+    public Purchase(String orderId) {
+        this.orderId = orderId;
+    }
+
     public String getOrderId() {
-        throw new UnsupportedOperationException();
+        return orderId;
     }
 }

@@ -6,6 +6,6 @@ package com.google.android.ump;
 public interface ConsentForm {
     /** Stand-in for ConsentForm.OnConsentFormDismissedListener. */
     interface OnConsentFormDismissedListener {
-        void onConsentFormDismissed(FormError formError); // SCAFFOLD C5
+        void onConsentFormDismissed(FormError formError);
     }
 }

@@ -4,8 +4,19 @@ package com.google.android.ump;
  * Stand-in for Google UMP's FormError under its real name.
  */
 public class FormError {
-    // SCAFFOLD C5
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
     public String getMessage() {
-        throw new UnsupportedOperationException();
+        return message;
     }
 }

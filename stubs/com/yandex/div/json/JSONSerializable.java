@@ -6,6 +6,5 @@ import org.json.JSONObject;
  * Stand-in for DivKit's com.yandex.div.json.JSONSerializable (DivKit is not served to this build).
  */
 public interface JSONSerializable {
-    // SCAFFOLD D1
     JSONObject writeToJSON();
 }

@@ -7,6 +7,5 @@ import org.json.JSONException;
  * build).
  */
 public interface Deserializer {
-    // SCAFFOLD D1
     Object deserialize(ParsingContext context, Object data) throws JSONException;
 }

@@ -1,5 +1,8 @@
 package com.yandex.div.serialization;
 
+import com.yandex.div.json.ParsingErrorLogger;
+import com.yandex.div.json.templates.TemplateProvider;
+
 /**
  * Stand-in for DivKit's com.yandex.div.serialization.ParsingContextKt (DivKit is not served to
  * this build).
@@ -8,8 +11,28 @@ public final class ParsingContextKt {
     private ParsingContextKt() {
     }
 
-    // SCAFFOLD D1
-    public static ParsingContext restrictPropertyOverride(ParsingContext context) {
-        throw new UnsupportedOperationException();
+    /**
+     * The context for the entities nested in a template: their fields are never overridden.
+     */
+    public static ParsingContext restrictPropertyOverride(final ParsingContext context) {
+        if (!context.getAllowPropertyOverride()) {
+            return context;
+        }
+        return new ParsingContext() {
+            @Override
+            public TemplateProvider getTemplates() {
+                return context.getTemplates();
+            }
+
+            @Override
+            public ParsingErrorLogger getLogger() {
+                return context.getLogger();
+            }
+
+            @Override
+            public boolean getAllowPropertyOverride() {
+                return false;
+            }
+        };
     }
 }

@@ -5,6 +5,5 @@ package com.yandex.div.serialization;
  * build).
  */
 public interface Serializer {
-    // SCAFFOLD D1
     Object serialize(ParsingContext context, Object value);
 }

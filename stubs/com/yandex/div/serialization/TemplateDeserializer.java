@@ -9,6 +9,5 @@ import org.json.JSONException;
  * this build).
  */
 public interface TemplateDeserializer {
-    // SCAFFOLD D1
     EntityTemplate deserialize(ParsingContext context, EntityTemplate parent, Object data) throws JSONException;
 }

@@ -9,6 +9,5 @@ import org.json.JSONException;
  * build).
  */
 public interface TemplateResolver {
-    // SCAFFOLD D1
     Object resolve(ParsingContext context, EntityTemplate template, Object data) throws JSONException;
 }

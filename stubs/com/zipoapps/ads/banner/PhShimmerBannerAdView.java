@@ -2,12 +2,14 @@ package com.zipoapps.ads.banner;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+
+import unnamed.OverlayView;
 
 /**
- * Stand-in for the premium helper's shimmer banner ad view; it shows no ad.
+ * Stand-in for the premium helper's shimmer banner ad view: hidden for premium users, and showing
+ * no ad otherwise (the ad network is a stand-in).
  */
-public class PhShimmerBannerAdView extends FrameLayout {
+public class PhShimmerBannerAdView extends OverlayView {
     public PhShimmerBannerAdView(Context context) {
         super(context);
     }

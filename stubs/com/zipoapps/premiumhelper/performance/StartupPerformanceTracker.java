@@ -1,17 +1,25 @@
 package com.zipoapps.premiumhelper.performance;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
- * Stand-in for the premium helper's StartupPerformanceTracker; only its StartupData as
- * ActionRunner kind 24 uses it.
+ * Stand-in for the premium helper's StartupPerformanceTracker (ActionRunner called it Tracker24):
+ * x holds the startup data not yet sent.
  */
 public final class StartupPerformanceTracker {
+    public Object x;
+
     /** Stand-in for the startup timings; toParams gives them as analytics parameters. */
     public static class StartupData {
-        // SCAFFOLD C8
+        public final long helperInitMillis;
+
+        public StartupData(long helperInitMillis) {
+            this.helperInitMillis = helperInitMillis;
+        }
+
         public Map toParams() {
-            throw new UnsupportedOperationException();
+            return Collections.singletonMap("premium_helper_init_ms", helperInitMillis);
         }
     }
 }

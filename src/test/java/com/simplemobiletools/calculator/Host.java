@@ -3,18 +3,34 @@ package com.simplemobiletools.calculator;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.BlockedNumberContract;
+import android.telecom.TelecomManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
+import com.android.providers.blockednumber.BlockedNumberProvider;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Predicate;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.ComposeHostView;
+import unnamed.ComposeNode;
+import unnamed.Thunk;
 
 /**
  * The host's part shared by the start command and the tests: performs a user action on a
@@ -39,7 +55,8 @@ public final class Host {
             shadowOf(Looper.getMainLooper()).idle();
             boolean waited = false;
             for (Thread thread : Thread.getAllStackTraces().keySet()) {
-                if (!before.contains(thread) && thread.isAlive() && !thread.isDaemon()) {
+                // A looper thread (e.g. SharedPreferences.apply's queued-work-looper) never ends.
+                if (!before.contains(thread) && thread.isAlive() && !thread.isDaemon() && !(thread instanceof android.os.HandlerThread)) {
                     try {
                         thread.join(5000);
                     } catch (InterruptedException e) {
@@ -57,7 +74,11 @@ public final class Host {
 
     /**
      * Taps, long-presses or picks the menu item named by the action ("btn_7", "long:btn_7",
-     * "menu:history"), or presses back ("back"). A view is looked up in the open dialog first.
+     * "menu:history"), taps the n-th item of a list or grid ("item:unit_types_grid:0") or of the
+     * open dialog's list ("item:1"), or presses back ("back"). A view is looked up in the open dialog first;
+     * a name that no view has taps (or long-presses) the Compose node showing it as text ("_" for a
+     * space). "type:555" types into the Compose text field and "pick:file" answers the pending pick
+     * of a document with that file (a relative name is one in the app's files folder).
      */
     public static void act(Activity activity, String action) {
         perform(() -> {
@@ -65,12 +86,122 @@ public final class Host {
                 activity.onBackPressed();
             } else if (action.startsWith("menu:")) {
                 shadowOf(activity).clickMenuItem(id(activity, action.substring(5)));
+            } else if (action.startsWith("item:")) {
+                String[] parts = action.split(":");
+                int position = Integer.parseInt(parts[parts.length - 1]);
+                ViewGroup list = parts.length == 2 ? ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() : (ViewGroup) find(activity, parts[1]);
+                if (list instanceof AdapterView) {
+                    AdapterView<?> adapterView = (AdapterView<?>) list;
+                    adapterView.performItemClick(adapterView.getChildAt(position), position, adapterView.getItemIdAtPosition(position));
+                } else {
+                    list.getChildAt(position).performClick();
+                }
+            } else if (action.startsWith("type:")) {
+                List<ComposeNode> field = composePath(activity, node -> node.onValueChange != null);
+                field.get(field.size() - 1).onValueChange.invoke(action.substring(5));
+            } else if (action.startsWith("pick:")) {
+                File file = new File(action.substring(5));
+                file = file.isAbsolute() ? file : new File(activity.getExternalFilesDir(null), action.substring(5));
+                Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+                shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
             } else if (action.startsWith("long:")) {
-                find(activity, action.substring(5)).performLongClick();
+                tap(activity, action.substring(5), true);
             } else {
-                find(activity, action).performClick();
+                tap(activity, action, false);
             }
         });
+    }
+
+    private static void tap(Activity activity, String name, boolean longClick) {
+        View view;
+        try {
+            view = find(activity, name);
+        } catch (IllegalArgumentException e) {
+            // The nearest node on the path to the text that takes the click, as Compose's semantics merge it.
+            List<ComposeNode> path = composePath(activity, node -> name.equals(node.text) || node.text != null && name.equals(node.text.replace(' ', '_')));
+            for (int i = path.size() - 1; i >= 0; i--) {
+                Thunk action = longClick ? path.get(i).onLongClick : path.get(i).onClick;
+                if (action != null) {
+                    action.invoke();
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("Nothing to tap at " + name);
+        }
+        if (longClick) {
+            view.performLongClick();
+        } else {
+            view.performClick();
+        }
+    }
+
+    /** The nodes from the Compose root of the screen to the first node that matches. */
+    private static List<ComposeNode> composePath(Activity activity, Predicate<ComposeNode> match) {
+        List<ComposeNode> path = new ArrayList<>();
+        ComposeHostView view = composeView(activity.getWindow().getDecorView());
+        if (view == null || !search(view.composer.root, match, path)) {
+            throw new IllegalArgumentException("No view or Compose node for that on the screen");
+        }
+        return path;
+    }
+
+    private static boolean search(ComposeNode node, Predicate<ComposeNode> match, List<ComposeNode> path) {
+        path.add(node);
+        if (match.test(node)) {
+            return true;
+        }
+        for (ComposeNode child : node.children) {
+            if (search(child, match, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static ComposeHostView composeView(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeHostView found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The device's blocked-number provider, registered as the device has it, and this app made the
+     * default dialer, as a user does in the system settings.
+     */
+    public static void blockedNumbersDevice(Context context, boolean defaultDialer) {
+        Robolectric.setupContentProvider(BlockedNumberProvider.class, BlockedNumberContract.AUTHORITY);
+        if (defaultDialer) {
+            shadowOf(context.getSystemService(TelecomManager.class)).setDefaultDialer(context.getPackageName());
+        }
+    }
+
+    /**
+     * The activity that the given one has started, set up with its intent, or null if none.
+     */
+    public static Activity started(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent == null) {
+            return null;
+        }
+        Activity[] next = new Activity[1];
+        perform(() -> {
+            try {
+                next[0] = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        return next[0];
     }
 
     public static View find(Activity activity, String name) {
@@ -117,11 +248,23 @@ public final class Host {
         if (view instanceof TextView) {
             lines.add(name(view) + ": " + ((TextView) view).getText());
         }
+        if (view instanceof ComposeHostView) {
+            collect(((ComposeHostView) view).composer.root, lines);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), lines);
             }
+        }
+    }
+
+    private static void collect(ComposeNode node, List<String> lines) {
+        if (node.text != null) {
+            lines.add("compose: " + node.text);
+        }
+        for (ComposeNode child : node.children) {
+            collect(child, lines);
         }
     }
 

@@ -10,6 +10,8 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +38,26 @@ public class Start {
             Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             name = launch.getComponent().getClassName();
         }
+        Host.blockedNumbersDevice(context, true);
         Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
         Host.perform(() -> {
         });
+        // The launcher, the helper's splash, closes itself and opens the next screen.
+        for (Activity next; activity.isFinishing() && (next = Host.started(activity)) != null; ) {
+            activity = next;
+        }
+        // An activity that an action starts takes the later actions, until it finishes.
+        Deque<Activity> below = new ArrayDeque<>();
         for (String action : System.getProperty("actions", "").trim().split("\\s+")) {
             if (!action.isEmpty()) {
                 Host.act(activity, action);
+                Activity next = Host.started(activity);
+                if (next != null) {
+                    below.push(activity);
+                    activity = next;
+                } else if (activity.isFinishing() && !below.isEmpty()) {
+                    activity = below.pop();
+                }
             }
         }
         for (String line : Host.texts(activity)) {

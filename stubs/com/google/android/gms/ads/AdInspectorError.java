@@ -1,7 +1,16 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for Google Mobile Ads' AdInspectorError under its real name; no members yet.
+ * Stand-in for Google Mobile Ads' AdInspectorError under its real name.
  */
 public class AdInspectorError {
+    private final String message;
+
+    public AdInspectorError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

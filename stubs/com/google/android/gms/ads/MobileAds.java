@@ -3,14 +3,14 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 /**
- * Stand-in for Google Mobile Ads' MobileAds under its real name; only the ad inspector.
+ * Stand-in for Google Mobile Ads' MobileAds under its real name; only the ad inspector. The ad
+ * SDK is a stand-in, so the inspector closes at once with an error.
  */
 public final class MobileAds {
     private MobileAds() {
     }
 
-    // SCAFFOLD C7
     public static void openAdInspector(Context context, OnAdInspectorClosedListener listener) {
-        throw new UnsupportedOperationException();
+        listener.onAdInspectorClosed(new AdInspectorError("The ad SDK is not available"));
     }
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.tasks;
  * Stand-in for Google Play services' OnCompleteListener under its real name.
  */
 public interface OnCompleteListener {
-    void onComplete(Task task); // SCAFFOLD C4
+    void onComplete(Task task);
 }

@@ -2,21 +2,16 @@ package com.google.android.gms.tasks;
 
 /**
  * Stand-in for Google Play services' Task under its real name (the result of in-app review and
- * remote config requests).
+ * remote config requests); Tasks makes finished ones.
  */
 public abstract class Task {
-    // SCAFFOLD C4
-    public boolean isSuccessful() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract boolean isSuccessful();
 
-    // SCAFFOLD C4
-    public Object getResult() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract Object getResult();
 
-    // SCAFFOLD C4
+    /** Tells the listener at once, as the task has finished. */
     public Task addOnCompleteListener(OnCompleteListener listener) {
-        throw new UnsupportedOperationException();
+        listener.onComplete(this);
+        return this;
     }
 }

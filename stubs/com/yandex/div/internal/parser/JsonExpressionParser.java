@@ -1,42 +1,110 @@
 package com.yandex.div.internal.parser;
 
+import com.yandex.div.json.ParsingException;
+import com.yandex.div.json.ParsingExceptionKt;
 import com.yandex.div.json.expressions.Expression;
+import com.yandex.div.json.expressions.ExpressionResolver;
 import com.yandex.div.serialization.ParsingContext;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.k74;
 
 /**
  * Stand-in for DivKit's com.yandex.div.internal.parser.JsonExpressionParser (DivKit is not served
- * to this build).
+ * to this build). A value is converted, type-checked and validated into a constant expression; a
+ * required one that fails throws, an optional one is logged and read as absent (null).
  */
 public final class JsonExpressionParser {
     private JsonExpressionParser() {
     }
 
-    // SCAFFOLD D1
+    static Object convert(JSONObject json, String key, Object raw, TypeHelper typeHelper, k74 converter, ValueValidator validator) {
+        Object value;
+        try {
+            value = converter == null ? raw : converter.invoke(raw);
+        } catch (ClassCastException e) {
+            throw ParsingExceptionKt.typeMismatch(json, key, raw);
+        } catch (RuntimeException e) {
+            throw ParsingExceptionKt.invalidValue(json, key, raw);
+        }
+        if (value == null) {
+            throw ParsingExceptionKt.invalidValue(json, key, raw);
+        }
+        if (!typeHelper.isTypeValid(value)) {
+            throw ParsingExceptionKt.typeMismatch(json, key, raw);
+        }
+        if (validator != null && !validator.isValid(value)) {
+            throw ParsingExceptionKt.invalidValue(json, key, raw);
+        }
+        return value;
+    }
+
     public static Expression readExpression(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper) {
-        throw new UnsupportedOperationException();
+        return readExpression(context, json, key, typeHelper, null);
     }
 
-    // SCAFFOLD D1
+    public static Expression readExpression(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, k74 converter) {
+        return Expression.constant(convert(json, key, JsonPropertyParser.read(context, json, key), typeHelper, converter, null));
+    }
+
     public static Expression readOptionalExpression(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, k74 converter, Expression fallback) {
-        throw new UnsupportedOperationException();
+        return readOptionalExpression(context, json, key, typeHelper, converter, null, fallback);
     }
 
-    // SCAFFOLD D1
+    /**
+     * fallback is what DivKit's evaluated expressions fall back to when evaluation fails; constant
+     * expressions never fail.
+     */
     public static Expression readOptionalExpression(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, k74 converter, ValueValidator validator, Expression fallback) {
-        throw new UnsupportedOperationException();
+        if (!json.has(key)) {
+            return null;
+        }
+        try {
+            return Expression.constant(convert(json, key, JsonPropertyParser.read(context, json, key), typeHelper, converter, validator));
+        } catch (ParsingException e) {
+            context.getLogger().logError(e);
+            return null;
+        }
     }
 
-    // SCAFFOLD D1
+    public static List readExpressionList(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, k74 converter) {
+        Object value = JsonPropertyParser.read(context, json, key);
+        if (!(value instanceof JSONArray)) {
+            throw ParsingExceptionKt.typeMismatch(json, key, value);
+        }
+        JSONArray array = (JSONArray) value;
+        List list = new ArrayList();
+        for (int i = 0; i < array.length(); i++) {
+            list.add(Expression.constant(convert(json, key, array.opt(i), typeHelper, converter, null)));
+        }
+        return list;
+    }
+
     public static void writeExpression(ParsingContext context, JSONObject json, String key, Expression expression) {
-        throw new UnsupportedOperationException();
+        writeExpression(context, json, key, expression, null);
     }
 
-    // SCAFFOLD D1
     public static void writeExpression(ParsingContext context, JSONObject json, String key, Expression expression, k74 converter) {
-        throw new UnsupportedOperationException();
+        if (expression != null) {
+            JsonPropertyParser.write(context, json, key, toJson(expression, converter));
+        }
+    }
+
+    public static void writeExpressionList(ParsingContext context, JSONObject json, String key, List expressions, k74 converter) {
+        JSONArray array = new JSONArray();
+        for (Object expression : expressions) {
+            array.put(toJson((Expression) expression, converter));
+        }
+        JsonPropertyParser.write(context, json, key, array);
+    }
+
+    static Object toJson(Expression expression, k74 converter) {
+        Object value = expression.evaluate(ExpressionResolver.EMPTY);
+        return converter == null ? value : converter.invoke(value);
     }
 }

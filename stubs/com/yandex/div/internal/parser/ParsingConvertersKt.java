@@ -1,5 +1,7 @@
 package com.yandex.div.internal.parser;
 
+import android.graphics.Color;
+
 import unnamed.k74;
 
 /**
@@ -10,10 +12,8 @@ public final class ParsingConvertersKt {
     private ParsingConvertersKt() {
     }
 
-    // SCAFFOLD D1
-    public static final k74 NUMBER_TO_DOUBLE = null;
-    // SCAFFOLD D1
-    public static final k74 NUMBER_TO_INT = null;
-    // SCAFFOLD D1
-    public static final k74 STRING_TO_COLOR_INT = null;
+    public static final k74 NUMBER_TO_DOUBLE = value -> ((Number) value).doubleValue();
+    public static final k74 NUMBER_TO_INT = value -> ((Number) value).longValue();
+    public static final k74 STRING_TO_COLOR_INT = value -> Color.parseColor((String) value);
+    public static final k74 COLOR_INT_TO_STRING = value -> String.format("#%08X", value);
 }

@@ -2,18 +2,15 @@ package com.yandex.div.internal.parser;
 
 /**
  * Stand-in for DivKit's com.yandex.div.internal.parser.TypeHelpersKt (DivKit is not served to this
- * build).
+ * build). As in DivKit, integers are Long and colours Integer.
  */
 public final class TypeHelpersKt {
     private TypeHelpersKt() {
     }
 
-    // SCAFFOLD D1
-    public static final TypeHelper TYPE_HELPER_DOUBLE = null;
-    // SCAFFOLD D1
-    public static final TypeHelper TYPE_HELPER_INT = null;
-    // SCAFFOLD D1
-    public static final TypeHelper TYPE_HELPER_STRING = null;
-    // SCAFFOLD D1
-    public static final TypeHelper TYPE_HELPER_COLOR = null;
+    public static final TypeHelper TYPE_HELPER_DOUBLE = value -> value instanceof Double;
+    public static final TypeHelper TYPE_HELPER_INT = value -> value instanceof Long;
+    public static final TypeHelper TYPE_HELPER_STRING = value -> value instanceof String;
+    public static final TypeHelper TYPE_HELPER_COLOR = value -> value instanceof Integer;
+    public static final TypeHelper TYPE_HELPER_BOOLEAN = value -> value instanceof Boolean;
 }

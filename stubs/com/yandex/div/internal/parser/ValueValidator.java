@@ -5,6 +5,5 @@ package com.yandex.div.internal.parser;
  * this build).
  */
 public interface ValueValidator {
-    // SCAFFOLD D1
     boolean isValid(Object value);
 }

@@ -2,12 +2,17 @@ package com.simplemobiletools.calculator.activities;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.HapticFeedbackConstants;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.simplemobiletools.calculator.R;
+import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 
 import java.util.ArrayList;
 
@@ -15,8 +20,10 @@ import unnamed.ActivityHost;
 import unnamed.AppConfig;
 import unnamed.Calculator;
 import unnamed.CalculatorDisplay;
+import unnamed.ClickDispatcher;
 import unnamed.HistoryEntry;
 import unnamed.HistoryHelper;
+import unnamed.MainActivityLinks;
 import kotlin.Unit;
 
 /**
@@ -42,7 +49,7 @@ public final class MainActivity extends ActivityHost implements CalculatorDispla
         calc = new Calculator(this, this, separators[0], separators[1], config.getCalculatorState());
 
         for (int id : DIGIT_BUTTONS) {
-            findViewById(id).setOnClickListener(view -> calc.handleDigitButton(view.getId()));
+            findViewById(id).setOnClickListener(pressed(view -> calc.handleDigitButton(view.getId())));
         }
         setOperator(R.id.btn_plus, "plus");
         setOperator(R.id.btn_minus, "minus");
@@ -51,9 +58,12 @@ public final class MainActivity extends ActivityHost implements CalculatorDispla
         setOperator(R.id.btn_power, "power");
         setOperator(R.id.btn_percent, "percent");
         setOperator(R.id.btn_root, "root");
-        findViewById(R.id.btn_equals).setOnClickListener(view -> calc.handleEquals());
-        findViewById(R.id.btn_clear).setOnClickListener(view -> calc.backspace());
-        findViewById(R.id.btn_reset).setOnClickListener(view -> calc.reset());
+        findViewById(R.id.btn_equals).setOnClickListener(pressed(view -> calc.handleEquals()));
+        findViewById(R.id.btn_clear).setOnClickListener(pressed(view -> calc.backspace()));
+        findViewById(R.id.btn_reset).setOnClickListener(pressed(view -> calc.reset()));
+        MainActivityLinks links = new MainActivityLinks(this);
+        findViewById(R.id.thank_you).setOnClickListener(new ClickDispatcher((byte) 4, links));
+        findViewById(R.id.upgrade_to_pro).setOnClickListener(new ClickDispatcher((byte) 16, links));
     }
 
     @Override
@@ -61,6 +71,11 @@ public final class MainActivity extends ActivityHost implements CalculatorDispla
         super.onResume();
         String[] separators = getSeparators();
         calc.setSeparators(separators[0], separators[1]);
+        if (config.getPreventPhoneFromSleeping()) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
     }
 
     @Override
@@ -77,8 +92,20 @@ public final class MainActivity extends ActivityHost implements CalculatorDispla
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.settings) {
+            startActivity(new Intent(this, SettingsActivity.class));
+            return true;
+        }
         if (item.getItemId() == R.id.history) {
             new HistoryHelper(this, false).getHistory(this::showHistory);
+            return true;
+        }
+        if (item.getItemId() == R.id.unit_converter) {
+            startActivity(new Intent(this, UnitConverterPickerActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.manage_blocked_numbers) {
+            startActivity(new Intent(this, ManageBlockedNumbersActivity.class));
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -100,7 +127,16 @@ public final class MainActivity extends ActivityHost implements CalculatorDispla
     }
 
     private void setOperator(int id, String operation) {
-        findViewById(id).setOnClickListener(view -> calc.handleOperator(operation));
+        findViewById(id).setOnClickListener(pressed(view -> calc.handleOperator(operation)));
+    }
+
+    private View.OnClickListener pressed(View.OnClickListener action) {
+        return view -> {
+            if (config.getVibrateOnButtonPress()) {
+                view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+            }
+            action.onClick(view);
+        };
     }
 
     private Object showHistory(Object entries) {

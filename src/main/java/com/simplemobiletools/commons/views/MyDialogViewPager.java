@@ -2,13 +2,18 @@ package com.simplemobiletools.commons.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
 
 import unnamed.PagerView;
 
 /**
- * The maker's view pager for dialogs, whose swiping can be turned off.
+ * The maker's view pager for dialogs, whose swiping can be turned off. It is as tall as its
+ * tallest page, so it can wrap its content inside a dialog.
  */
 public class MyDialogViewPager extends PagerView {
+    private boolean allowSwiping = true;
+
     public MyDialogViewPager(Context context) {
         super(context);
     }
@@ -17,8 +22,28 @@ public class MyDialogViewPager extends PagerView {
         super(context, attrs);
     }
 
-    // SCAFFOLD B3
     public void setAllowSwiping(boolean allowSwiping) {
-        throw new UnsupportedOperationException();
+        this.allowSwiping = allowSwiping;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return allowSwiping && super.onInterceptTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return allowSwiping && super.onTouchEvent(event);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            height = Math.max(height, child.getMeasuredHeight());
+        }
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 }

@@ -1,16 +1,35 @@
 package com.zipoapps.premiumhelper.ui.settings.secret;
 
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import unnamed.CollapsibleUiState;
+import unnamed.ContextScope;
+import unnamed.MainDispatcherHolder;
+import unnamed.ServiceLocator;
 import unnamed.StateCell;
+import unnamed.StateFlowCell;
 
 /**
- * Stand-in for the hidden settings screen's view model under its shipped name.
+ * Stand-in for the hidden settings screen's view model under its shipped name. Its state starts
+ * collapsed, holding the settings that differ from their defaults.
  */
-public class c {
-    public StateCell b; // SCAFFOLD C7: the screen's UI state (a SecretUiState)
+public class c extends ViewModel {
+    /** The screen's UI state (a SecretUiState). */
+    public StateCell b = new StateFlowCell(new CollapsibleUiState(ServiceLocator.k().j.values, false));
+
+    /** viewModelScope. */
+    public final ContextScope scope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher));
+
+    @Override
+    protected void onCleared() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
 
     /** Stand-in for the config sources the screen can fetch from. */
     public enum a {
-        Firebase, // SCAFFOLD C7
-        Toto // SCAFFOLD C7
+        Firebase,
+        Toto
     }
 }

@@ -3,8 +3,8 @@ package com.zipoapps.premiumhelper.ui.settings.secret;
 import unnamed.SecretUiState;
 
 /**
- * Stand-in for the hidden settings screen's detailed state under its shipped name; b is whether it
- * is expanded.
+ * Stand-in for the hidden settings screen's detailed state under its shipped name: a is the config
+ * source, c the values it gave, d the fetch error (null when none) and b whether it is expanded.
  */
 public class f implements SecretUiState {
     public final Object a;

@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * The generated serializer of the maker's contact events: value and type, both required.
+ */
+public final class ContactEventSerializer implements GeneratedModelSerializer {
+    public static final ContactEventSerializer INSTANCE = new ContactEventSerializer();
+    private static final GeneratedDescriptor descriptor = new GeneratedDescriptor("com.simplemobiletools.commons.models.contacts.ContactEvent", INSTANCE, 2);
+
+    static {
+        descriptor.addElement("value", false);
+        descriptor.addElement("type", false);
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{TextSerializer.INSTANCE, IntegerValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public ValueSerializer[] typeParametersSerializers() {
+        return SerializerUtils.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ContactEvent event = (ContactEvent) value;
+        StructureEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, event.value);
+        output.encodeIntElement(1, event.type, descriptor);
+        output.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        StructureDecoder input = decoder.beginStructure(descriptor);
+        String value = null;
+        int type = 0;
+        int mask = 0;
+        for (int index; (index = input.decodeElementIndex(descriptor)) != -1; mask |= 1 << index) {
+            if (index == 0) {
+                value = input.decodeStringElement(descriptor, 0);
+            } else if (index == 1) {
+                type = input.decodeIntElement(descriptor, 1);
+            } else {
+                Failures.unknownFieldIndex(index);
+            }
+        }
+        input.endStructure(descriptor);
+        if (mask != 3) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, descriptor);
+        }
+        return new ContactEvent(value, type);
+    }
+}

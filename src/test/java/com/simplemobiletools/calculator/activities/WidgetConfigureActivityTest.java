@@ -1,0 +1,71 @@
+package com.simplemobiletools.calculator.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.simplemobiletools.calculator.Host;
+import com.simplemobiletools.calculator.R;
+import com.simplemobiletools.calculator.helpers.MyWidgetProvider;
+import com.simplemobiletools.commons.views.LineColorPicker;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetConfigureActivityTest {
+
+    /** Lifts a finger over the index-th stripe of the open colour dialog (md_colors: 0 red, 4 blue). */
+    static void pickColor(int index) {
+        ViewGroup custom = ShadowDialog.getLatestDialog().findViewById(android.R.id.custom);
+        LineColorPicker picker = (LineColorPicker) custom.getChildAt(0);
+        float x = picker.stripeWidth * index + picker.stripeWidth / 2f;
+        Host.perform(() -> picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1, 0)));
+    }
+
+    @Test
+    public void savedColoursAreShownOnTheWidget() {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int id = widgets.createWidget(MyWidgetProvider.class, R.layout.widget);
+        Intent intent = new Intent(context, WidgetConfigureActivity.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+        WidgetConfigureActivity activity = Robolectric.buildActivity(WidgetConfigureActivity.class, intent).setup().get();
+
+        Host.act(activity, "config_bg_color");
+        pickColor(4);
+        Host.perform(() -> ((SeekBar) activity.findViewById(R.id.config_bg_seekbar)).setProgress(0x40));
+        Host.act(activity, "config_text_color");
+        pickColor(0);
+        assertEquals(0xFFF44336, ((TextView) activity.findViewById(R.id.result)).getCurrentTextColor());
+        Host.act(activity, "config_save");
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(id, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+        View widget = widgets.getViewFor(id);
+        assertEquals(0x402196F3, ((ColorDrawable) widget.findViewById(R.id.widget_background).getBackground()).getColor());
+        assertEquals(0xFFF44336, ((TextView) widget.findViewById(R.id.btn_7)).getCurrentTextColor());
+    }
+
+    @Test
+    public void withoutAWidgetOrColourCustomizingItCloses() {
+        WidgetConfigureActivity activity = Robolectric.setupActivity(WidgetConfigureActivity.class);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+}

@@ -1,0 +1,14 @@
+package androidx.compose.ui;
+
+/**
+ * Stand-in for Compose's CombinedModifier: outer followed by inner.
+ */
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+}

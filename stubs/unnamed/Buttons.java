@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for Material3's TextButton with a text label.
+ */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void TextButton(String text, Thunk onClick, Composer composer) {
+        ComposeNode node = new ComposeNode(text, null);
+        node.onClick = onClick;
+        ((AppComposer) composer).emit(node);
+    }
+}

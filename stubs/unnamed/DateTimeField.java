@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for threetenbp's TemporalField under the name ZonedDateTimeBase uses.
- */
-public interface DateTimeField {
-}

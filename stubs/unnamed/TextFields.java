@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for Material3's OutlinedTextField: a node showing the value that hands typed text to
+ * onValueChange.
+ */
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void OutlinedField(String value, k74 onValueChange, Composer composer) {
+        ComposeNode node = new ComposeNode(value, null);
+        node.onValueChange = onValueChange;
+        ((AppComposer) composer).emit(node);
+    }
+}
