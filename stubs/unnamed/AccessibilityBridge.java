@@ -34,7 +34,7 @@ public class AccessibilityBridge {
     }
 
     // SCAFFOLD D3
-    public void notifySubtreeChanged(LayoutTreeNode layoutNode) {
+    public void notifySubtreeChanged(ComposeNode layoutNode) {
         throw new UnsupportedOperationException();
     }
 }

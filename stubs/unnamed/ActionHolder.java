@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for a holder of an action that LambdaDispatcher kind 1 runs.
  */
 public class ActionHolder {
-    public Thunk action; // SCAFFOLD D6
+    public Thunk action;
 }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class AnimationFrame {
     public long startTimeNanos; // SCAFFOLD D3
-    public ItemVector animations; // SCAFFOLD D3
-    public MutableStateHolder isRunning; // SCAFFOLD D3
+    public ObjectArrayList animations; // SCAFFOLD D3
+    public MutableState isRunning; // SCAFFOLD D3
 }

@@ -8,8 +8,7 @@ public final class AnimationModifier2 {
     private AnimationModifier2() {
     }
 
-    // SCAFFOLD D3
     public static int coerceIn(int value, int min, int max) {
-        throw new UnsupportedOperationException();
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

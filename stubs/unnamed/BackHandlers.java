@@ -14,7 +14,7 @@ public final class BackHandlers {
     }
 
     public static void OnBack(boolean enabled, Thunk onBack, Composer composer, int changed) {
-        AppComposer c = (AppComposer) composer;
+        ComposerBackend c = (ComposerBackend) composer;
         Object cached = c.rememberedValue();
         if (cached == SlotMarkers.empty) {
             cached = new Callback();

@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcher;
+
 /**
- * Stand-in for androidx OnBackPressedDispatcher under the name the files use.
+ * Stand-in for androidx OnBackPressedDispatcher under the name the files use; hands on to the real
+ * dispatcher.
  */
 public class BackPressDispatcher {
-    // SCAFFOLD D6
+    public final OnBackPressedDispatcher dispatcher;
+
+    public BackPressDispatcher(OnBackPressedDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
     public void dispatchBack() {
-        throw new UnsupportedOperationException();
+        dispatcher.onBackPressed();
     }
 }

@@ -10,5 +10,5 @@ public abstract class BackgroundTask {
         this.target = target;
     }
 
-    public abstract Object doInBackground(Object[] params); // SCAFFOLD D6
+    public abstract Object doInBackground(Object[] params);
 }

@@ -10,5 +10,5 @@ public final class BaseModifier {
     private BaseModifier() {
     }
 
-    public static final Modifier INSTANCE = ModifierRoot.instance; // SCAFFOLD D3
+    public static final Modifier INSTANCE = ModifierRoot.instance;
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for an unidentified fragment holding an embedded browser binding.
+ * Stand-in for an unidentified fragment holding an embedded browser binding, and its activity.
  */
 public class BindingHolder {
-    public BrowserBinding binding; // SCAFFOLD D6
+    public BrowserBinding binding;
+    public HostActivity activity;
 
-    // SCAFFOLD D6
     public HostActivity getActivity() {
-        throw new UnsupportedOperationException();
+        return activity;
     }
 }

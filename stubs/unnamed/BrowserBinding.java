@@ -6,7 +6,7 @@ import android.view.View;
  * Stand-in for an unidentified embedded browser view binding.
  */
 public class BrowserBinding {
-    public View container; // SCAFFOLD D6
-    public View iconView; // SCAFFOLD D6
-    public View webView; // SCAFFOLD D6
+    public View container;
+    public View iconView;
+    public View webView;
 }

@@ -12,6 +12,6 @@ public final class Buttons {
     public static void TextButton(String text, Thunk onClick, Composer composer) {
         ComposeNode node = new ComposeNode(text, null);
         node.onClick = onClick;
-        ((AppComposer) composer).emit(node);
+        ((ComposerBackend) composer).emit(node);
     }
 }

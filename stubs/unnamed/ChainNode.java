@@ -1,33 +1,39 @@
 package unnamed;
 
 /**
- * Stand-in for Compose ui's Modifier.Node under the name the files use.
+ * Stand-in for Compose ui's Modifier.Node under the name the files use (TreeNode elsewhere): a node
+ * of a layout node's modifier chain (NodeChain), with the kinds it and the nodes after it have.
+ * Reusing its layout node resets it (onReset) and attaches it again (onAttach).
  */
 public class ChainNode {
-    public ChainNode parent; // SCAFFOLD D3
-    public ChainNode child; // SCAFFOLD D3
-    public boolean attached; // SCAFFOLD D3
+    public ChainNode parent;
+    public ChainNode child;
+    public boolean attached;
+    public boolean resetting;
+    public int kindSet;
+    public int childKindSet;
+    public ComposeNode layoutNode;
 
-    // SCAFFOLD D3
     public void beginReset() {
-        throw new UnsupportedOperationException();
+        resetting = true;
     }
 
-    // SCAFFOLD D3
     public void reset() {
-        throw new UnsupportedOperationException();
+        onReset();
     }
 
-    // SCAFFOLD D3
     public void endReset() {
-        throw new UnsupportedOperationException();
+        resetting = false;
     }
 
-    // SCAFFOLD D3
+    /** A reused node is detached until its chain attaches it again. */
     public void markReused() {
-        throw new UnsupportedOperationException();
+        attached = false;
     }
 
-    public int kinds; // SCAFFOLD D3: kindSet
-    public int childKinds; // SCAFFOLD D3: aggregateChildKindSet
+    protected void onReset() {
+    }
+
+    protected void onAttach() {
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * the name the files use.
  */
 public class Channel {
-    public java.util.List consumers; // SCAFFOLD D6
+    public final java.util.List consumers = new java.util.ArrayList();
 }

@@ -3,13 +3,14 @@ package unnamed;
 import android.widget.EditText;
 
 /**
- * Stand-in for Material's ClearTextEndIconDelegate under the name the files use.
+ * Stand-in for Material's ClearTextEndIconDelegate under the name the files use: the clear icon
+ * shows while the field has text.
  */
 public class ClearTextHandler {
-    public EditText editText; // SCAFFOLD D6
+    public EditText editText;
+    public boolean iconVisible;
 
-    // SCAFFOLD D6
     public void refreshState() {
-        throw new UnsupportedOperationException();
+        iconVisible = editText.getText().length() > 0;
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 /**
  * Stand-in for an unidentified click handler.
  */
-public class ClickController {
-    // SCAFFOLD D6
-    public void handleClick() {
-        throw new UnsupportedOperationException();
-    }
+public interface ClickController {
+    void handleClick();
 }

@@ -30,9 +30,8 @@ public final class CollectionUtils {
         return CollectionsKt.singleOrNull(list);
     }
 
-    // SCAFFOLD D6
     public static List toList(Iterable iterable) {
-        throw new UnsupportedOperationException();
+        return CollectionsKt.toList(iterable);
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {

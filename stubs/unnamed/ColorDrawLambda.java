@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Stand-in for a merged draw lambda class SlotLambda names ColorDrawLambda; kind picks the body.
+ * Stand-in for a merged draw lambda class SlotLambda names ColorDrawLambda (kind 0: fills the
+ * drawing area with color).
  */
 public final class ColorDrawLambda implements ValueMapper {
     public final long color;
@@ -12,9 +15,10 @@ public final class ColorDrawLambda implements ValueMapper {
         this.kind = kind;
     }
 
-    // SCAFFOLD D3
     @Override
     public Object invoke(Object p1) {
-        throw new UnsupportedOperationException();
+        DrawOps scope = (DrawOps) p1;
+        scope.drawRect(color, 0L, scope.getSize(), 0L, FillStyle.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Color under the name SelectionActionsKt uses: packed is the colour's
- * packed long value, an sRGB colour's ARGB in the high 32 bits.
+ * Stand-in for Compose's Color under the name SelectionActionsKt uses (rv0 and ColorHolder
+ * elsewhere): packed is the colour's packed long value, an sRGB colour's ARGB in the high 32 bits.
  */
 public final class ColorValue {
     public final long packed;
 
     public ColorValue(long packed) {
         this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 
     // Color.White and Color.Black as packed values.

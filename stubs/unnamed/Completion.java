@@ -1,16 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
 /**
- * Stand-in for DataStore's update message (its ack deferred) under the name the files use.
+ * Stand-in for DataStore's update message under the name the files use; its ack is a real
+ * kotlinx CompletableDeferred.
  */
 public class Completion {
-    public Ack ack; // SCAFFOLD D6
-
-    /**
-     * Stand-in for kotlinx.coroutines' CompletableDeferred.
-     */
-    public interface Ack {
-        // SCAFFOLD D6
-        boolean complete(Object value);
-    }
+    public final CompletableDeferred ack = CompletableDeferredKt.CompletableDeferred(null);
 }

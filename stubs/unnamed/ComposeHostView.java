@@ -8,21 +8,62 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose ui's AndroidComposeView under the name TouchModeListener uses: the view that
- * holds a composition. It draws nothing; composer.root holds the nodes that the content emits.
+ * Stand-in for Compose ui's AndroidComposeView under the name the files use (OwnerView elsewhere):
+ * the view that holds a composition and owns its node tree. It draws nothing; composer.root holds
+ * the nodes that the content emits. It follows the window's touch mode (TouchModeListener) and
+ * sets the pointer icon that the composition's nodes ask for (ViewIconService).
  */
-public class ComposeHostView extends View {
-    public InputModeHolder inputModeManager; // SCAFFOLD D3
+public class ComposeHostView extends View implements NodeOwner {
+    public final InputModeHolder inputModeManager = new InputModeHolder(isInTouchMode() ? 1 : 2);
+    public final TouchModeListener touchModeListener = new TouchModeListener(this);
+    public final IntKeyMap layoutNodes = new IntKeyMap();
+    public final RectManager rectManager = new RectManager();
+    public SemanticsReuseTracker semanticsTracker;
+    public InsetsTracker insetsTracker;
 
-    public final y11 composer = new y11();
+    public final ComposerBackend composer = new ComposerBackend();
 
     public ComposeHostView(Context context) {
         super(context);
+        composer.root.owner = this;
         composer.provide(AndroidCompositionLocals_androidKt.b, context);
         composer.provide(PlatformLocals.localFeedback, new FeedbackPerformer(this));
+        composer.provide(CompositionLocals.pointerIconService, new ViewIconService(this));
     }
 
     public void setContent(Function2 content) {
         composer.setContent(new ComposableBlock(-985533309, true, content));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnTouchModeChangeListener(touchModeListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        getViewTreeObserver().removeOnTouchModeChangeListener(touchModeListener);
+    }
+
+    /** The applier's changes are in: the nodes are drawn again. */
+    public void endApplyChanges() {
+        invalidate();
+    }
+
+    /** The attached layout nodes by semantics id. */
+    public IntKeyMap getLayoutNodes() {
+        return layoutNodes;
+    }
+
+    public RectManager getRectManager() {
+        return rectManager;
+    }
+
+    /** Stand-in for the owner view's window-insets tracker. */
+    public interface InsetsTracker {
+        // SCAFFOLD D3
+        void invalidate();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose ui's LayoutNode under the name the files use. The plain composer (AppComposer)
- * keeps only what a node shows and does: its text, its click, long-click and value-change actions
- * (its semantics) and its children.
+ * Stand-in for Compose ui's LayoutNode under the name the files use (LayoutTreeNode and LayoutNode
+ * elsewhere). The plain composer (ComposerBackend) keeps only what a node shows and does: its text,
+ * its click, long-click and value-change actions (its semantics) and its children; an applier
+ * (NodeReuseStack) also keeps its owner, modifier chain and semantics id. No layout, no drawing.
  */
 public class ComposeNode {
     public String text;
@@ -18,6 +19,7 @@ public class ComposeNode {
     /** A node showing text, clickable when the modifier holds a ClickModifier. */
     public ComposeNode(String text, androidx.compose.ui.Modifier modifier) {
         this.text = text;
+        this.modifier = modifier;
         ClickModifier click = ClickModifier.find(modifier);
         if (click != null) {
             onClick = click.onClick;
@@ -25,56 +27,114 @@ public class ComposeNode {
         }
     }
 
-    public NodeOwner owner; // SCAFFOLD D3
-    public NodeChain nodes; // SCAFFOLD D3
-    public InteropViewHolder interopHolder; // SCAFFOLD D3
-    public SubcompositionState subcompositionState; // SCAFFOLD D3
-    public boolean computingSemantics; // SCAFFOLD D3
-    public boolean deactivated; // SCAFFOLD D3
-    public int semanticsId; // SCAFFOLD D3
+    public NodeOwner owner;
+    public ComposeNode parent;
+    public NodeChain chain = new NodeChain();
+    public InteropViewHolder interopHolder;
+    public SubcompositionState subcompositionState;
+    public boolean computingSemantics;
+    public boolean deactivated;
+    public int semanticsId;
+    public hq6 locals;
+    public androidx.compose.ui.Modifier modifier;
+    public Object measurePolicy;
+    public int compositeKeyHash;
+    public boolean measurePending;
+    private SemanticsConfig semantics;
 
-    // SCAFFOLD D3
     public void insertChild(int index, ComposeNode child) {
-        throw new UnsupportedOperationException();
+        child.parent = this;
+        child.owner = owner;
+        children.add(index, child);
     }
 
-    // SCAFFOLD D3
     public void removeChildren(int index, int count) {
-        throw new UnsupportedOperationException();
+        for (int i = index + count - 1; i >= index; i--) {
+            children.remove(i).parent = null;
+        }
     }
 
-    // SCAFFOLD D3
+    /** Moves count children from index from so that they stand at index to of the list before the move. */
     public void moveChildren(int from, int to, int count) {
-        throw new UnsupportedOperationException();
+        java.util.List<ComposeNode> range = children.subList(from, from + count);
+        java.util.ArrayList<ComposeNode> moved = new java.util.ArrayList<>(range);
+        range.clear();
+        children.addAll(from < to ? to - count : to, moved);
     }
 
-    // SCAFFOLD D3
     public void removeAllChildren() {
-        throw new UnsupportedOperationException();
+        removeChildren(0, children.size());
     }
 
-    // SCAFFOLD D3
     public boolean isAttached() {
-        throw new UnsupportedOperationException();
+        return owner != null;
     }
 
-    // SCAFFOLD D3
+    /** The semantics configuration is collected again from the chain on the next read. */
     public void invalidateSemantics() {
-        throw new UnsupportedOperationException();
+        semantics = null;
     }
 
-    // SCAFFOLD D3
+    /** The configuration that the chain's semantics nodes apply (LambdaDispatcher 14), null when it has none. */
     public SemanticsConfig getSemanticsConfig() {
-        throw new UnsupportedOperationException();
+        if (semantics == null && chain.has(8)) {
+            ObjectHolder holder = new ObjectHolder();
+            holder.value = new SemanticsConfig();
+            new LambdaDispatcher(this, holder, (byte) 14).invoke();
+            semantics = (SemanticsConfig) holder.value;
+        }
+        return semantics;
     }
 
-    // SCAFFOLD D3: requestRemeasure$default
     public static void requestRemeasure(ComposeNode node) {
+        requestRemeasure(node, false, 7);
+    }
+
+    public static void requestRemeasure(ComposeNode node, boolean forceRequest, int mask) {
+        node.measurePending = true;
+    }
+
+    public boolean isMeasurePending() {
+        return measurePending;
+    }
+
+    public void setModifier(androidx.compose.ui.Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public ComposeNode parentNode() {
+        return parent;
+    }
+
+    public ComposeHostView getOwnerView() {
+        return (ComposeHostView) owner;
+    }
+
+    public LayoutState layout; // SCAFFOLD D3
+    public Object lookaheadRoot; // SCAFFOLD D3
+
+    // SCAFFOLD D3
+    public Object getChildren() {
         throw new UnsupportedOperationException();
     }
 
     // SCAFFOLD D3
-    public void setModifier(androidx.compose.ui.Modifier modifier) {
+    public static void requestLookaheadRemeasure(ComposeNode node, boolean forceRequest, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D3: _children as a MutableVector
+    public ObjectArrayList childVector() {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D3: the children as a list
+    public java.util.Collection childList() {
+        throw new UnsupportedOperationException();
+    }
+
+    // SCAFFOLD D3
+    public Measurable getCoordinates() {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for Compose ui's CompositionLocals (LocalPointerIconService) under the name the files
- * use.
+ * use; ComposeHostView provides it.
  */
 public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    public static Object pointerIconService; // SCAFFOLD D3
+    public static final fi3 pointerIconService = new fi3(null);
 }

@@ -4,6 +4,5 @@ package unnamed;
  * Stand-in for androidx.room's connection pool under the name the files use.
  */
 public interface ConnectionChannel {
-    // SCAFFOLD D6
     void close();
 }

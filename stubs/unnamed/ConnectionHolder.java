@@ -4,12 +4,13 @@ package unnamed;
  * Stand-in for androidx.room's RoomDatabase under the name the files use.
  */
 public class ConnectionHolder {
-    public Scope coroutineScope; // SCAFFOLD D6
-    public ConnectionManager connectionManager; // SCAFFOLD D6
+    public Scope coroutineScope;
+    public ConnectionManager connectionManager;
+    public boolean trackerStopped;
 
-    // SCAFFOLD D6: stops the invalidation tracker
+    /** Stops the invalidation tracker. */
     public void destroy() {
-        throw new UnsupportedOperationException();
+        trackerStopped = true;
     }
 
     public FlowSlot slot; // SCAFFOLD D3: MultiCaseLambda case 4 reads the text-input service here

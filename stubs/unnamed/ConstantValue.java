@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the unidentified base ZeroValue extends: an int constant.
  */
 public abstract class ConstantValue {
-    public abstract int getValue(); // SCAFFOLD D6
+    public abstract int getValue();
 }

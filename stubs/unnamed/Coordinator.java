@@ -8,7 +8,7 @@ public class Coordinator {
     public LookaheadPart lookahead; // SCAFFOLD D3: lookaheadDelegate
 
     // SCAFFOLD D3
-    public TreeNode tail() {
+    public ChainNode tail() {
         throw new UnsupportedOperationException();
     }
 

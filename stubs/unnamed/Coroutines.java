@@ -12,14 +12,21 @@ public final class Coroutines {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D3
-    public static void c(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, f01 third, kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function2 fifth, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+    /** A layout with four slots and a content lambda: a node that holds what each of them emits. */
+    public static void c(kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second, ComposableBlock third, kotlin.jvm.functions.Function2 fourth, kotlin.jvm.functions.Function2 fifth, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerBackend c = (ComposerBackend) composer;
+        c.startNode(new ComposeNode());
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[]{first, second, third, fourth, fifth}) {
+            if (slot != null) {
+                slot.invoke(c, 0);
+            }
+        }
+        c.endNode();
     }
 
     /** Material3 ListItem under this name: a row node, clickable through its modifier. */
     public static void ItemCard(ComposableBlock headline, androidx.compose.ui.Modifier modifier, ComposableBlock supporting, Object overline, ComposableBlock trailing, CardColors colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppComposer c = (AppComposer) composer;
+        ComposerBackend c = (ComposerBackend) composer;
         c.startNode(new ComposeNode(null, modifier));
         headline.invoke(c, 0);
         supporting.invoke(c, 0);
@@ -27,8 +34,8 @@ public final class Coroutines {
         c.endNode();
     }
 
-    // SCAFFOLD D6: kotlinx.coroutines' runBlocking
+    /** kotlinx.coroutines' runBlocking(context, block); the same call as FloatUtils.i. */
     public static Object runBlocking(Object context, Object block) {
-        throw new UnsupportedOperationException();
+        return FloatUtils.i(((kotlin.jvm.functions.Function2) block)::invoke, context);
     }
 }

@@ -7,8 +7,8 @@ public final class CoroutinesUtils {
     private CoroutinesUtils() {
     }
 
-    // SCAFFOLD D6
+    /** Launcher.launch with the default start: bit 0 of the mask leaves the context empty. */
     public static Object launch(ff1 scope, Object context, Object block, int mask) {
-        throw new UnsupportedOperationException();
+        return Launcher.launch(scope, context, null, block, mask | 2);
     }
 }

@@ -1,16 +1,30 @@
 package unnamed;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 /**
- * Stand-in for DataStore's actor message channel under the name the files use.
+ * Stand-in for DataStore's actor message channel under the name the files use: a queue of
+ * messages; tryReceive gives the next one, or SuspendedResult (a failed channel result) when none
+ * is waiting.
  */
 public class DataStoreActor {
-    // SCAFFOLD D6
+    public final Queue messages = new ConcurrentLinkedQueue();
+    public boolean closed;
+    public Throwable closeCause;
+
+    /** Closes the channel once; a later close returns false. */
     public boolean close(boolean cancel, Throwable cause) {
-        throw new UnsupportedOperationException();
+        if (closed) {
+            return false;
+        }
+        closed = true;
+        closeCause = cause;
+        return true;
     }
 
-    // SCAFFOLD D6: the channel result of a receive attempt
     public Object tryReceive() {
-        throw new UnsupportedOperationException();
+        Object message = messages.poll();
+        return message != null ? message : new SuspendedResult();
     }
 }

@@ -11,8 +11,7 @@ public final class DataStoreFiles {
     private DataStoreFiles() {
     }
 
-    // SCAFFOLD D6
     public static File dataStoreFile(Context context, String fileName) {
-        throw new UnsupportedOperationException();
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
     }
 }

@@ -7,5 +7,7 @@ public final class DefaultPolicies {
     private DefaultPolicies() {
     }
 
-    public static MutationPolicy DEFAULT; // SCAFFOLD D3: structuralEqualityPolicy()
+    /** structuralEqualityPolicy(): values are compared with equals, as ObservableState does. */
+    public static final MutationPolicy DEFAULT = new MutationPolicy() {
+    };
 }

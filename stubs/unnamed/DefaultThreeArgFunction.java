@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Stand-in for the unidentified singleton Function3 lambda DefaultsHolder2 shares.
+ * Stand-in for the unidentified singleton Function3 lambda DefaultsHolder2 shares: the no-op
+ * default, which ignores its arguments.
  */
 public final class DefaultThreeArgFunction implements ThreeArgFunction {
-    public static final DefaultThreeArgFunction INSTANCE = new DefaultThreeArgFunction(); // SCAFFOLD D6
+    public static final DefaultThreeArgFunction INSTANCE = new DefaultThreeArgFunction();
 
-    // SCAFFOLD D6
     @Override
     public Object invoke(Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException();
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for Compose UI's DelegatingNode under the name the files use.
  */
-public class DelegatingTreeNode extends TreeNode {
-    public TreeNode delegate; // SCAFFOLD D3
+public class DelegatingTreeNode extends ChainNode {
+    public ChainNode delegate;
 }

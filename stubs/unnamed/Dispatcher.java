@@ -5,5 +5,5 @@ package unnamed;
  * kind 9).
  */
 public class Dispatcher {
-    public k74 d; // SCAFFOLD D6
+    public k74 d;
 }

@@ -7,6 +7,6 @@ public final class DividerSizes {
     private DividerSizes() {
     }
 
-    public static float verticalPadding; // SCAFFOLD D3
-    public static float thickness; // SCAFFOLD D3
+    public static final float verticalPadding = 8f;
+    public static final float thickness = 1f;
 }

@@ -5,6 +5,7 @@ package unnamed;
  * DrawState.drawParams.canvas).
  */
 public interface DrawCanvas {
-    // SCAFFOLD D3
     void drawBitmap(ImageData image, DrawPaint paint);
+
+    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, DrawPaint paint);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose ui-graphics' CanvasDrawScope.DrawParams under a name of its own.
  */
 public class DrawParams {
-    public DrawCanvas canvas; // SCAFFOLD D3
+    public DrawCanvas canvas;
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class DrawScope {
     public boolean active; // SCAFFOLD D3
-    public LayoutNode node; // SCAFFOLD D3
+    public ComposeNode node; // SCAFFOLD D3
     public long position; // SCAFFOLD D3
     public long size; // SCAFFOLD D3
 

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for Compose ui-graphics' CanvasDrawScope under the name the files use.
+ * Stand-in for Compose ui-graphics' CanvasDrawScope under the name the files use: the canvas and
+ * size of the current drawing (packed floats, width high).
  */
 public class DrawState {
-    public DrawParams drawParams; // SCAFFOLD D3
+    public final DrawParams drawParams = new DrawParams();
+    public long size;
 
-    // SCAFFOLD D3
     public long getSize() {
-        throw new UnsupportedOperationException();
+        return size;
     }
 
-    // SCAFFOLD D3
     public DrawPaint configurePaint(PaintBrush brush, PaintStyle style, float alpha, ImageFilter colorFilter, int blendMode, int filterQuality) {
-        throw new UnsupportedOperationException();
+        return new DrawPaint(brush, style, alpha, colorFilter, blendMode, filterQuality);
     }
 }

@@ -4,6 +4,5 @@ package unnamed;
  * Stand-in for Compose ui-graphics' DrawContext under the name the files use.
  */
 public interface DrawingContext {
-    // SCAFFOLD D3
     long getSize();
 }

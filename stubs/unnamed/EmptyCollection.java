@@ -1,14 +1,15 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
- * Stand-in for kotlin's EmptyList under the name UrlBuilder uses.
+ * Stand-in for kotlin's EmptyList under the name UrlBuilder uses; it is kotlin's own.
  */
 public final class EmptyCollection {
     private EmptyCollection() {
     }
 
-    public static final List INSTANCE = Collections.EMPTY_LIST; // SCAFFOLD D6
+    public static final List INSTANCE = CollectionsKt.emptyList();
 }

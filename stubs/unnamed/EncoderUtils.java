@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.nio.CharBuffer;
+
 /**
- * Stand-in for Ktor's CharsetEncoder.encode helper under the name UrlBuilder uses.
+ * Stand-in for Ktor's CharsetEncoder.encode helper under the name UrlBuilder uses: the chars from
+ * fromIndex to toIndex as bytes (a ByteBuffer).
  */
 public final class EncoderUtils {
     private EncoderUtils() {
     }
 
-    // SCAFFOLD D6
     public static Object encode(java.nio.charset.CharsetEncoder encoder, CharSequence input, int fromIndex, int toIndex) {
-        throw new UnsupportedOperationException();
+        return encoder.charset().encode(CharBuffer.wrap(input, fromIndex, toIndex));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Stand-in for Ktor's Charsets under the name UrlBuilder uses.
@@ -9,5 +10,5 @@ public final class Encodings {
     private Encodings() {
     }
 
-    public static Charset CHARSET; // SCAFFOLD D6
+    public static final Charset CHARSET = StandardCharsets.UTF_8;
 }

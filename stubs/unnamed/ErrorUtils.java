@@ -9,8 +9,8 @@ public final class ErrorUtils {
         throw new NullPointerException(message);
     }
 
-    // SCAFFOLD D6: require -> IllegalArgumentException
+    /** Kotlin's require: an IllegalArgumentException. */
     public static void illegalArgument(String message) {
-        throw new UnsupportedOperationException();
+        throw new IllegalArgumentException(message);
     }
 }

@@ -5,6 +5,5 @@ package unnamed;
  * use.
  */
 public interface ExceptionHandler {
-    // SCAFFOLD D6
     Object invoke(Throwable cause);
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+
 import java.util.concurrent.Executor;
 
 /**
  * Stand-in for androidx.arch.core's ArchTaskExecutor under the name the files use: delegate is its
- * DefaultTaskExecutor, whose executor is the disk-IO executor.
+ * DefaultTaskExecutor, whose executor is the real ArchTaskExecutor's disk-IO executor.
  */
 public class ExecutorProvider {
-    public Delegate delegate; // SCAFFOLD D6
+    private static final ExecutorProvider INSTANCE = new ExecutorProvider();
 
-    // SCAFFOLD D6
+    public final Delegate delegate = new Delegate();
+
     public static ExecutorProvider getInstance() {
-        throw new UnsupportedOperationException();
+        return INSTANCE;
     }
 
     /** Stand-in for DefaultTaskExecutor. */
     public static class Delegate {
-        public Executor executor; // SCAFFOLD D6
+        public final Executor executor = ArchTaskExecutor.getIOThreadExecutor();
     }
 }

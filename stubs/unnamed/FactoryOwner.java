@@ -5,6 +5,5 @@ package unnamed;
  * falls back to.
  */
 public interface FactoryOwner {
-    // SCAFFOLD D6
     ProviderFactory getDefaultViewModelProviderFactory();
 }

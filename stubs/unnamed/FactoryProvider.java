@@ -5,6 +5,5 @@ package unnamed;
  * use.
  */
 public interface FactoryProvider {
-    // SCAFFOLD D6
     ProviderFactory getDefaultViewModelProviderFactory();
 }

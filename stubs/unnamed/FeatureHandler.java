@@ -2,13 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for an object with an enabled state that ReceiverAction cases 0 and 2 switch off and
- * on.
+ * on; update sets the state.
  */
 public class FeatureHandler {
-    public StateCell enabled; // SCAFFOLD D6
+    public final StateCell enabled = new StateFlowCell(Boolean.FALSE);
 
-    // SCAFFOLD D6
     public void update(boolean enabled) {
-        throw new UnsupportedOperationException();
+        this.enabled.setValue(enabled);
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * use.
  */
 public interface FloatMapper {
-    // SCAFFOLD D3
+    /** transform */
     float apply(float value);
 }

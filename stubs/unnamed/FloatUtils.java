@@ -19,9 +19,9 @@ public final class FloatUtils {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    // SCAFFOLD D6
+    /** An unidentified conversion of a packed value (ActionRunner kind 10); the bits are kept. */
     public static long J(long packed) {
-        throw new UnsupportedOperationException();
+        return packed;
     }
 
     /** kotlinx.coroutines runBlocking(context, block). */
@@ -38,12 +38,13 @@ public final class FloatUtils {
         throw (T) thrown;
     }
 
-    // SCAFFOLD D3: the default pointer icon of Compose ui
-    public static HoverIcon defaultPointerIcon;
+    /** Compose ui's default pointer icon. */
+    public static final HoverIcon defaultPointerIcon = new HoverIcon(android.view.PointerIcon.TYPE_DEFAULT);
 
-    // SCAFFOLD D3: Compose ui's currentValueOf(node, compositionLocal)
+    /** Compose ui's currentValueOf(node, compositionLocal): the value the node's layout node was composed with. */
     public static Object currentValueOf(Object node, Object compositionLocal) {
-        throw new UnsupportedOperationException();
+        ComposeNode layoutNode = ((ChainNode) node).layoutNode;
+        return layoutNode == null || layoutNode.locals == null ? ((fi3) compositionLocal).defaultValue : layoutNode.locals.get((fi3) compositionLocal);
     }
 
     // SCAFFOLD D3: Compose's Offset.round (packed offset to packed int offset)

@@ -5,13 +5,15 @@ package unnamed;
  * name the files use.
  */
 public class FlowOwner {
-    public SendChannel channel; // SCAFFOLD D6
+    public SendChannel channel;
 
     /**
-     * Stand-in for kotlinx.coroutines' SendChannel: trySend gives a channel result.
+     * Stand-in for kotlinx.coroutines' SendChannel: trySend gives a channel result (a
+     * SuspendedResult when the channel is full), send is the suspending send.
      */
     public interface SendChannel {
-        // SCAFFOLD D6
         Object trySend(Object element);
+
+        Object send(Object element, kotlin.coroutines.Continuation continuation);
     }
 }

@@ -8,8 +8,7 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    // SCAFFOLD D3
     public static int combine(int hash, int factor, Object value) {
-        throw new UnsupportedOperationException();
+        return (hash + value.hashCode()) * factor;
     }
 }

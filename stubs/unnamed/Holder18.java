@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for the unidentified holder read by ActionRunner kind 18; its d.f holds a Flow18.
  */
 public class Holder18 {
-    public Inner d; // SCAFFOLD D6
+    public Inner d;
 
     /** Stand-in for the type of field d. */
     public static class Inner {
-        public Object f; // SCAFFOLD D6
+        public Object f;
     }
 }

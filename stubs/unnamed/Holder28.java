@@ -4,14 +4,14 @@ package unnamed;
  * Stand-in for the Compose text-field selection manager that ActionRunner's default branch reads.
  */
 public class Holder28 {
-    public i66 q; // SCAFFOLD D3
+    public StateValue q; // SCAFFOLD D3
 
     public Layout28 d; // SCAFFOLD D3
 
     public OffsetMapping b; // SCAFFOLD D3
 
     // SCAFFOLD D3
-    public Timestamp28 f() {
+    public Tick f() {
         throw new UnsupportedOperationException();
     }
 

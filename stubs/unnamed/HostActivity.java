@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for androidx FragmentActivity as the files reach it.
+ * Stand-in for androidx FragmentActivity as the files reach it: its back-press dispatcher.
  */
 public class HostActivity {
-    // SCAFFOLD D6
+    public BackPressDispatcher dispatcher;
+
     public BackPressDispatcher getOnBackPressedDispatcher() {
-        throw new UnsupportedOperationException();
+        return dispatcher;
     }
 }

@@ -1,20 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for Compose ui's HoverIconModifierNode under the name the files use.
+ * Stand-in for Compose ui's HoverIconModifierNode under the name the files use: a modifier node
+ * that shows spec as the pointer icon while hovered.
  */
-public abstract class HoverIconNode {
-    public final HoverIconSpec spec;
+public abstract class HoverIconNode extends ChainNode {
+    public final HoverIcon spec;
     public final HoverIconOwner owner;
 
-    public HoverIconNode(HoverIconSpec spec, HoverIconOwner owner) {
+    public HoverIconNode(HoverIcon spec, HoverIconOwner owner) {
         this.spec = spec;
         this.owner = owner;
     }
 
-    // SCAFFOLD D3: the traverse key
+    /** The traverse key. */
     public abstract Object getDebugName();
 
-    // SCAFFOLD D3: displayIcon
+    /** displayIcon */
     public abstract void updatePointerIcon(HoverIcon icon);
 }

@@ -14,7 +14,7 @@ public final class IconButtons {
     }
 
     public static void MoreButton(Thunk onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, Composer composer, int changed, int defaults) {
-        AppComposer c = (AppComposer) composer;
+        ComposerBackend c = (ComposerBackend) composer;
         ComposeNode node = new ComposeNode(null, modifier);
         node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;
         c.startNode(node);

@@ -11,6 +11,6 @@ public final class Icons {
     }
 
     public static void Icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
-        ((AppComposer) composer).emit(new ComposeNode(contentDescription, modifier));
+        ((ComposerBackend) composer).emit(new ComposeNode(contentDescription, modifier));
     }
 }

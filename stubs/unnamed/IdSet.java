@@ -4,13 +4,13 @@ package unnamed;
  * Stand-in for androidx.collection's MutableIntSet under the name the files use.
  */
 public class IdSet {
-    // SCAFFOLD D3
+    public final java.util.HashSet<Integer> elements = new java.util.HashSet<>();
+
     public boolean add(int element) {
-        throw new UnsupportedOperationException();
+        return elements.add(element);
     }
 
-    // SCAFFOLD D3
     public boolean remove(int element) {
-        throw new UnsupportedOperationException();
+        return elements.remove(element);
     }
 }

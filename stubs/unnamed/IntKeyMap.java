@@ -1,26 +1,26 @@
 package unnamed;
 
+import java.util.HashMap;
+
 /**
  * Stand-in for androidx.collection's MutableIntObjectMap under the name the files use.
  */
 public class IntKeyMap {
-    // SCAFFOLD D3
+    private final HashMap<Integer, Object> map = new HashMap<>();
+
     public Object get(int key) {
-        throw new UnsupportedOperationException();
+        return map.get(key);
     }
 
-    // SCAFFOLD D3
     public void put(int key, Object value) {
-        throw new UnsupportedOperationException();
+        map.put(key, value);
     }
 
-    // SCAFFOLD D3
     public void set(int key, Object value) {
-        throw new UnsupportedOperationException();
+        map.put(key, value);
     }
 
-    // SCAFFOLD D3
     public Object remove(int key) {
-        throw new UnsupportedOperationException();
+        return map.remove(key);
     }
 }

@@ -7,8 +7,7 @@ public final class IntMapFactory {
     private IntMapFactory() {
     }
 
-    // SCAFFOLD D3
+    /** The library makes sure its shared empty map exists; IntKeyMap needs none. */
     public static void init() {
-        throw new UnsupportedOperationException();
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * the files use.
  */
 public class InteropViewHolder extends android.widget.FrameLayout {
-    public android.view.View view; // SCAFFOLD D3
-    public Thunk resetCallback; // SCAFFOLD D3
+    public android.view.View view;
+    public Thunk resetCallback;
 
     public InteropViewHolder(android.content.Context context) {
         super(context);

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for a holder of an item-event listener under the name LambdaDispatcher kind 7 uses.
  */
 public class ItemCallbacks {
-    public k74 listener; // SCAFFOLD D6
+    public k74 listener;
 }

@@ -8,5 +8,5 @@ public final class Key2 {
     private Key2() {
     }
 
-    public static Object SNAPSHOT_KEY; // SCAFFOLD D6
+    public static final Object SNAPSHOT_KEY = new Object();
 }

@@ -8,14 +8,27 @@ public final class KeyMapper {
     private KeyMapper() {
     }
 
-    // SCAFFOLD D3
+    /** spring$default: a bit of mask set takes the default of that argument (no bounce, medium stiffness, no threshold). */
     public static AnimationSpecValue createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        throw new UnsupportedOperationException();
+        return new Spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    // SCAFFOLD D3
+    /** Stand-in for animation-core's SpringSpec. */
+    public static final class Spring implements AnimationSpecValue {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+
+    /** Compose ui's Key(nativeKeyCode): the key code in the high 32 bits. */
     public static long map(int nativeKeyCode) {
-        throw new UnsupportedOperationException();
+        return (long) nativeKeyCode << 32;
     }
 
     /** kotlin.enums.EnumEntriesKt.enumEntries. */

@@ -8,6 +8,6 @@ public class LayoutState {
     public LookaheadPass lookaheadPass; // SCAFFOLD D3
     public boolean lookaheadMeasurePending; // SCAFFOLD D3
 
-    public LayoutTreeNode node; // SCAFFOLD D3: layoutNode
+    public ComposeNode node; // SCAFFOLD D3: layoutNode
     public int nextPlaceOrder; // SCAFFOLD D3: nextChildPlaceOrder
 }

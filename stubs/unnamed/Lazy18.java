@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for kotlin.Lazy under the name ActionRunner kind 18 uses.
  */
 public interface Lazy18 {
-    Object getValue(); // SCAFFOLD D6
+    Object getValue();
 }

@@ -10,7 +10,7 @@ public final class ListStates {
     }
 
     public static ListState rememberListState(Composer composer) {
-        AppComposer c = (AppComposer) composer;
+        ComposerBackend c = (ComposerBackend) composer;
         Object state = c.rememberedValue();
         if (state == SlotMarkers.empty) {
             state = new ListState();

@@ -1,16 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for a lock-guarded listener list under the name LambdaDispatcher kind 10 uses.
+ * Stand-in for a lock-guarded listener list under the name LambdaDispatcher kind 10 uses; what
+ * happens when the last listener goes is the owner's.
  */
-public class ListenerRegistry {
+public abstract class ListenerRegistry {
     public final Object lock = new Object();
-    public List listeners; // SCAFFOLD D6
+    public final List listeners = new ArrayList();
 
-    // SCAFFOLD D6
-    public void onListenersEmpty() {
-        throw new UnsupportedOperationException();
-    }
+    public abstract void onListenersEmpty();
 }

@@ -24,9 +24,9 @@ public final class Lists {
         return CollectionsKt.arrayListOf(elements);
     }
 
-    // SCAFFOLD D6
+    /** The same as singleton, under the name ActionRunner calls. */
     public static List c0(Object element) {
-        throw new UnsupportedOperationException();
+        return singleton(element);
     }
 
     public static void throwIndexOverflow() {
@@ -43,9 +43,9 @@ public final class Lists {
         return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context).getCoroutineContext());
     }
 
-    // SCAFFOLD D6: CoroutineScopeKt.cancel(scope, cause)
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
     public static void cancelScope(Scope scope, Object cause) {
-        throw new UnsupportedOperationException();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) cause);
     }
 
     /** kotlin.collections createListBuilder(). */

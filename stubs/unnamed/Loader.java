@@ -5,6 +5,5 @@ package unnamed;
  * use.
  */
 public interface Loader {
-    // SCAFFOLD D6
     Object load(Continuation continuation);
 }

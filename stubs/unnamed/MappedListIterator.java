@@ -4,7 +4,8 @@ import java.util.ListIterator;
 
 /**
  * Stand-in for Guava's TransformedListIterator (an R8-merged anonymous subclass, picked by kind)
- * under the name the files use.
+ * under the name the files use: kind 0 maps each element through its MappedList's mapper. As in
+ * Guava, set and add are not supported.
  */
 public class MappedListIterator implements ListIterator {
     public final Object owner;
@@ -17,47 +18,42 @@ public class MappedListIterator implements ListIterator {
         this.kind = kind;
     }
 
-    // SCAFFOLD D6
+    private Object transform(Object element) {
+        return ((MappedList) owner).mapper.apply(element);
+    }
+
     public boolean hasNext() {
-        throw new UnsupportedOperationException();
+        return backing.hasNext();
     }
 
-    // SCAFFOLD D6
     public Object next() {
-        throw new UnsupportedOperationException();
+        return transform(backing.next());
     }
 
-    // SCAFFOLD D6
     public boolean hasPrevious() {
-        throw new UnsupportedOperationException();
+        return backing.hasPrevious();
     }
 
-    // SCAFFOLD D6
     public Object previous() {
-        throw new UnsupportedOperationException();
+        return transform(backing.previous());
     }
 
-    // SCAFFOLD D6
     public int nextIndex() {
-        throw new UnsupportedOperationException();
+        return backing.nextIndex();
     }
 
-    // SCAFFOLD D6
     public int previousIndex() {
-        throw new UnsupportedOperationException();
+        return backing.previousIndex();
     }
 
-    // SCAFFOLD D6
     public void remove() {
-        throw new UnsupportedOperationException();
+        backing.remove();
     }
 
-    // SCAFFOLD D6
     public void set(Object element) {
         throw new UnsupportedOperationException();
     }
 
-    // SCAFFOLD D6
     public void add(Object element) {
         throw new UnsupportedOperationException();
     }

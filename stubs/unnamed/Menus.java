@@ -13,7 +13,7 @@ public final class Menus {
     /** The menu's items are composed only while it is expanded. */
     public static void DropdownList(boolean expanded, Thunk onDismiss, Modifier modifier, long offset, Object scrollState, Object properties, ComposableBlock content, Composer composer, int changed) {
         if (expanded) {
-            AppComposer c = (AppComposer) composer;
+            ComposerBackend c = (ComposerBackend) composer;
             c.startNode(new ComposeNode(null, modifier));
             content.invoke(null, c, 0);
             c.endNode();
@@ -23,6 +23,6 @@ public final class Menus {
     public static void DropdownItem(String text, Thunk onClick, Composer composer) {
         ComposeNode node = new ComposeNode(text, null);
         node.onClick = onClick;
-        ((AppComposer) composer).emit(node);
+        ((ComposerBackend) composer).emit(node);
     }
 }

@@ -1,23 +1,20 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Stand-in for androidx.datastore's MutablePreferences under the name the files use.
+ * Stand-in for androidx.datastore's MutablePreferences under the name the files use: values by
+ * key.
  */
 public class MutablePrefs {
-    // SCAFFOLD D6
+    private final Map values = new LinkedHashMap();
+
     public Map asMap() {
-        throw new UnsupportedOperationException();
+        return values;
     }
 
-    // SCAFFOLD D6
     public void set(PrefKey key, Object value) {
-        throw new UnsupportedOperationException();
-    }
-
-    // SCAFFOLD D6
-    public void put(PrefKey key, Object value) {
-        throw new UnsupportedOperationException();
+        values.put(key, value);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface NodeConsumer {
     // SCAFFOLD D3
-    void accept(TreeNode node);
+    void accept(ChainNode node);
 }

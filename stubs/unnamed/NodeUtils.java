@@ -8,7 +8,7 @@ public final class NodeUtils {
     }
 
     // SCAFFOLD D3
-    public static LayoutTreeNode layoutNodeOf(Object node) {
+    public static ComposeNode layoutNodeOf(Object node) {
         throw new UnsupportedOperationException();
     }
 }

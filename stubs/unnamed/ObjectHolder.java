@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name the files use.
  */
 public class ObjectHolder {
-    public Object value; // SCAFFOLD D3
+    public Object value;
 }

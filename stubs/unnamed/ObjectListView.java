@@ -13,15 +13,17 @@ public class ObjectListView extends java.util.AbstractList {
         this.vector = vector;
     }
 
-    // SCAFFOLD D3
     @Override
     public Object get(int index) {
-        throw new UnsupportedOperationException();
+        ObjectArrayList list = (ObjectArrayList) vector;
+        if (index < 0 || index >= list.size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + list.size + " elements.");
+        }
+        return list.elements[index];
     }
 
-    // SCAFFOLD D3
     @Override
     public int size() {
-        throw new UnsupportedOperationException();
+        return ((ObjectArrayList) vector).size;
     }
 }

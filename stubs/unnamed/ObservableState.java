@@ -20,7 +20,7 @@ public class ObservableState implements MutableState {
     /** A read inside a composition subscribes the running restart scope. */
     @Override
     public Object getValue() {
-        RestartScope scope = AppComposer.composing == null ? null : AppComposer.composing.currentScope();
+        RestartScope scope = ComposerBackend.composing == null ? null : ComposerBackend.composing.currentScope();
         if (scope != null) {
             readers.add(scope);
         }

@@ -4,6 +4,6 @@ package unnamed;
  * Stand-in for Compose ui-text's OffsetMapping under the name the files use.
  */
 public interface OffsetMap {
-    // SCAFFOLD D3: originalToTransformed or transformedToOriginal
+    /** originalToTransformed or transformedToOriginal */
     int transform(int offset);
 }

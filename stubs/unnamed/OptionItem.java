@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for an option carrying a value under the name LambdaDispatcher kind 15 uses.
  */
 public class OptionItem {
-    public Object value; // SCAFFOLD D6
+    public Object value;
 }

@@ -4,9 +4,10 @@ package unnamed;
  * Stand-in for an unidentified value class that wraps a packed long (ActionRunner kind 10).
  */
 public final class PackedValues {
-    // SCAFFOLD D6
+    public final long packed;
+
     public PackedValues(long packed) {
-        throw new UnsupportedOperationException();
+        this.packed = packed;
     }
 
     // SCAFFOLD D3

@@ -4,8 +4,11 @@ package unnamed;
  * Stand-in for the unidentified pair built by ActionRunner kind 18.
  */
 public class Pair18 {
-    // SCAFFOLD D6
+    public final Source18 source;
+    public final Value18 value;
+
     public Pair18(Source18 source, Value18 value) {
-        throw new UnsupportedOperationException();
+        this.source = source;
+        this.value = value;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
 /**
- * Stand-in for Material's PasswordToggleEndIconDelegate under the name the files use.
+ * Stand-in for Material's PasswordToggleEndIconDelegate under the name the files use: the toggle
+ * is checked while the password shows as plain text.
  */
 public class PasswordToggleHandler {
-    public EditText editText; // SCAFFOLD D6
+    public EditText editText;
+    public boolean checked;
 
-    // SCAFFOLD D6
     public void refreshState() {
-        throw new UnsupportedOperationException();
+        checked = !(editText.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 }

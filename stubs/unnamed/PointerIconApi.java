@@ -10,8 +10,7 @@ public final class PointerIconApi {
     private PointerIconApi() {
     }
 
-    // SCAFFOLD D3
     public void setIcon(ComposeHostView view, HoverIcon icon) {
-        throw new UnsupportedOperationException();
+        view.setPointerIcon(android.view.PointerIcon.getSystemIcon(view.getContext(), icon.type));
     }
 }

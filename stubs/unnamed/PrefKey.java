@@ -9,4 +9,15 @@ public class PrefKey {
     public PrefKey(String name) {
         this.name = name;
     }
+
+    /** Keys with the same name are the same key. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PrefKey && ((PrefKey) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the unidentified value TiConstants names.
  */
 public enum PresetValue {
-    DEFAULT // SCAFFOLD D6
+    DEFAULT
 }

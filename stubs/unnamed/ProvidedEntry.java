@@ -18,8 +18,8 @@ public class ProvidedEntry {
         this.isDynamic = isDynamic;
     }
 
-    // SCAFFOLD D3
+    /** The value to hold: the one provided (a null one only when given as null). */
     public Object currentValue() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 }

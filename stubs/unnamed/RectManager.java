@@ -2,11 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for Compose ui's RectManager under a name of its own (NodeReuseStack reaches it through
- * OwnerView.getRectManager()).
+ * ComposeHostView.getRectManager()): the nodes whose bounds it tracks, by semantics id. The plain
+ * stand-in lays nothing out, so it keeps the nodes only.
  */
 public class RectManager {
-    // SCAFFOLD D3
+    public final IntKeyMap nodes = new IntKeyMap();
+
     public void updateNode(ComposeNode node, boolean reused) {
-        throw new UnsupportedOperationException();
+        nodes.set(node.semanticsId, node);
     }
 }

@@ -4,6 +4,5 @@ package unnamed;
  * Stand-in for an object that ReceiverAction cases 16 and 17 refresh.
  */
 public interface Refreshable {
-    // SCAFFOLD D6
     void refresh();
 }

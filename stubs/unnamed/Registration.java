@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for a listener registration under the name LambdaDispatcher kind 10 uses.
  */
 public class Registration {
-    public ListenerRegistry registry; // SCAFFOLD D6
+    public ListenerRegistry registry;
 }

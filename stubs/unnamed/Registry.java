@@ -5,6 +5,6 @@ package unnamed;
  * lock) under the name the files use.
  */
 public class Registry {
-    public java.util.concurrent.locks.ReentrantLock lock; // SCAFFOLD D6
-    public java.util.Map entries; // SCAFFOLD D6
+    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+    public final java.util.Map entries = new java.util.LinkedHashMap();
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the unidentified controller CanHandleHelper asks.
  */
 public interface RequestController {
-    boolean canHandle(ControllerRequest request); // SCAFFOLD D6
+    boolean canHandle(ControllerRequest request);
 }

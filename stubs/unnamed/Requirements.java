@@ -7,8 +7,7 @@ public final class Requirements {
     private Requirements() {
     }
 
-    // SCAFFOLD D3
     public static void fail(String message) {
-        throw new UnsupportedOperationException();
+        throw new IllegalArgumentException(message);
     }
 }

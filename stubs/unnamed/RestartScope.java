@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * lambda that runs the composable again with the same arguments.
  */
 public class RestartScope {
-    public final AppComposer composer;
+    public final ComposerBackend composer;
     public final String path;
     public final ComposeNode node = new ComposeNode();
     public Function2 block;
 
-    public RestartScope(AppComposer composer, String path) {
+    public RestartScope(ComposerBackend composer, String path) {
         this.composer = composer;
         this.path = path;
     }

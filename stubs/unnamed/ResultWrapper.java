@@ -7,8 +7,8 @@ public final class ResultWrapper {
     private ResultWrapper() {
     }
 
-    // SCAFFOLD D6
+    /** The received element, or null for a failed result. */
     public static Object getOrNull(Object channelResult) {
-        throw new UnsupportedOperationException();
+        return channelResult instanceof SuspendedResult ? null : channelResult;
     }
 }

@@ -11,7 +11,7 @@ public final class SaveableStates {
     }
 
     public static Object rememberSaved(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
-        AppComposer c = (AppComposer) composer;
+        ComposerBackend c = (ComposerBackend) composer;
         Object value = c.rememberedValue();
         if (value == SlotMarkers.empty) {
             value = ((Thunk) init).invoke();

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for kotlinx.coroutines' CoroutineScope under the name ReceiverAction case 19 uses (ff1
  * elsewhere).
  */
-public interface Scope {
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
 }

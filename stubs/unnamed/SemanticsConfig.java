@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Compose ui's SemanticsConfiguration under the name the files use.
+ * Stand-in for Compose ui's SemanticsConfiguration under the name the files use: the semantics
+ * properties by key.
  */
 public class SemanticsConfig {
-    public java.util.Map entries; // SCAFFOLD D3
+    public java.util.Map entries = new java.util.HashMap();
 
-    public boolean clearing; // SCAFFOLD D3: isClearingSemantics
-    public boolean merging; // SCAFFOLD D3: isMergingSemanticsOfDescendants
+    public boolean clearing; // isClearingSemantics
+    public boolean merging; // isMergingSemanticsOfDescendants
 }

@@ -7,5 +7,5 @@ public final class SemanticsIds {
     private SemanticsIds() {
     }
 
-    public static java.util.concurrent.atomic.AtomicInteger counter; // SCAFFOLD D3
+    public static final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
 }

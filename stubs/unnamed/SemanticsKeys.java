@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose ui semantics property key that NodeReuseStack looks for, under the name
- * the files use.
+ * Stand-in for a Compose ui semantics property key that NodeReuseStack looks for (a node whose
+ * semantics hold it is tracked), under the name the files use.
  */
 public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
-    public static Object TRACKED; // SCAFFOLD D3
+    public static final Object TRACKED = "ContentType";
 }

@@ -5,6 +5,5 @@ package unnamed;
  * the files use.
  */
 public interface SemanticsListener {
-    // SCAFFOLD D3
-    void onNodeChanged(OwnerView view, int semanticsId, boolean tracked);
+    void onNodeChanged(ComposeHostView view, int semanticsId, boolean tracked);
 }

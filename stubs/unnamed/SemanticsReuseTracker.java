@@ -2,10 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for the Compose ui autofill/semantics tracker that NodeReuseStack notifies about reused
- * nodes, under the name the files use.
+ * nodes, under the name the files use: the ids it tracks, and the listener told of changes.
  */
 public class SemanticsReuseTracker {
-    public OwnerView view; // SCAFFOLD D3
-    public SemanticsListener listener; // SCAFFOLD D3
-    public IdSet pendingIds; // SCAFFOLD D3
+    public final ComposeHostView view;
+    public final SemanticsListener listener;
+    public final IdSet pendingIds = new IdSet();
+
+    public SemanticsReuseTracker(ComposeHostView view, SemanticsListener listener) {
+        this.view = view;
+        this.listener = listener;
+    }
 }

@@ -7,29 +7,29 @@ import java.io.Closeable;
  * it as part of androidx.room's connection manager).
  */
 public class Session implements Closeable {
-    // SCAFFOLD D6
+    public boolean closed;
+
     @Override
     public void close() {
-        throw new UnsupportedOperationException();
+        closed = true;
     }
 
     // The members below are for DispatchFunction2 case 0, whose receiver (activated on true; on
     // false it launches a task per stored item) is an unidentified class under the same name.
-    public SlotMap slotMap; // SCAFFOLD D6
-    public Object handle; // SCAFFOLD D6
+    public SlotMap slotMap = new SlotMap();
+    public Object handle;
+    public boolean active;
+    public ff1 scope;
 
-    // SCAFFOLD D6
     public void activate() {
-        throw new UnsupportedOperationException();
+        active = true;
     }
 
-    // SCAFFOLD D6
     public void deactivate() {
-        throw new UnsupportedOperationException();
+        active = false;
     }
 
-    // SCAFFOLD D6
     public ff1 getScope() {
-        throw new UnsupportedOperationException();
+        return scope;
     }
 }

@@ -5,6 +5,5 @@ package unnamed;
  * argument.
  */
 public interface SingleArgFunction {
-    // SCAFFOLD D3
     Object invoke(Object obj);
 }

@@ -8,8 +8,8 @@ public final class SizeUtils {
     private SizeUtils() {
     }
 
-    // SCAFFOLD D3
+    /** The packed Offset of the middle of a packed size. */
     public static long center(long size) {
-        throw new UnsupportedOperationException();
+        return Tick.pack(ContentDrawer.x(size) / 2f, ContentDrawer.y(size) / 2f);
     }
 }

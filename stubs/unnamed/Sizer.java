@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Stand-in for a merged lambda class ComposableLambda2 names Sizer (kind 4: a size or position
- * callback on a state).
+ * Stand-in for a merged lambda class ComposableLambda2 names Sizer (kind 4: the size callback that
+ * keeps the size it gets in a state).
  */
 public final class Sizer implements k74 {
-    public final i66 state;
+    public final StateValue state;
     public final byte kind;
 
-    public Sizer(i66 state, byte kind) {
+    public Sizer(StateValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
 
-    // SCAFFOLD D3
     @Override
     public Object invoke(Object p1) {
-        throw new UnsupportedOperationException();
+        ((MutableState) state).setValue(p1);
+        return Unit.INSTANCE;
     }
 }

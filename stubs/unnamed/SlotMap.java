@@ -1,14 +1,17 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
- * Stand-in for androidx.collection's MutableScatterSet under the name the files use.
+ * Stand-in for androidx.collection's MutableScatterSet under the name the files use: eight one-byte
+ * slots per metadata word, a byte below 0x80 marking a slot in use; empty is all 0x80 bytes.
  */
 public class SlotMap {
-    public Object[] elements; // SCAFFOLD D6
-    public long[] metadata; // SCAFFOLD D6
+    public Object[] elements = new Object[0];
+    public long[] metadata = {0x8080808080808080L};
 
-    // SCAFFOLD D6
     public void clear() {
-        throw new UnsupportedOperationException();
+        Arrays.fill(metadata, 0x8080808080808080L);
+        Arrays.fill(elements, null);
     }
 }

@@ -12,5 +12,5 @@ public class StateConsumer {
         throw new UnsupportedOperationException();
     }
 
-    public Object value; // SCAFFOLD D6
+    public Object value;
 }

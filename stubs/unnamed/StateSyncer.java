@@ -3,21 +3,21 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for a data holder that re-reads its data on update notifications (probably AndroidX DataStore), under the name MultiActionEmitter uses.
+ * Stand-in for a data holder that re-reads its data on update notifications (probably AndroidX
+ * DataStore), under the name MultiActionEmitter uses; the re-read is the owner's.
  */
-public class StateSyncer {
-    public State state; // SCAFFOLD D6
+public abstract class StateSyncer {
+    public final State state = new State();
 
-    // SCAFFOLD D6: the suspend re-read
-    public Object sync(boolean force, Continuation continuation) {
-        throw new UnsupportedOperationException();
-    }
+    /** The suspend re-read. */
+    public abstract Object sync(boolean force, Continuation continuation);
 
     /** Stand-in for the holder of its current state. */
     public static class State {
-        // SCAFFOLD D6
+        public Object current;
+
         public Object getCurrent() {
-            throw new UnsupportedOperationException();
+            return current;
         }
     }
 }

@@ -13,7 +13,7 @@ public final class StatusBarControllers {
     }
 
     public static StatusBarController rememberController(Composer composer) {
-        AppComposer c = (AppComposer) composer;
+        ComposerBackend c = (ComposerBackend) composer;
         Object controller = c.rememberedValue();
         if (controller == SlotMarkers.empty) {
             controller = new StatusBarController(((Activity) c.consume(AndroidCompositionLocals_androidKt.b)).getWindow());

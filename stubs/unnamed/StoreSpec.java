@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the preferencesDataStore delegate (its name) under the name the files use.
  */
 public class StoreSpec {
-    public String name; // SCAFFOLD D6
+    public String name;
 }

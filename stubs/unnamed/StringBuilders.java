@@ -8,13 +8,11 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
-    // SCAFFOLD D3
     public static String appendAndClose(StringBuilder builder, int value, char end) {
-        throw new UnsupportedOperationException();
+        return builder.append(value).append(end).toString();
     }
 
-    // SCAFFOLD D3
     public static StringBuilder builderOf(String first, String second, String third) {
-        throw new UnsupportedOperationException();
+        return new StringBuilder(first).append(second).append(third);
     }
 }

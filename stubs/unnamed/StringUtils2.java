@@ -61,9 +61,8 @@ public final class StringUtils2 {
         return StringsKt.dropLast(text, 1);
     }
 
-    // SCAFFOLD D6: StringsKt.startsWith (StringSuffixUtils has the same)
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        throw new UnsupportedOperationException();
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static boolean isNotEmpty(CharSequence text) {

@@ -4,12 +4,12 @@ package unnamed;
  * Stand-in for Compose UI's LayoutNodeSubcompositionsState under the name the files use.
  */
 public class SubcompositionState {
-    public LayoutTreeNode root; // SCAFFOLD D3
-    public int knownChildCount; // SCAFFOLD D3
+    public ComposeNode root;
+    public int knownChildCount;
     public ScatterTable entries; // SCAFFOLD D3
 
-    // SCAFFOLD D3: LayoutNodeSubcompositionsState.onReuse-time reset
+    /** onReuse: the slots get new content, so the recorded child count no longer holds. */
     public void reset(boolean deactivate) {
-        throw new UnsupportedOperationException();
+        knownChildCount = -1;
     }
 }

@@ -11,6 +11,6 @@ public final class Switches {
     }
 
     public static void Switch(boolean checked, Composer composer) {
-        ((AppComposer) composer).emit(new ComposeNode(checked ? "on" : "off", null));
+        ((ComposerBackend) composer).emit(new ComposeNode(checked ? "on" : "off", null));
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose ui's TailModifierNode under the name the files use. It extends TreeNode
- * (LambdaDispatcher's name for Modifier.Node, itself a ChainNode) so that it serves both names.
+ * Stand-in for Compose ui's TailModifierNode under the name the files use: the last node of every
+ * modifier chain.
  */
-public class TailNode extends TreeNode {
+public class TailNode extends ChainNode {
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the unidentified owner whose cached value ResetAsyncTask clears.
  */
 public class TaskOwner {
-    public Object current; // SCAFFOLD D6
+    public Object current;
 }

@@ -13,6 +13,6 @@ public final class TextFields {
     public static void OutlinedField(String value, k74 onValueChange, Composer composer) {
         ComposeNode node = new ComposeNode(value, null);
         node.onValueChange = onValueChange;
-        ((AppComposer) composer).emit(node);
+        ((ComposerBackend) composer).emit(node);
     }
 }

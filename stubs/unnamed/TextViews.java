@@ -12,7 +12,7 @@ public final class TextViews {
     }
 
     public static void StyledText(String text, Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        ((AppComposer) composer).emit(new ComposeNode(text, modifier));
+        ((ComposerBackend) composer).emit(new ComposeNode(text, modifier));
     }
 
     /** Text(text, modifier) with the other arguments at their defaults. */

@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a string-concat helper (prefix + number) under the name UrlBuilder uses.
+ * Stand-in for Kotlin's string-concat helper (prefix + number) under the name the files use.
  */
 public final class Texts {
     private Texts() {
     }
 
-    // SCAFFOLD D6
     public static String withNumber(int value, String prefix) {
-        throw new UnsupportedOperationException();
+        return prefix + value;
     }
 }

@@ -3,14 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for Compose's Updater.set for the composite key hash under the name the files use.
+ * Stand-in for Compose's Updater.set for the composite key hash under the name the files use: the
+ * hash is remembered and set on the current node.
  */
 public final class Updater2 {
     private Updater2() {
     }
 
-    // SCAFFOLD D3
     public static void u(int value, Composer composer, int key, uk block) {
-        throw new UnsupportedOperationException();
+        ComposerBackend c = (ComposerBackend) composer;
+        c.rememberedValue();
+        c.updateRememberedValue(value);
+        c.apply(key, block);
     }
 }

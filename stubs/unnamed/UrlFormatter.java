@@ -1,14 +1,38 @@
 package unnamed;
 
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLProtocol;
+
+import java.util.List;
+import java.util.Map;
+
 /**
- * Stand-in for Ktor's URLBuilder.appendTo under the name UrlBuilder uses.
+ * Stand-in for Ktor's URLBuilder.appendTo under the name UrlBuilder uses: the fields go into a real
+ * Ktor URLBuilder, which writes the URL.
  */
 public final class UrlFormatter {
     private UrlFormatter() {
     }
 
-    // SCAFFOLD D6
     public static void appendTo(UrlBuilder builder, StringBuilder out) {
-        throw new UnsupportedOperationException();
+        out.append(toKtor(builder).buildString());
+    }
+
+    /** queryNamesAndValues holds the encoded path segments, pathSegments the encoded query and encodedPath the encoded fragment. */
+    static URLBuilder toKtor(UrlBuilder builder) {
+        URLBuilder url = new URLBuilder();
+        if (builder.scheme != null) {
+            url.setProtocol(new URLProtocol(builder.scheme.name, builder.scheme.defaultPort));
+        }
+        url.setHost(builder.host);
+        url.setPort(builder.port);
+        url.setEncodedUser(builder.username);
+        url.setEncodedPassword(builder.password);
+        url.setEncodedPathSegments(builder.queryNamesAndValues);
+        for (Map.Entry<String, List<String>> entry : builder.pathSegments.values.entries()) {
+            url.getEncodedParameters().appendAll(entry.getKey(), entry.getValue());
+        }
+        url.setEncodedFragment(builder.encodedPath);
+        return url;
     }
 }

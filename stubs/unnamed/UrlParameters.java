@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Ktor's Parameters under the name UrlBuilder uses.
+ * Stand-in for Ktor's Parameters under the name UrlBuilder uses; holds the real decoded Parameters.
  */
-public interface UrlParameters {
+public class UrlParameters {
+    public final io.ktor.http.Parameters values;
+
+    public UrlParameters(io.ktor.http.Parameters values) {
+        this.values = values;
+    }
 }

@@ -1,14 +1,33 @@
 package unnamed;
 
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 /**
- * Stand-in for Ktor's URLParserKt.takeFrom under the name UrlBuilder uses.
+ * Stand-in for Ktor's URLParserKt.takeFrom under the name UrlBuilder uses: Ktor parses the URL
+ * against the builder's fields, which then take the result.
  */
 public final class UrlParser {
     private UrlParser() {
     }
 
-    // SCAFFOLD D6
     public static UrlBuilder takeFrom(UrlBuilder builder, String url) {
-        throw new UnsupportedOperationException();
+        URLBuilder parsed = URLParserKt.takeFrom(UrlFormatter.toKtor(builder), url);
+        builder.scheme = new UrlScheme(parsed.getProtocol().getName(), parsed.getProtocol().getDefaultPort());
+        builder.host = parsed.getHost();
+        builder.setPort(parsed.getPort());
+        builder.username = parsed.getEncodedUser();
+        builder.password = parsed.getEncodedPassword();
+        builder.queryNamesAndValues = new ArrayList(parsed.getEncodedPathSegments());
+        builder.pathSegments.values.clear();
+        for (Map.Entry<String, List<String>> entry : parsed.getEncodedParameters().entries()) {
+            builder.pathSegments.values.appendAll(entry.getKey(), entry.getValue());
+        }
+        builder.encodedPath = parsed.getEncodedFragment();
+        return builder;
     }
 }

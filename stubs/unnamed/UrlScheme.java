@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for Ktor's URLProtocol under the name UrlBuilder uses.
+ * Stand-in for Ktor's URLProtocol under the name UrlBuilder uses: a scheme name and its default
+ * port.
  */
 public class UrlScheme {
-    public static UrlScheme DEFAULT; // SCAFFOLD D6
+    public static final UrlScheme DEFAULT = new UrlScheme("http", 80);
 
-    public String name; // SCAFFOLD D6
+    public final String name;
+    public final int defaultPort;
+
+    public UrlScheme(String name, int defaultPort) {
+        this.name = name;
+        this.defaultPort = defaultPort;
+    }
 }

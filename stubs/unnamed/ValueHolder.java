@@ -5,6 +5,6 @@ package unnamed;
  * 0 and 12).
  */
 public class ValueHolder {
-    public Object b; // SCAFFOLD D6
-    public Object value; // SCAFFOLD D6
+    public Object b;
+    public Object value;
 }

@@ -4,6 +4,5 @@ package unnamed;
  * Stand-in for a value provider that ReceiverAction case 7 reads.
  */
 public interface ValueProvider {
-    // SCAFFOLD D6
     Object get();
 }

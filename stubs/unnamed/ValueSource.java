@@ -1,18 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a source of a current value under the name the files use.
+ * Stand-in for a source of a current value under the name the files use; compute is the owner's.
  */
-public class ValueSource {
-    // SCAFFOLD D6
+public abstract class ValueSource {
+    public Object value;
+
     public Object currentValue() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
-    // SCAFFOLD D6
-    public Object compute() {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object value; // SCAFFOLD D6
+    public abstract Object compute();
 }

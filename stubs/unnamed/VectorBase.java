@@ -5,18 +5,13 @@ package unnamed;
  * argument order of set: value first, then index.
  */
 public abstract class VectorBase {
-    // SCAFFOLD D3
     public abstract float get(int index);
 
-    // SCAFFOLD D3
     public abstract int size();
 
-    // SCAFFOLD D3
     public abstract VectorBase newInstance();
 
-    // SCAFFOLD D3
     public abstract void reset();
 
-    // SCAFFOLD D3
     public abstract void set(float value, int index);
 }

@@ -4,6 +4,5 @@ package unnamed;
  * Stand-in for Compose Material3's MenuPosition.Vertical under the name the files use.
  */
 public interface VerticalPositioner {
-    // SCAFFOLD D3
     int position(LayoutContext anchorBounds, long windowSize, int menuHeight);
 }

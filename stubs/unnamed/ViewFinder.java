@@ -31,7 +31,7 @@ public final class ViewFinder {
      * dark status-bar icons (a light bar).
      */
     public static void SwitchContent(androidx.compose.ui.Modifier modifier, boolean darkStatusBarIcons, ComposableBlock topBar, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
-        AppComposer c = (AppComposer) composer;
+        ComposerBackend c = (ComposerBackend) composer;
         View decor = ((android.app.Activity) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getWindow().getDecorView();
         int flags = decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(darkStatusBarIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags);

@@ -4,5 +4,9 @@ package unnamed;
  * Stand-in for AndroidComposeView's pointer icon service object under the name the files use.
  */
 public class ViewIconService implements IconServiceHandle {
-    public ComposeHostView view; // SCAFFOLD D3
+    public final ComposeHostView view;
+
+    public ViewIconService(ComposeHostView view) {
+        this.view = view;
+    }
 }

@@ -10,12 +10,12 @@ public final class e31 {
     }
 
     // SCAFFOLD D3
-    public static void a(re first, ek second, f01 content, Composer composer, int changed) {
+    public static void a(re first, ek second, ComposableBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 
     // SCAFFOLD D3
-    public static void a(uj6 first, ek second, f01 content, Composer composer, int changed) {
+    public static void a(uj6 first, ek second, ComposableBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

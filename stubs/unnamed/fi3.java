@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's CompositionLocal under the name the files use: a read gets the value
- * provided at the composition's root (AppComposer.provide), else defaultValue.
+ * provided at the composition's root (ComposerBackend.provide), else defaultValue.
  */
 public class fi3 {
     public final Object defaultValue;

@@ -5,5 +5,5 @@ package unnamed;
  * reads.
  */
 public final class fj4 {
-    public static Object f; // SCAFFOLD D6
+    public static final Object f = new Object();
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for Compose's materializeModifier under the name the files use.
+ * Stand-in for Compose's materializeModifier under the name the files use. The plain composer has
+ * no composed modifiers to expand, so a modifier stays as it is.
  */
 public final class gk6 {
     private gk6() {
     }
 
-    // SCAFFOLD D3
     public static Modifier J(Composer composer, Modifier modifier) {
-        throw new UnsupportedOperationException();
+        return modifier;
     }
 }

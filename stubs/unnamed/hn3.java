@@ -11,7 +11,7 @@ public final class hn3 {
     }
 
     // SCAFFOLD D3
-    public static void a(Modifier modifier, f01 content, av5 measurePolicy, Composer composer, int changed) {
+    public static void a(Modifier modifier, ComposableBlock content, av5 measurePolicy, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,8 +4,14 @@ package unnamed;
  * Stand-in for Compose runtime's OperationArgContainer under the obfuscated name the files use.
  */
 public class is0 {
-    // SCAFFOLD D3
+    public final Object[] objects;
+
+    public is0(Object... objects) {
+        this.objects = objects;
+    }
+
+    /** getObject: the operation's object argument at index. */
     public Object f(int index) {
-        throw new UnsupportedOperationException();
+        return objects[index];
     }
 }

@@ -11,7 +11,7 @@ public final class iu5 {
     }
 
     // SCAFFOLD D3
-    public static void e(Modifier modifier, Integer id, rv0 tint, Composer composer, int changed) {
+    public static void e(Modifier modifier, Integer id, ColorValue tint, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public final class kq9 {
     }
 
     // SCAFFOLD D3
-    public static f01 y(Composer composer, int key, Object block) {
+    public static ComposableBlock y(Composer composer, int key, Object block) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for a merged composable lambda ComposeLambda names ks; kind picks the body.
  */
 public final class ks implements Function2 {
-    public final f01 content;
+    public final ComposableBlock content;
     public final byte kind;
 
-    public ks(f01 content, byte kind) {
+    public ks(ComposableBlock content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

@@ -1,15 +1,29 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's ComposeUiNode constructor and setters under the name the files use.
+ * Stand-in for Compose's ComposeUiNode constructor and setters under the name the files use: b
+ * builds a node, d sets its modifier, e its composition locals, f its measure policy, g its
+ * composite key hash.
  */
 public final class l11 {
     private l11() {
     }
 
-    public static d31 b; // SCAFFOLD D3
-    public static uk d; // SCAFFOLD D3
-    public static uk e; // SCAFFOLD D3
-    public static uk f; // SCAFFOLD D3
-    public static uk g; // SCAFFOLD D3
+    public static final d31 b = ComposeNode::new;
+    public static final uk d = (node, value) -> {
+        ((ComposeNode) node).setModifier((androidx.compose.ui.Modifier) value);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final uk e = (node, value) -> {
+        ((ComposeNode) node).locals = (hq6) value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final uk f = (node, value) -> {
+        ((ComposeNode) node).measurePolicy = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final uk g = (node, value) -> {
+        ((ComposeNode) node).compositeKeyHash = (Integer) value;
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -7,7 +8,6 @@ import java.util.List;
  * a.
  */
 public class lh4 {
-    public boolean c; // SCAFFOLD D6
-
-    public List a; // SCAFFOLD D6
+    public boolean c;
+    public final List a = new ArrayList();
 }

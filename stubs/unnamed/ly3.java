@@ -15,6 +15,6 @@ public abstract class ly3 {
         this.mask = mask;
     }
 
-    // SCAFFOLD D3
-    public abstract void c(is0 args, ns applier, d88 slots, g8 rememberManager, uh6 errorContext);
+    /** execute */
+    public abstract void c(is0 args, NodeApplier applier, d88 slots, g8 rememberManager, uh6 errorContext);
 }

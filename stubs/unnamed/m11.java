@@ -7,5 +7,5 @@ public final class m11 {
     private m11() {
     }
 
-    public static Object E8; // SCAFFOLD D3
+    public static final m11 E8 = new m11();
 }

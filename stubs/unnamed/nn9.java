@@ -10,7 +10,7 @@ public final class nn9 {
     }
 
     // SCAFFOLD D3
-    public static void G(ep[] values, f01 content, Composer composer, int changed) {
+    public static void G(ep[] values, ComposableBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

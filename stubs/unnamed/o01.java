@@ -7,5 +7,5 @@ public final class o01 {
     private o01() {
     }
 
-    public static f01 a; // SCAFFOLD D3
+    public static ComposableBlock a; // SCAFFOLD D3
 }

@@ -12,7 +12,7 @@ public final class q75 {
     }
 
     // SCAFFOLD D3
-    public static void c(Modifier modifier, Function2 first, f01 content, Composer composer, int changed) {
+    public static void c(Modifier modifier, Function2 first, ComposableBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for static keys reached through qe4; only the one ByteSwitchFunction case 8 reads.
  */
 public final class qe4 {
-    public static Object d; // SCAFFOLD D6
+    public static final Object d = new Object();
 
     public static Object y; // SCAFFOLD D3: kotlinx Job.Key
 }

@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for static keys reached through ti3; only the one ByteSwitchFunction case 8 reads.
  */
 public final class ti3 {
-    public static Object d; // SCAFFOLD D6
+    public static final Object d = new Object();
 
-    public static Object e; // SCAFFOLD D3
+    /** Alignment.TopStart; the plain composer lays nothing out, so its name stands for it. */
+    public static final Object e = "TopStart";
 }

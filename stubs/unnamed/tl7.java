@@ -10,7 +10,7 @@ public final class tl7 {
     }
 
     // SCAFFOLD D3
-    public static void b(Thunk first, sy1 second, f01 content, Composer composer, int changed) {
+    public static void b(Thunk first, sy1 second, ComposableBlock content, Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

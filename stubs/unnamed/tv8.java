@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for okio's Timeout under the obfuscated name the files use: d is NONE, a() clearDeadline,
- * b() clearTimeout.
+ * Stand-in for okio's Timeout under the obfuscated name the files use; it is an okio Timeout. d is
+ * NONE (a timeout nothing sets), a() clearDeadline, b() clearTimeout.
  */
-public class tv8 {
-    public static tv8 d; // SCAFFOLD D6
+public class tv8 extends okio.Timeout {
+    public static final tv8 d = new tv8();
 
-    // SCAFFOLD D6
     public tv8 a() {
-        throw new UnsupportedOperationException();
+        clearDeadline();
+        return this;
     }
 
-    // SCAFFOLD D6
     public tv8 b() {
-        throw new UnsupportedOperationException();
+        clearTimeout();
+        return this;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for okio's Source under the obfuscated name the files use.
  */
 public interface ua8 {
-    long read(qe0 sink, long byteCount); // SCAFFOLD D6
+    long read(qe0 sink, long byteCount);
 
-    tv8 timeout(); // SCAFFOLD D6
+    tv8 timeout();
 }

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for Compose's Updater.set under the name the files use.
+ * Stand-in for Compose's Updater.set under the name the files use: the plain composer always
+ * inserts, so the value is set on the current node every time.
  */
 public final class v58 {
     private v58() {
     }
 
-    // SCAFFOLD D3
     public static void t(Composer composer, Object value, uk block) {
-        throw new UnsupportedOperationException();
+        ((ComposerBackend) composer).apply(value, block);
     }
 }

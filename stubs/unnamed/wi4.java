@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the unidentified value whose text a ByteSwitchFunction case 20 measures.
  */
 public class wi4 {
-    public String a; // SCAFFOLD D6
+    public String a;
 }

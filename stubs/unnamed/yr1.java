@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for the unidentified item that ByteSwitchFunction case 27 adds.
+ * Stand-in for the unidentified item that ByteSwitchFunction case 27 adds (a suspend lambda:
+ * its arity and continuation).
  */
 public class yr1 {
-    // SCAFFOLD D6
+    public final int arity;
+    public final Object continuation;
+
     public yr1(int arity, Object continuation) {
-        throw new UnsupportedOperationException();
+        this.arity = arity;
+        this.continuation = continuation;
     }
 }

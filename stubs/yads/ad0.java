@@ -3,5 +3,5 @@ package yads;
 /**
  * Stand-in for an obfuscated Yandex Mobile Ads SDK class that serves as an ln0 listener.
  */
-public class ad0 implements ln0 {
+public abstract class ad0 implements ln0 {
 }

@@ -3,11 +3,11 @@ package yads;
 import android.view.View;
 
 /**
- * Stand-in for an obfuscated Yandex Mobile Ads class under its shipped name.
+ * Stand-in for an obfuscated Yandex Mobile Ads class under its shipped name: a(target, view) is
+ * the click bridge of a Kotlin click lambda, which hands the view to the lambda.
  */
 public class q90 {
-    // SCAFFOLD D6
     public static void a(unnamed.k74 target, View view) {
-        throw new UnsupportedOperationException();
+        target.invoke(view);
     }
 }

@@ -4,10 +4,9 @@ import android.view.View;
 
 /**
  * Stand-in for an obfuscated Yandex Mobile Ads class under its shipped name.
+ * The SDK's own handling is not rebuilt: its static hooks do nothing.
  */
 public class rb {
-    // SCAFFOLD D6
     public static void a(rb target, View view) {
-        throw new UnsupportedOperationException();
     }
 }

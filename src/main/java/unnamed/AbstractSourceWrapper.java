@@ -13,8 +13,8 @@ public abstract class AbstractSourceWrapper implements ua8 {
     }
 
     /**
-     * Runs at most once: state 6 means already closed, and any state other than 5 is only
-     * reported. The timeout delegate is swapped for tv8.d before the old one is released.
+     * Runs at most once: state 6 means already closed, and any state other than 5 throws
+     * IllegalStateException. The timeout delegate is swapped for tv8.d before the old one is released.
      */
     public final void closeSource() {
         sg4 connection = this.connection;
@@ -23,8 +23,7 @@ public abstract class AbstractSourceWrapper implements ua8 {
             return;
         }
         if (state != 5) {
-            w48.f(connection.e, "state: ");
-            return;
+            throw new IllegalStateException(Texts.withNumber(connection.e, "state: "));
         }
         o44 timeout = this.forwardingTimeout;
         tv8 delegate = timeout.e;

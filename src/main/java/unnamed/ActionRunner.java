@@ -143,12 +143,12 @@ public final class ActionRunner implements Thunk {
             case 6: {
                 n36 content = (n36) this.secondary;
 
-                ((y11) this.primary).F(content.a, content.g, content.b, true);
+                ((ComposerBackend) this.primary).F(content.a, content.g, content.b, true);
 
                 return Unit.INSTANCE;
             }
             case 7: {
-                y11 composer = ((ComposerHolder) this.primary).b;
+                ComposerBackend composer = ((ComposerHolder) this.primary).b;
 
                 z78 table = composer.c;
 
@@ -718,16 +718,16 @@ public final class ActionRunner implements Thunk {
             default: {
                 Holder28 holder = (Holder28) this.primary;
 
-                long size = ((Size28) ((i66) this.secondary).getValue()).a;
+                long size = ((Size28) ((StateValue) this.secondary).getValue()).a;
 
-                Timestamp28 position = holder.f();
+                Tick position = holder.f();
 
                 // packedResult keeps this initial value whenever the position, text, mode, layout
                 // or layout text is missing, or the width check fails.
                 long packedResult = 9205357640488583168L;
 
                 if (position != null) {
-                    long offset = position.a;
+                    long offset = position.packed;
 
                     om text = holder.i();
 
@@ -827,7 +827,7 @@ public final class ActionRunner implements Thunk {
                     }
                 }
 
-                return new Timestamp28(packedResult);
+                return new Tick(packedResult);
             }
         }
     }

@@ -25,4 +25,11 @@ public abstract class ActivityHost extends AppCompatActivity {
 
     /** The path whose document tree was just asked for. */
     public String pendingTreePath;
+
+    /** The recents entry takes the app icon of the chosen colour (LambdaDispatcher's default kind). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        new LambdaDispatcher(new DeviceInfo(this), this, (byte) 28).invoke();
+    }
 }

@@ -16,9 +16,9 @@ public final class ActivityUtils2 {
         return Holder14Value.getInstance(context);
     }
 
-    // SCAFFOLD D3: kotlin.text.CharsKt.checkRadix
+    /** kotlin.text.CharsKt.checkRadix. */
     public static int checkRadix(int radix) {
-        throw new UnsupportedOperationException();
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     /**

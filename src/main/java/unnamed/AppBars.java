@@ -14,7 +14,7 @@ public final class AppBars {
 
     /** A bar with a back button running navigationAction, then the title content. */
     public static void TopBar(Modifier modifier, ComposableBlock title, long containerColor, ListState listState, BarInsets insets, int mode, float elevation, long contentColor, Thunk navigationAction, Composer composer, int changed) {
-        AppComposer c = (AppComposer) composer;
+        ComposerBackend c = (ComposerBackend) composer;
         c.startNode(new ComposeNode(null, modifier));
         SharedComposables.IconAction(navigationAction, SharedComposables.namedIcon("AutoMirrored.Filled.ArrowBack"), R.string.back, contentColor, c);
         title.invoke(c, 0);
@@ -27,7 +27,7 @@ public final class AppBars {
     }
 
     public static BarBehavior rememberBarBehavior(Composer composer) {
-        AppComposer c = (AppComposer) composer;
+        ComposerBackend c = (ComposerBackend) composer;
         Object behavior = c.rememberedValue();
         if (behavior == SlotMarkers.empty) {
             behavior = new BarBehavior();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Restart lambda of SelectionActionsKt.BlockedNumbersScreen.

@@ -14,12 +14,12 @@ public final class ComposableLambda2 implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final f01 third;
+    public final ComposableBlock third;
 
     public final Object extra;
-    public final ComposableLambdaFourth fourth;
+    public final Object fourth;
 
-    public ComposableLambda2(Object first, Object second, f01 third, Object extra, ComposableLambdaFourth fourth, byte kind) {
+    public ComposableLambda2(Object first, Object second, ComposableBlock third, Object extra, Object fourth, byte kind) {
         this.kind = kind;
 
         this.first = first;
@@ -48,7 +48,7 @@ public final class ComposableLambda2 implements Function2 {
 
                 int forceBit = changed & 1;
 
-                y11 composerImpl = (y11) composer;
+                ComposerBackend composerImpl = (ComposerBackend) composer;
 
                 if (composerImpl.T(forceBit, shouldRun)) {
                     Function2 function = (Function2) this.first;
@@ -82,18 +82,18 @@ public final class ComposableLambda2 implements Function2 {
 
                 int forceBit = changed & 1;
 
-                y11 composerImpl = (y11) composer;
+                ComposerBackend composerImpl = (ComposerBackend) composer;
 
                 if (composerImpl.T(forceBit, shouldRun)) {
                     Modifier modifier = (Modifier) this.first;
 
-                    i66 state = (i66) this.second;
+                    StateValue state = (StateValue) this.second;
 
                     Object remembered = composerImpl.O();
 
-                    // The Sizer is created only when O() returns the p11.a marker, and it is
-                    // stored with n0 so later passes reuse it.
-                    if (remembered == p11.a) {
+                    // The Sizer is created only when O() returns the SlotMarkers.empty marker, and it
+                    // is stored with n0 so later passes reuse it.
+                    if (remembered == SlotMarkers.empty) {
                         remembered = new Sizer(state, (byte) 4);
 
                         composerImpl.n0(remembered);

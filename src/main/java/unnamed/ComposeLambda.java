@@ -32,10 +32,10 @@ public final class ComposeLambda extends l95 implements Function2 {
         this.third = third;
     }
 
-    public ComposeLambda(Modifier modifier, Integer num, rv0 color, int i) {
+    public ComposeLambda(Modifier modifier, Integer num, ColorValue color, int i) {
         super(2);
         this.kind = (byte) 11;
-        f01 composableLambda = o01.a;
+        ComposableBlock composableLambda = o01.a;
         this.first = modifier;
         this.second = num;
         this.third = color;
@@ -85,11 +85,11 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                y11 composerImpl = (y11) composer2;
+                ComposerBackend composerImpl = (ComposerBackend) composer2;
                 // T receives bit 0 of the flags and whether the low two bits differ from 2; W()
                 // runs instead of the body when T returns false.
                 if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                    e31.a((re) this.first, (ek) this.second, (f01) this.third, composerImpl, 0);
+                    e31.a((re) this.first, (ek) this.second, (ComposableBlock) this.third, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
@@ -97,17 +97,17 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                tl7.b((Thunk) this.first, (sy1) this.second, (f01) this.third, composer3, s4.a0(385));
+                tl7.b((Thunk) this.first, (sy1) this.second, (ComposableBlock) this.third, composer3, s4.a0(385));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                e31.a((uj6) this.first, (ek) this.second, (f01) this.third, composer4, s4.a0(1));
+                e31.a((uj6) this.first, (ek) this.second, (ComposableBlock) this.third, composer4, s4.a0(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                hn3.a((Modifier) this.first, (f01) this.second, (av5) this.third, composer5, s4.a0(49));
+                hn3.a((Modifier) this.first, (ComposableBlock) this.second, (av5) this.third, composer5, s4.a0(49));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -181,22 +181,22 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                q75.c((Modifier) this.first, (Function2) this.second, (f01) this.third, composer10, s4.a0(433));
+                q75.c((Modifier) this.first, (Function2) this.second, (ComposableBlock) this.third, composer10, s4.a0(433));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 Integer num = (Integer) this.first;
-                rv0 tint = (rv0) this.second;
-                if ((intValue4 & 11) != 2 || !((y11) composer11).D()) {
+                ColorValue tint = (ColorValue) this.second;
+                if ((intValue4 & 11) != 2 || !((ComposerBackend) composer11).D()) {
                     fi3 dimensionsLocal = zz1.b;
-                    y11 composerImpl3 = (y11) composer11;
+                    ComposerBackend composerImpl3 = (ComposerBackend) composer11;
                     wz1 secondary = ((yz1) composerImpl3.j(dimensionsLocal)).b;
                     Modifier sized = androidx.compose.foundation.layout.c.i(t16.b, 48.0f);
                     xz1 primary = ((yz1) composerImpl3.j(dimensionsLocal)).a;
                     Modifier padded = androidx.compose.foundation.layout.b.f(sized, 8.0f);
                     // There are three outcomes. Without num, md0.a is drawn whatever the tint.
-                    // With num but no tint, 0L is passed with a last flag of 8. With both, tint.a
+                    // With num but no tint, 0L is passed with a last flag of 8. With both, tint.packed
                     // is passed.
                     if (num == null || tint != null) {
                         if (num == null || tint == null) {
@@ -205,7 +205,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                             composerImpl3.q(false);
                         } else {
                             composerImpl3.d0(-1951075369);
-                            ul4.b(mn1.D(composerImpl3, num), (String) this.third, padded, tint.a, composerImpl3, 8, 0);
+                            ul4.b(mn1.D(composerImpl3, num), (String) this.third, padded, tint.packed, composerImpl3, 8, 0);
                             composerImpl3.q(false);
                         }
                     } else {
@@ -214,24 +214,24 @@ public final class ComposeLambda extends l95 implements Function2 {
                         composerImpl3.q(false);
                     }
                 } else {
-                    ((y11) composer11).W();
+                    ((ComposerBackend) composer11).W();
                 }
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Modifier modifier = (Modifier) this.first;
-                f01 composableLambda = o01.a;
-                iu5.e(modifier, (Integer) this.second, (rv0) this.third, composer12, s4.a0(49));
+                ComposableBlock composableLambda = o01.a;
+                iu5.e(modifier, (Integer) this.second, (ColorValue) this.third, composer12, s4.a0(49));
                 return Unit.INSTANCE;
             default:
                 Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((y11) composer13).D()) {
-                    // The default kind expects a vt8 in first, a yz1 in second and an f01 in
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerBackend) composer13).D()) {
+                    // The default kind expects a vt8 in first, a yz1 in second and an ComposableBlock in
                     // third.
-                    nn9.G(new ep[]{gl7.a.a(kn1.c), wt8.a.a((vt8) this.first), zz1.b.a((yz1) this.second)}, kq9.y(composer13, 826185476, new ks((f01) this.third, (byte) 3)), composer13, 56);
+                    nn9.G(new ep[]{gl7.a.a(kn1.c), wt8.a.a((vt8) this.first), zz1.b.a((yz1) this.second)}, kq9.y(composer13, 826185476, new ks((ComposableBlock) this.third, (byte) 3)), composer13, 56);
                 } else {
-                    ((y11) composer13).W();
+                    ((ComposerBackend) composer13).W();
                 }
                 return Unit.INSTANCE;
         }

@@ -188,7 +188,7 @@ public final class DispatchFunction implements k74 {
                         // The size is recomputed from the count read inside the lock. For example,
                         // 29 drops to 28 here and the add below writes 29.
                         size = currentSize - 1L;
-                        edit.put(countKey, size);
+                        edit.set(countKey, size);
                     }
                 }
 
@@ -199,13 +199,13 @@ public final class DispatchFunction implements k74 {
                 edit.set(countKey, size + 1L);
                 // Storing the last entry sends an immediate repeat of the same entry down the
                 // early branch above.
-                edit.put(EntryStore.LAST_ENTRY_KEY, addedEntry);
+                edit.set(EntryStore.LAST_ENTRY_KEY, addedEntry);
 
                 return null;
             }
             case 3: {
                 long nanos = (Long) value;
-                StateValue positionTracker = (MutableStateHolder) this.arg1;
+                StateValue positionTracker = (MutableState) this.arg1;
                 AnimationFrame animationFrame = (AnimationFrame) this.arg2;
                 FloatHolder velocity = (FloatHolder) this.arg3;
                 ScopeHolder collector = (ScopeHolder) this.arg4;
@@ -214,7 +214,7 @@ public final class DispatchFunction implements k74 {
                 // With no tracked position, the frame time itself is used.
                 long trackPos = val != null ? ((Number) val.getValue()).longValue() : nanos;
                 long lastTime = animationFrame.startTimeNanos;
-                ItemVector activeAnimations = animationFrame.animations;
+                ObjectArrayList activeAnimations = animationFrame.animations;
 
                 // Long.MIN_VALUE marks a frame that has not started. A change of scale in the
                 // context also restarts it, and every animation is flagged to re-anchor its start
@@ -241,8 +241,8 @@ public final class DispatchFunction implements k74 {
                         anim.needsReset = true;
                     }
                 } else {
-                    // Elapsed nanos are divided by the scale. For example, 200,000,000 ns elapsed
-                    // at scale 2.0 gives 100,000,000 ns of animation time.
+                    // Elapsed nanos are divided by the scale. For example, 200,000,000 NodeApplier elapsed
+                    // at scale 2.0 gives 100,000,000 NodeApplier of animation time.
                     long deltaAnimNanos = (long) ((trackPos - animationFrame.startTimeNanos) / priority);
 
                     allFinished = true;

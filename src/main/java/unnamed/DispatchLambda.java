@@ -575,7 +575,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                     }
                 case 14:
                     {
-                        LayoutState layoutState = ((LayoutTreeNode) this.target).layout;
+                        LayoutState layoutState = ((ComposeNode) this.target).layout;
                         // The normal measure pass is always invalidated. The lookahead pass is
                         // invalidated only when this node has one.
                         layoutState.measurePass.invalidated = true;
@@ -624,25 +624,25 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                 case 17:
                     {
                         InvalidationBatch batch = (InvalidationBatch) this.target;
-                        ObjectBuffer nodeKeys = batch.nodeKeys;
-                        ObjectBuffer nodes = batch.nodes;
-                        ObjectBuffer layoutKeys = batch.layoutKeys;
+                        ObjectArrayList nodeKeys = batch.nodeKeys;
+                        ObjectArrayList nodes = batch.nodes;
+                        ObjectArrayList layoutKeys = batch.layoutKeys;
                         // Reset before the buffers are drained, so the flag is already false
                         // during every onInvalidate() call below.
                         batch.scheduled = false;
                         // Collecting into a set means a node reached from several queued entries
                         // gets onInvalidate() exactly once per batch.
                         HashSet invalidated = new HashSet<>();
-                        ObjectBuffer layoutNodes = batch.layoutNodes;
-                        Object[] layoutContent = layoutNodes.content;
+                        ObjectArrayList layoutNodes = batch.layoutNodes;
+                        Object[] layoutContent = layoutNodes.elements;
                         int layoutCount = layoutNodes.size;
                         // layoutNodes and layoutKeys are parallel buffers, and index i of one
                         // pairs with index i of the other. Both must always be appended and
                         // cleared together.
                         for (int i = 0; i < layoutCount; i++) {
-                            LayoutTreeNode layoutNode = (LayoutTreeNode) layoutContent[i];
-                            InvalidationKey key = (InvalidationKey) layoutKeys.content[i];
-                            ModifierNode head = (ModifierNode) layoutNode.chain.head;
+                            ComposeNode layoutNode = (ComposeNode) layoutContent[i];
+                            InvalidationKey key = (InvalidationKey) layoutKeys.elements[i];
+                            ChainNode head = (ChainNode) layoutNode.chain.head;
                             // A detached head is skipped entirely. Its key is still dropped when
                             // the buffers are cleared below.
                             if (head.attached) {
@@ -654,13 +654,13 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         // instead of being wiped here.
                         layoutNodes.clear();
                         layoutKeys.clear();
-                        Object[] nodeContent = nodes.content;
+                        Object[] nodeContent = nodes.elements;
                         int nodeCount = nodes.size;
                         // Uses the index declared at the top of invoke(), which is still 0 at this
                         // point.
                         for (; index < nodeCount; index++) {
-                            ModifierNode node = (InvalidatableNode) nodeContent[index];
-                            InvalidationKey key = (InvalidationKey) nodeKeys.content[index];
+                            ChainNode node = (InvalidatableNode) nodeContent[index];
+                            InvalidationKey key = (InvalidationKey) nodeKeys.elements[index];
                             if (node.attached) {
                                 InvalidationBatch.collect(node, key, invalidated);
                             }
@@ -733,8 +733,8 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                 case 27:
                     {
                         SubcompositionState state = ((SubcompositionHost) this.target).getState();
-                        LayoutTreeNode root = state.root;
-                        int childCount = ((ObjectBuffer) ((ChildList) root.getChildren()).items).size;
+                        ComposeNode root = state.root;
+                        int childCount = ((ObjectArrayList) ((ChildList) root.getChildren()).items).size;
                         // Entries are marked dirty and a remeasure is requested only when the
                         // root's child count differs from the recorded one. An unchanged count
                         // leaves everything untouched.
@@ -792,10 +792,10 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                             // so repeated calls queue nothing extra.
                             if (root.lookaheadRoot != null) {
                                 if (!root.layout.lookaheadMeasurePending) {
-                                    LayoutTreeNode.requestLookaheadRemeasure(root, false, 7);
+                                    ComposeNode.requestLookaheadRemeasure(root, false, 7);
                                 }
                             } else if (!root.isMeasurePending()) {
-                                LayoutTreeNode.requestRemeasure(root, false, 7);
+                                ComposeNode.requestRemeasure(root, false, 7);
                             }
                         }
                         return Unit.INSTANCE;

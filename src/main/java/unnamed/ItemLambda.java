@@ -1,9 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Commons composable lambda: a blocked-number row headline, or the restart of BlockedNumberText.

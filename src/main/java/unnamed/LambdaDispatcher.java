@@ -146,7 +146,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                     if (scrolled != null) {
                         SemanticNode semanticNode = scrolled.node;
                         if (semanticNode != null) {
-                            LayoutTreeNode layoutNode = semanticNode.layoutNode;
+                            ComposeNode layoutNode = semanticNode.layoutNode;
                             if (layoutNode != null) {
                                 if (horizontal != null) {
                                     bridge.horizontalRanges.put(virtualId, horizontal);
@@ -227,17 +227,17 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 ((ObjectHolder) this.first).value = ((ValueSource) this.second).currentValue();
                 return Unit.INSTANCE;
             case 13:
-                ((NodeConsumer) this.first).accept((TreeNode) this.second);
+                ((NodeConsumer) this.first).accept((ChainNode) this.second);
                 return Unit.INSTANCE;
             case 14: {
                 // Walks the modifier nodes with kind flag 8 and applies them to the holder's configuration.
-                ModifierChain chain = ((LayoutTreeNode) this.first).chain;
+                NodeChain chain = ((ComposeNode) this.first).chain;
                 ObjectHolder holder = (ObjectHolder) this.second;
-                if ((((TreeNode) chain.head).childKindSet & 8) != 0) {
-                    for (TreeNode node = (TailNode) chain.tail; node != null; node = node.parent) {
+                if ((((ChainNode) chain.head).childKindSet & 8) != 0) {
+                    for (ChainNode node = (TailNode) chain.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
-                            TreeNode current = node;
-                            NodeVector stack = null;
+                            ChainNode current = node;
+                            ObjectArrayList stack = null;
                             while (current != null) {
                                 // A clearing modifier replaces the holder's configuration with a
                                 // fresh one, which drops everything applied before it. Every other
@@ -255,7 +255,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                                     }
                                     modifier.applySemantics((SemanticsConfig) holder.value);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingTreeNode) {
-                                    TreeNode delegate = ((DelegatingTreeNode) current).delegate;
+                                    ChainNode delegate = ((DelegatingTreeNode) current).delegate;
                                     int found = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 8) != 0) {
@@ -266,7 +266,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                                                     // The stack is created lazily with room for 16
                                                     // nodes, only once a second matching delegate
                                                     // appears.
-                                                    stack = new NodeVector(new TreeNode[16]);
+                                                    stack = new ObjectArrayList(new ChainNode[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -300,11 +300,11 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 MeasurePass pass = (MeasurePass) this.first;
                 LayoutState delegate = pass.owner;
                 delegate.nextPlaceOrder = 0;
-                NodeVector children = delegate.node.childVector();
-                Object[] content = children.content;
+                ObjectArrayList children = delegate.node.childVector();
+                Object[] content = children.elements;
                 int count = children.size;
                 for (int index = 0; index < count; index++) {
-                    MeasurePass child = ((LayoutTreeNode) content[index]).layout.measurePass;
+                    MeasurePass child = ((ComposeNode) content[index]).layout.measurePass;
                     child.previousPlaceOrder = child.placeOrder;
                     child.placeOrder = Integer.MAX_VALUE;
                     // InLayoutBlock usage is reset to NotUsed for each pass.
@@ -312,12 +312,12 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                         child.usage = UsageKind.NotUsed;
                     }
                 }
-                LayoutTreeNode node = delegate.node;
+                ComposeNode node = delegate.node;
                 children = node.childVector();
-                content = children.content;
+                content = children.elements;
                 count = children.size;
                 for (int index = 0; index < count; index++) {
-                    MeasurePass child = ((LayoutTreeNode) content[index]).layout.measurePass;
+                    MeasurePass child = ((ComposeNode) content[index]).layout.measurePass;
                     child.alignment.usedByParent = false;
                 }
                 LookaheadPart lookahead = pass.innerCoordinator().lookahead;
@@ -328,7 +328,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                     Collection childList = node.childList();
                     int size = childList.size();
                     for (int index = 0; index < size; index++) {
-                        LookaheadPart childLookahead = ((Coordinator) ((LayoutTreeNode) ((NodeList) childList).get(index)).chain.outer).lookaheadPart();
+                        LookaheadPart childLookahead = ((Coordinator) ((ComposeNode) ((NodeList) childList).get(index)).chain.outer).lookaheadPart();
                         if (childLookahead != null) {
                             childLookahead.placingForAlignment = placing;
                         }
@@ -339,17 +339,17 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                     Collection childList = node.childList();
                     int size = childList.size();
                     for (int index = 0; index < size; index++) {
-                        LookaheadPart childLookahead = ((Coordinator) ((LayoutTreeNode) ((NodeList) childList).get(index)).chain.outer).lookaheadPart();
+                        LookaheadPart childLookahead = ((Coordinator) ((ComposeNode) ((NodeList) childList).get(index)).chain.outer).lookaheadPart();
                         if (childLookahead != null) {
                             childLookahead.placingForAlignment = false;
                         }
                     }
                 }
                 children = node.childVector();
-                content = children.content;
+                content = children.elements;
                 count = children.size;
                 for (int index = 0; index < count; index++) {
-                    MeasurePass child = ((LayoutTreeNode) content[index]).layout.measurePass;
+                    MeasurePass child = ((ComposeNode) content[index]).layout.measurePass;
                     int previous = child.previousPlaceOrder;
                     int current = child.placeOrder;
                     // A child is marked not placed only when it was placed before and this pass
@@ -359,10 +359,10 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                     }
                 }
                 children = node.childVector();
-                content = children.content;
+                content = children.elements;
                 count = children.size;
                 for (int index = 0; index < count; index++) {
-                    MeasurePass child = ((LayoutTreeNode) content[index]).layout.measurePass;
+                    MeasurePass child = ((ComposeNode) content[index]).layout.measurePass;
                     AlignmentState alignment = child.alignment;
                     // Usage from this pass is kept as the previous usage for the next pass.
                     alignment.previouslyUsedByParent = alignment.usedByParent;

@@ -11,19 +11,19 @@ public final class ListItemCopier extends ly3 {
     }
 
     /**
-     * Item i goes to position start + i, with h then d called for it. For example, start 3 and two
-     * items give positions 3 and 4. An empty list does nothing.
+     * Item i goes to position start + i, with insertBottomUp then insertTopDown called for it. For
+     * example, start 3 and two items give positions 3 and 4. An empty list does nothing.
      */
     @Override
-    public final void c(is0 args, ns composer, d88 slots, g8 anchor, uh6 invalidations) {
+    public final void c(is0 args, NodeApplier composer, d88 slots, g8 anchor, uh6 invalidations) {
         int start = ((IntBox) args.f(0)).element;
         List items = (List) args.f(1);
         int count = ((Collection) items).size();
         for (int index = 0; index < count; index++) {
             Object item = items.get(index);
             int position = index + start;
-            composer.h(position, item);
-            composer.d(position, item);
+            composer.insertBottomUp(position, item);
+            composer.insertTopDown(position, item);
         }
     }
 }

@@ -48,9 +48,4 @@ public class Lockable {
                 .setNegativeButton(R.string.cancel, null)
                 .show();
     }
-
-    // SCAFFOLD D6: MultiCaseLambda case 16 uses this name for an object it detaches
-    public void detach() {
-        throw new UnsupportedOperationException();
-    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
 import com.simplemobiletools.calculator.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Commons composable lambda: the two items of the overflow menu.

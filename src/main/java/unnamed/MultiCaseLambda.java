@@ -407,7 +407,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
 
     private static Unit detachOnError(MultiCaseLambda self) {
         LockHolder lockHolder = (LockHolder) self.arg1;
-        Lockable lockable = (Lockable) self.arg2;
+        Detachable lockable = (Detachable) self.arg2;
         // Detaching happens while holding the lockHolder monitor.
         synchronized (lockHolder) {
             lockable.detach();
@@ -523,7 +523,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         // Nothing is provided when no rulers are registered.
         if (holder.insets.rulers.size() > 0) {
             drawScope.active = true;
-            LayoutNode layoutNode = drawScope.node;
+            ComposeNode layoutNode = drawScope.node;
             Measurable measurable = layoutNode.getCoordinates();
             // Position and size are captured only while position still equals this packed
             // constant, so later passes keep the first values.

@@ -17,7 +17,8 @@ public final class NodeReuseStack implements NodeApplier {
     /**
      * Clears the whole tree below root and returns to it.
      */
-    public final void reset() {
+    @Override
+    public final void clear() {
         stack.clear();
         current = root;
         ((ComposeNode) root).removeAllChildren();
@@ -46,7 +47,7 @@ public final class NodeReuseStack implements NodeApplier {
         Object rootNode = root;
         NodeOwner owner = ((ComposeNode) rootNode).owner;
         if (owner != null) {
-            ((OwnerView) owner).endApplyChanges();
+            ((ComposeHostView) owner).endApplyChanges();
         }
     }
 
@@ -77,7 +78,7 @@ public final class NodeReuseStack implements NodeApplier {
     @Override
     public final void reuse() {
         ComposeNode current = (ComposeNode) this.current;
-        NodeChain nodeState = current.nodes;
+        NodeChain nodeState = current.chain;
         if (!current.isAttached()) {
             Requirements.fail("onReuse is only expected on attached node");
         }
@@ -137,8 +138,8 @@ public final class NodeReuseStack implements NodeApplier {
         // The owner's node map is rekeyed from the old id to the new one.
         NodeOwner ownerUpdate = current.owner;
         if (ownerUpdate != null) {
-            ((OwnerView) ownerUpdate).getLayoutNodes().remove(currentId);
-            ((OwnerView) ownerUpdate).getLayoutNodes().set(current.semanticsId, current);
+            ((ComposeHostView) ownerUpdate).getLayoutNodes().remove(currentId);
+            ((ComposeHostView) ownerUpdate).getLayoutNodes().set(current.semanticsId, current);
         }
 
         for (ChainNode node = (ChainNode) nodeState.head; node != null; node = node.child) {
@@ -155,14 +156,14 @@ public final class NodeReuseStack implements NodeApplier {
 
         NodeOwner owner3 = current.owner;
         if (owner3 != null) {
-            OwnerView nodesUpdate = (OwnerView) owner3;
+            ComposeHostView nodesUpdate = (ComposeHostView) owner3;
 
             SemanticsReuseTracker accessibilityDelegate = nodesUpdate.semanticsTracker;
             SemanticsReuseTracker host;
             SemanticsListener semanticsUpdate;
             IdSet reuseSet;
             if ((host = accessibilityDelegate) != null) {
-                OwnerView localNode = host.view;
+                ComposeHostView localNode = host.view;
                 semanticsUpdate = host.listener;
                 reuseSet = host.pendingIds;
                 // Tracking of the old id is dropped with a false notice. The new id is tracked and
@@ -177,7 +178,7 @@ public final class NodeReuseStack implements NodeApplier {
                     int semanticsId = current.semanticsId;
                     updatedReuse.add(semanticsId);
                     SemanticsListener sender = host.listener;
-                    OwnerView parentNode = host.view;
+                    ComposeHostView parentNode = host.view;
                     sender.onNodeChanged(parentNode, semanticsId, true);
                 }
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PointerHoverIconModifier extends HoverIconNode {
-   public PointerHoverIconModifier(HoverIconSpec spec, HoverIconOwner owner) {
+   public PointerHoverIconModifier(HoverIcon spec, HoverIconOwner owner) {
       super(spec, owner);
    }
 

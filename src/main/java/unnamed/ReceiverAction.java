@@ -156,14 +156,14 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                         }
                         // Visits the ancestors of the root; the nearest focus target gets its state, the others become active parents.
                         ChainNode current = root.node;
-                        LayoutTreeNode layoutNode = NodeUtils.layoutNodeOf(root);
+                        ComposeNode layoutNode = NodeUtils.layoutNodeOf(root);
                         int focusTargets = 0;
                         while (layoutNode != null) {
                             // Layout nodes whose head shows no kinds in mask 0x1400 among their
                             // children are skipped without walking their chain.
-                            if ((((ChainNode) layoutNode.chain.head).childKinds & 0x1400) != 0) {
+                            if ((((ChainNode) layoutNode.chain.head).childKindSet & 0x1400) != 0) {
                                 for (; current != null; current = current.parent) {
-                                    int kinds = current.kinds;
+                                    int kinds = current.kindSet;
                                     if ((kinds & 0x1400) != 0) {
                                         if ((kinds & 0x400) != 0) {
                                             // Each node with kind 0x400 counts as a focus target
@@ -187,7 +187,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                             }
                             layoutNode = layoutNode.parentNode();
                             if (layoutNode != null) {
-                                ModifierChain chain = layoutNode.chain;
+                                NodeChain chain = layoutNode.chain;
                                 if (chain != null) {
                                     // Ancestor search continues from the tail of the parent's
                                     // chain; a parent without a chain ends the walk.

@@ -12,7 +12,7 @@ public final class Scaffolds {
 
     /** A top bar: the navigation icon, the title and the actions. */
     public static void ScreenScaffold(ComposableBlock title, Modifier modifier, ComposableBlock navigation, ComposableBlock actions, BarBehavior behavior, BarColors colors, Object content, Composer composer, int changed, int defaults) {
-        AppComposer c = (AppComposer) composer;
+        ComposerBackend c = (ComposerBackend) composer;
         c.startNode(new ComposeNode(null, modifier));
         navigation.invoke(c, 0);
         title.invoke(c, 0);

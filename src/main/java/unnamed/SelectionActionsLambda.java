@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Commons composable lambda: the selection-mode actions.

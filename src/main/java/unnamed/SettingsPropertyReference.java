@@ -40,7 +40,7 @@ public final class SettingsPropertyReference extends PropertyReferenceBase imple
 
     /**
      * Kinds 0 to 4 read DeviceInfo, 5 to 7 and 14 to 15 read AppConfig, and 8 to 13 read
-     * ConverterView. Any other kind reads an ObservableValue. Preference booleans default to false
+     * ConverterView. Any other kind reads an MutableState. Preference booleans default to false
      * when absent.
      */
     @Override
@@ -48,7 +48,7 @@ public final class SettingsPropertyReference extends PropertyReferenceBase imple
         switch (kind) {
             // Listed first, but a switch matches by value, so only unlisted kinds reach it.
             default:
-                return ((ObservableValue) this.receiver).getValue();
+                return ((MutableState) this.receiver).getValue();
             case 0:
                 return ((DeviceInfo) this.receiver).getEntries();
             case 1:
@@ -100,7 +100,7 @@ public final class SettingsPropertyReference extends PropertyReferenceBase imple
     public final void set(Object obj) {
         switch (kind) {
             default:
-                ((ObservableValue) this.receiver).setValue(obj);
+                ((MutableState) this.receiver).setValue(obj);
                 break;
             // setEntries takes a LinkedList, so other lists throw ClassCastException.
             case 0:

@@ -27,7 +27,7 @@ public final class SharedComposables {
     }
 
     public static String stringResource(Composer composer, int id) {
-        return ((Context) ((AppComposer) composer).consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((Context) ((ComposerBackend) composer).consume(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
     /** An icon without paths for the icons that the files do not draw themselves. */

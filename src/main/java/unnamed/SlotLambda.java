@@ -28,14 +28,14 @@ public final class SlotLambda implements ThreeArgFunction {
                 Modifier inner = (Modifier) a1;
                 Composer $composer = (Composer) a2;
                 ((Number) a3).intValue();
-                AppComposer composer = (AppComposer) $composer;
+                ComposerBackend composer = (ComposerBackend) $composer;
                 composer.startGroup(-2126899193);
                 // The drawing lambda is remembered against this color, so a new ColorDrawLambda is
                 // built only when the color changes or nothing has been stored yet.
-                long getSize = ((ColorHolder) composer.consume(ColorLocals.LOCAL_COLOR)).color;
+                long getSize = ((ColorValue) composer.consume(ColorLocals.LOCAL_COLOR)).packed;
                 boolean changed$iv$iv = composer.changed(getSize);
                 Object value$iv$iv = composer.rememberedValue();
-                if (changed$iv$iv || value$iv$iv == ComposerSentinels.EMPTY) {
+                if (changed$iv$iv || value$iv$iv == SlotMarkers.empty) {
                     value$iv$iv = new ColorDrawLambda(getSize, (byte) 0);
                     composer.updateRememberedValue(value$iv$iv);
                 }
@@ -51,7 +51,7 @@ public final class SlotLambda implements ThreeArgFunction {
                 // The body may be skipped only when the masked bits are exactly 16. Any other
                 // combination forces it to run.
                 boolean default$iv = ($changed$iv & 17) != 16;
-                AppComposer $this$Row$iv$iv = (AppComposer) $composer$iv;
+                ComposerBackend $this$Row$iv$iv = (ComposerBackend) $composer$iv;
                 if (!$this$Row$iv$iv.shouldExecute($changed$iv & 1, default$iv)) {
                     $this$Row$iv$iv.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class SlotLambda implements ThreeArgFunction {
                 Composer composer = (Composer) a2;
                 int changed = ((Number) a3).intValue();
                 boolean shouldRender = (changed & 17) != 16;
-                AppComposer appComposer = (AppComposer) composer;
+                ComposerBackend appComposer = (ComposerBackend) composer;
                 if (!appComposer.shouldExecute(changed & 1, shouldRender)) {
                     appComposer.skipToGroupEnd();
                 }
@@ -73,11 +73,11 @@ public final class SlotLambda implements ThreeArgFunction {
                 int $composer = ((Number) a3).intValue();
                 // If bits 6 carry no information about content yet, this adds 4 when the instance
                 // changed and 2 when it did not.
-                if (($composer & 6) == 0) $composer |= ((AppComposer) c).changedInstance(content) ? 4 : 2;
+                if (($composer & 6) == 0) $composer |= ((ComposerBackend) c).changedInstance(content) ? 4 : 2;
                 // With changed = 16 and content unchanged, the value is 16 | 2 = 18, which masks
                 // to 18 and allows the skip.
                 boolean shouldRender = ($composer & 19) != 18;
-                AppComposer composer = (AppComposer) c;
+                ComposerBackend composer = (ComposerBackend) c;
                 if (composer.shouldExecute($composer & 1, shouldRender)) {
                     Spacers.spacer(
                     androidx.compose.foundation.a.b(

@@ -17,7 +17,7 @@ public final class StaticLambdas {
     /** The content of a "more options" button: its icon. */
     public static ComposableBlock first = new ComposableBlock(-1532108045, false, (Function2) (composer, changed) -> {
         Icons.Icon(SharedComposables.namedIcon("Filled.MoreVert"), SharedComposables.stringResource((Composer) composer, R.string.more_options), null,
-                ((ColorValue) ((AppComposer) composer).consume(ContentColorLocals.localContentColor)).packed, (Composer) composer, 0);
+                ((ColorValue) ((ComposerBackend) composer).consume(ContentColorLocals.localContentColor)).packed, (Composer) composer, 0);
         return Unit.INSTANCE;
     });
 

@@ -15,7 +15,7 @@ public final class ThemeChecks {
 
     /** Whether the system is in night mode (isSystemInDarkTheme). */
     public static boolean isDarkTheme(Composer composer) {
-        Context context = (Context) ((AppComposer) composer).consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) ((ComposerBackend) composer).consume(AndroidCompositionLocals_androidKt.b);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import com.simplemobiletools.calculator.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Commons composable lambda: the title of SelectionTopBar.

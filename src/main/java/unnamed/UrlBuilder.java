@@ -70,7 +70,7 @@ public final class UrlBuilder {
      */
     public final HttpUrl build() {
         this.applyDefaults();
-        final UrlScheme scheme = this.scheme;
+        final UrlScheme scheme = this.resolveScheme();
         final String host = this.host;
         final int port = this.port;
         final Iterable queryNamesAndValues = (Iterable) this.queryNamesAndValues;

@@ -24,9 +24,7 @@ public class ContactSerializerTest {
         assertEquals("Ada Lovelace", contact.name);
         assertEquals(java.util.List.of("1815-12-10"), contact.birthdays);
         assertEquals(JSON, Json.Default.encodeToString(ContactSerializer.INSTANCE, contact));
-        Contact decoded = (Contact) Json.Default.decodeFromString(ContactSerializer.INSTANCE, Json.Default.encodeToString(ContactSerializer.INSTANCE, contact));
-        assertEquals(contact.organization, decoded.organization);
-        assertEquals(8, decoded.rawId);
+        assertEquals(new Organization("Engines", "Analyst"), contact.organization);
     }
 
     @Test

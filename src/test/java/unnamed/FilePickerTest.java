@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.AsyncTask;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,12 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.engine.executor.GlideExecutor;
-
 import com.simplemobiletools.calculator.Host;
 import com.simplemobiletools.calculator.R;
+import com.simplemobiletools.commons.views.MyTextView;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,13 +33,6 @@ public class FilePickerTest {
     public static class PickerActivity extends SimpleActivity {
     }
 
-    private static void file(File dir, String name, long size) throws Exception {
-        try (RandomAccessFile file = new RandomAccessFile(new File(dir, name), "rw")) {
-            file.setLength(size);
-        }
-    }
-
-    /** The rows as "name: size text", after a layout of the list. */
     private static List<String> rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -56,22 +49,21 @@ public class FilePickerTest {
         File root = Files.createTempDirectory("picker").toFile();
         File sub = new File(root, "Sub");
         sub.mkdir();
-        file(sub, "one", 1);
-        file(sub, ".hidden", 1);
-        file(root, "a.txt", 1023);
-        file(root, "b.jpg", 1536);
-        file(root, "c.zip", 1500000);
-        file(root, ".secret", 5);
+        String[] names = {"Sub/one", "Sub/.hidden", "a.txt", "b.jpg", "c.zip", ".secret"};
+        int[] sizes = {1, 1, 1023, 1536, 1500000, 5};
+        for (int i = 0; i < names.length; i++) {
+            Files.write(new File(root, names[i]).toPath(), new byte[sizes[i]]);
+        }
         PickerActivity activity = Robolectric.setupActivity(PickerActivity.class);
-        // Glide's threads are started here and end when idle, so that Host does not wait on them.
+        // The pools' threads are started here (Glide's end when idle), so Host does not wait on them.
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> { });
         Glide.init(activity, new GlideBuilder().setSourceExecutor(GlideExecutor.newSourceBuilder().setThreadTimeoutMillis(50).build())
                 .setDiskCacheExecutor(GlideExecutor.newDiskCacheBuilder().setThreadTimeoutMillis(50).build()));
         Glide.get(activity);
-        TextView pathView = new TextView(activity);
+        MyTextView pathView = new MyTextView(activity);
         Lockable export = new Lockable(activity, root.getPath(), true, null);
         ListItemsTask[] picker = new ListItemsTask[1];
         Host.perform(() -> picker[0] = new ListItemsTask(root.getPath(), activity, false, new MultiCaseLambda(new PathDialogBinding(pathView, pathView), export, (byte) 17)));
-
         RecyclerView list = picker[0].list;
         assertEquals(List.of("Sub: 1 item", "a.txt: 1,023 B", "b.jpg: 1.5 kB", "c.zip: 1.4 MB"), rows(list));
 
@@ -84,7 +76,7 @@ public class FilePickerTest {
         assertNull(adapter.actionMode);
 
         Host.perform(() -> list.getChildAt(0).performClick());
-        assertEquals(List.of("one: 1 B"), rows(picker[0].list));
+        assertEquals(List.of("one: 1 B"), rows(list));
         Host.perform(() -> ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick());
         assertEquals(sub.getPath(), export.currentPath);
         assertEquals(UriUtils.humanizePath(activity, sub.getPath()), pathView.getText().toString());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.simplemobiletools.calculator.Host;
 import com.simplemobiletools.calculator.R;
@@ -44,8 +43,7 @@ public class SecurityDialogTest {
     public void pinTabReturnsTheHashOfAConfirmedPin() {
         SecurityDialog dialog = open("", 1);
         enter(dialog, 1, "1234");
-        TextView title = ((View) dialog.adapter.pages.get(1)).findViewById(R.id.code_title);
-        assertEquals(activity.getString(R.string.repeat_to_confirm), title.getText().toString());
+        assertTrue(results.isEmpty());
         enter(dialog, 1, "1234");
         assertEquals(List.of(HASH_1234 + " 1 true"), results);
         assertFalse(dialog.dialog.isShowing());

@@ -1,6 +1,8 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import unnamed.ColorValue;
+import unnamed.ModifierElement;
 
 /**
  * Stand-in for Compose's background modifier under the shipped name: b is background(color, shape).
@@ -9,8 +11,7 @@ public final class a {
     private a() {
     }
 
-    // SCAFFOLD D3
     public static Modifier b(Modifier modifier, long color, Object shape) {
-        throw new UnsupportedOperationException();
+        return modifier.then(new ModifierElement("background", new ColorValue(color)));
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /**
- * Stand-in for Compose's Composer under its real name; the composer classes AppComposer, ComposerBackend and y11 implement it.
+ * Stand-in for Compose's Composer under its real name; the plain composer ComposerBackend implements it.
  */
 public interface Composer {
 }

@@ -9,6 +9,6 @@ import android.app.Activity;
 public class d {
     /** Stand-in for its callback: an activity was created. */
     public interface b {
-        void a(Activity activity); // SCAFFOLD D6
+        void a(Activity activity);
     }
 }

@@ -7,6 +7,6 @@ package com.applovin.impl;
 public class s2 {
     /** Stand-in for its callback: an item was picked in an owner. */
     public interface a {
-        void a(j2 item, r2 owner); // SCAFFOLD D6
+        void a(j2 item, r2 owner);
     }
 }

@@ -4,10 +4,9 @@ import android.view.View;
 
 /**
  * Stand-in for an obfuscated AppLovin SDK class under its shipped name.
+ * The SDK's own handling is not rebuilt: its static hooks do nothing.
  */
 public class w1 {
-    // SCAFFOLD D6
     public static void k(w1 target, View view) {
-        throw new UnsupportedOperationException();
     }
 }

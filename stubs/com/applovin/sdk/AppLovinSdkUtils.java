@@ -1,5 +1,8 @@
 package com.applovin.sdk;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * Stand-in for AppLovin's AppLovinSdkUtils under its real name.
  */
@@ -7,8 +10,12 @@ public final class AppLovinSdkUtils {
     private AppLovinSdkUtils() {
     }
 
-    // SCAFFOLD D6
+    /** Runs at once on the main thread, and is posted to it from any other thread. */
     public static void runOnUiThread(Runnable runnable) {
-        throw new UnsupportedOperationException();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(runnable);
+        }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Stand-in for Compose's padding modifiers under the shipped name: h is padding(horizontal,
  * vertical) with a default mask, f is padding(all). Padding is layout, which the plain composer
- * (AppComposer) has none of, so h gives the modifier back as it is.
+ * (ComposerBackend) has none of, so h and f give the modifier back as it is.
  */
 public final class b {
     private b() {
@@ -15,8 +15,7 @@ public final class b {
         return modifier;
     }
 
-    // SCAFFOLD D3
     public static Modifier f(Modifier modifier, float all) {
-        throw new UnsupportedOperationException();
+        return modifier;
     }
 }

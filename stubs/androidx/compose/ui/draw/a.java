@@ -1,17 +1,18 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
+import unnamed.ModifierElement;
 import unnamed.ValueMapper;
 
 /**
- * Stand-in for Compose's draw modifier factory under the shipped name: b adds a draw lambda.
+ * Stand-in for Compose's draw modifier factory under the shipped name: b is drawBehind, whose
+ * lambda draws on a DrawOps scope.
  */
 public final class a {
     private a() {
     }
 
-    // SCAFFOLD D3
     public static Modifier b(Modifier modifier, ValueMapper onDraw) {
-        throw new UnsupportedOperationException();
+        return modifier.then(new ModifierElement("drawBehind", onDraw));
     }
 }

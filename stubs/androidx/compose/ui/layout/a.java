@@ -1,18 +1,18 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
+import unnamed.ModifierElement;
 import unnamed.k74;
 
 /**
- * Stand-in for a Compose layout modifier factory under the shipped name: d is a size or
- * position callback modifier.
+ * Stand-in for a Compose layout modifier factory under the shipped name: d is onSizeChanged, whose
+ * callback gets the node's size.
  */
 public final class a {
     private a() {
     }
 
-    // SCAFFOLD D3
     public static Modifier d(Modifier modifier, k74 onChanged) {
-        throw new UnsupportedOperationException();
+        return modifier.then(new ModifierElement("onSizeChanged", onChanged));
     }
 }

@@ -7,10 +7,9 @@ import org.json.JSONObject;
 /**
  * Stand-in for AppLovin's internal AppLovinAdServiceImpl under its shipped name; only the static
  * ad-loaded hook InAppReviewCallback calls.
+ * The SDK's own handling is not rebuilt: its static hooks do nothing.
  */
 public class AppLovinAdServiceImpl {
-    // SCAFFOLD D6
     public static void a(AppLovinAdServiceImpl service, AppLovinAdLoadListener listener, JSONObject json, com.applovin.impl.u source, com.applovin.impl.sdk.ad.b ad) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -11,6 +11,6 @@ public class c {
 
     /** Stand-in for a nested AppLovin callback: an ad arrived. */
     public interface c_2 {
-        void a(com.applovin.impl.sdk.ad.b ad); // SCAFFOLD D6
+        void a(com.applovin.impl.sdk.ad.b ad);
     }
 }

@@ -4,10 +4,9 @@ import android.view.View;
 
 /**
  * Stand-in for AppLovin MAX's MaxNativeAdView, with the synthetic click bridge the files call.
+ * The SDK's own handling is not rebuilt: its static hooks do nothing.
  */
 public class MaxNativeAdView {
-    // SCAFFOLD D6
     public static void b(MaxNativeAd ad, View view) {
-        throw new UnsupportedOperationException();
     }
 }

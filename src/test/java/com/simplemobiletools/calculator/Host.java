@@ -97,7 +97,7 @@ public final class Host {
                     list.getChildAt(position).performClick();
                 }
             } else if (action.startsWith("type:")) {
-                List<ComposeNode> field = composePath(activity, node -> node.onValueChange != null);
+                List<ComposeNode> field = composePath(activity, "text field", node -> node.onValueChange != null);
                 field.get(field.size() - 1).onValueChange.invoke(action.substring(5));
             } else if (action.startsWith("pick:")) {
                 File file = new File(action.substring(5));
@@ -118,7 +118,7 @@ public final class Host {
             view = find(activity, name);
         } catch (IllegalArgumentException e) {
             // The nearest node on the path to the text that takes the click, as Compose's semantics merge it.
-            List<ComposeNode> path = composePath(activity, node -> name.equals(node.text) || node.text != null && name.equals(node.text.replace(' ', '_')));
+            List<ComposeNode> path = composePath(activity, name, node -> name.equals(node.text) || node.text != null && name.equals(node.text.replace(' ', '_')));
             for (int i = path.size() - 1; i >= 0; i--) {
                 Thunk action = longClick ? path.get(i).onLongClick : path.get(i).onClick;
                 if (action != null) {
@@ -136,11 +136,11 @@ public final class Host {
     }
 
     /** The nodes from the Compose root of the screen to the first node that matches. */
-    private static List<ComposeNode> composePath(Activity activity, Predicate<ComposeNode> match) {
+    private static List<ComposeNode> composePath(Activity activity, String what, Predicate<ComposeNode> match) {
         List<ComposeNode> path = new ArrayList<>();
         ComposeHostView view = composeView(activity.getWindow().getDecorView());
         if (view == null || !search(view.composer.root, match, path)) {
-            throw new IllegalArgumentException("No view or Compose node for that on the screen");
+            throw new IllegalArgumentException("No view or Compose node " + what + " on the screen");
         }
         return path;
     }
@@ -186,11 +186,12 @@ public final class Host {
     }
 
     /**
-     * The activity that the given one has started, set up with its intent, or null if none.
+     * The activity that the given one has started, set up with its intent, or null if none or if
+     * the intent names no activity of the app (another app's screen, such as the system's picker).
      */
     public static Activity started(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        if (intent == null) {
+        if (intent == null || intent.getComponent() == null) {
             return null;
         }
         Activity[] next = new Activity[1];

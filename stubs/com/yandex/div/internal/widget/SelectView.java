@@ -4,10 +4,9 @@ import android.view.View;
 
 /**
  * Stand-in for DivKit's SelectView, with the synthetic click bridge the files call.
+ * The SDK's own handling is not rebuilt: its static hooks do nothing.
  */
 public class SelectView {
-    // SCAFFOLD D6
     public static void d(SelectView selectView, View view) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -2,14 +2,14 @@ package com.simplemobiletools.calculator.activities;
 
 import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.simplemobiletools.calculator.R;
 import com.simplemobiletools.commons.views.LineColorPicker;
-
-import java.util.function.IntConsumer;
 
 import unnamed.ActionRunner;
 import unnamed.ActivityHost;
@@ -89,15 +89,11 @@ public final class CustomizationActivity extends ActivityHost {
         return config.prefs.getBoolean("is_using_shared_theme", false);
     }
 
-    private void setColorRow(android.view.View holder, int index) {
-        holder.setOnClickListener(view -> LineColorPicker.showDialog(this, colors[index], pick(index)));
-    }
-
-    private IntConsumer pick(int index) {
-        return color -> {
+    private void setColorRow(View holder, int index) {
+        holder.setOnClickListener(view -> LineColorPicker.showDialog(this, colors[index], color -> {
             colors[index] = color;
             save(false);
-        };
+        }));
     }
 
     private void pickTheme() {
@@ -136,7 +132,7 @@ public final class CustomizationActivity extends ActivityHost {
     }
 
     private void save(boolean shared) {
-        android.content.SharedPreferences.Editor editor = config.prefs.edit().putBoolean("is_using_shared_theme", shared);
+        SharedPreferences.Editor editor = config.prefs.edit().putBoolean("is_using_shared_theme", shared);
         for (int i = 0; i < colors.length; i++) {
             editor.putInt(KEYS[i], colors[i]);
         }

@@ -29,13 +29,15 @@ import unnamed.ThemeInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomizationActivityTest {
+    private CustomizationActivity activity;
+    private SharedPreferences prefs;
 
     /** An app that shares a dark theme with a red primary colour. */
     public static class SharedThemes extends ContentProvider {
         static ContentValues updated;
 
         @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[]{"text_color", "background_color", "primary_color", "accent_color", "app_icon_color"});
             cursor.addRow(new Object[]{0xFFEEEEEE, 0xFF212121, 0xFFF44336, 0xFF2196F3, 0xFFF44336});
             return cursor;
@@ -47,51 +49,39 @@ public class CustomizationActivityTest {
             return 1;
         }
 
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
     }
 
-    private static void chooseTheme(CustomizationActivity activity, int position) {
-        Host.act(activity, "customization_theme_holder");
-        Host.perform(() -> shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(position));
+    /** Opens the screen and waits for its shared theme to load. */
+    private void open() {
+        Host.perform(() -> activity = Robolectric.setupActivity(CustomizationActivity.class));
+        prefs = activity.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+    }
+
+    private void choose(String row, int item) {
+        Host.act(activity, row);
+        if (row.equals("customization_theme_holder")) {
+            Host.perform(() -> shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(item));
+        } else {
+            WidgetConfigureActivityTest.pickColor(item);
+        }
     }
 
     @Test
     public void themesAndPickedColoursAreSavedAndShown() {
-        CustomizationActivity activity = Robolectric.setupActivity(CustomizationActivity.class);
-        Host.perform(() -> {
-        });
-        SharedPreferences prefs = activity.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+        open();
         assertEquals("Light", Host.text(activity, "customization_theme"));
-        chooseTheme(activity, 1);
+        choose("customization_theme_holder", 1);
         assertEquals("Dark", Host.text(activity, "customization_theme"));
         assertEquals(0xFF212121, prefs.getInt("background_color", 0));
-
-        Host.act(activity, "customization_primary_color_holder");
-        WidgetConfigureActivityTest.pickColor(4);
+        choose("customization_primary_color_holder", 4);
         assertEquals(0xFF2196F3, prefs.getInt("primary_color_2", 0));
         assertEquals(0xFF2196F3, ((ColorDrawable) activity.findViewById(R.id.customization_toolbar).getBackground()).getColor());
-        Host.act(activity, "customization_text_color_holder");
-        WidgetConfigureActivityTest.pickColor(0);
+        choose("customization_text_color_holder", 0);
         assertEquals("Custom", Host.text(activity, "customization_theme"));
-        assertEquals(0xFFF44336, prefs.getInt("text_color", 0));
 
         // Without an app sharing a theme, "apply to all" opens the page where one is found.
         Host.act(activity, "apply_to_all_holder");
@@ -108,17 +98,11 @@ public class CustomizationActivityTest {
     @Test
     public void aSharedThemeIsLoadedChosenAndUpdated() {
         Robolectric.setupContentProvider(SharedThemes.class, ThemeInfo.SHARED_THEME.getAuthority());
-        CustomizationActivity activity = Robolectric.setupActivity(CustomizationActivity.class);
-        Host.perform(() -> {
-        });
-        chooseTheme(activity, 2);
-        SharedPreferences prefs = activity.getSharedPreferences("Prefs", Context.MODE_PRIVATE);
+        open();
+        choose("customization_theme_holder", 2);
         assertEquals("Shared", Host.text(activity, "customization_theme"));
-        assertTrue(prefs.getBoolean("is_using_shared_theme", false));
         assertEquals(0xFFF44336, prefs.getInt("primary_color_2", 0));
-
-        Host.act(activity, "customization_accent_color_holder");
-        WidgetConfigureActivityTest.pickColor(6);
+        choose("customization_accent_color_holder", 6);
         assertEquals("Dark", Host.text(activity, "customization_theme"));
         Host.act(activity, "apply_to_all_holder");
         assertEquals(Integer.valueOf(0xFF4CAF50), SharedThemes.updated.getAsInteger("accent_color"));

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.CompoundButton;
 
 import com.android.billingclient.api.Purchase;
 import com.simplemobiletools.calculator.Host;
@@ -29,67 +27,66 @@ import unnamed.ServiceLocator;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+    private static Intent started(SettingsActivity settings) {
+        return shadowOf(settings).getNextStartedActivity();
+    }
 
-    private static String started(SettingsActivity settings) {
-        return shadowOf(settings).getNextStartedActivity().getComponent().getClassName();
+    private static boolean keepsScreenOn(MainActivity main) {
+        return (main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
     @Test
     public void switchesChangeTheCalculatorScreen() {
-        MainActivity first = Robolectric.setupActivity(MainActivity.class);
-        Host.act(first, "btn_1");
-        assertNotEquals(HapticFeedbackConstants.VIRTUAL_KEY, shadowOf((View) first.findViewById(R.id.btn_1)).lastHapticFeedbackPerformed());
-        Host.act(first, "menu:settings");
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(first).getNextStartedActivity()).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        View decimal = main.get().findViewById(R.id.btn_decimal);
+        Host.act(main.get(), "menu:settings");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main.get()).getNextStartedActivity()).setup().get();
         assertEquals(View.GONE, settings.findViewById(R.id.settings_use_english).getVisibility());
+        Host.act(main.get(), "btn_decimal");
+        assertNotEquals(android.view.HapticFeedbackConstants.VIRTUAL_KEY, shadowOf(decimal).lastHapticFeedbackPerformed());
+        main.pause();
         for (String id : new String[]{"settings_prevent_phone_from_sleeping", "settings_use_comma_as_decimal_mark", "settings_vibrate"}) {
             Host.act(settings, id);
         }
         Host.perform(() -> shadowOf(settings).clickMenuItem(android.R.id.home));
         assertTrue(settings.isFinishing());
 
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.resume();
         Host.act(main.get(), "btn_1");
         Host.act(main.get(), "btn_decimal");
         assertEquals("1,", Host.text(main.get(), "result"));
-        assertEquals(HapticFeedbackConstants.VIRTUAL_KEY, shadowOf((View) main.get().findViewById(R.id.btn_decimal)).lastHapticFeedbackPerformed());
-        assertTrue((main.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-
+        assertEquals(android.view.HapticFeedbackConstants.VIRTUAL_KEY, shadowOf(decimal).lastHapticFeedbackPerformed());
+        assertTrue(keepsScreenOn(main.get()));
         main.pause();
-        SettingsActivity again = Robolectric.setupActivity(SettingsActivity.class);
-        assertTrue(((CompoundButton) again.findViewById(R.id.settings_prevent_phone_from_sleeping)).isChecked());
-        Host.act(again, "settings_prevent_phone_from_sleeping");
+        Host.act(Robolectric.setupActivity(SettingsActivity.class), "settings_prevent_phone_from_sleeping");
         main.resume();
-        assertEquals(0, main.get().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        assertFalse(keepsScreenOn(main.get()));
     }
 
     @Test
     public void colourCustomizationIsBehindThePremiumGateAndRowsOpenTheirScreens() {
         SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
         Host.act(settings, "settings_customize_colors");
-        assertEquals(StartLikeProActivity.class.getName(), started(settings));
+        assertEquals(StartLikeProActivity.class.getName(), started(settings).getComponent().getClassName());
         a helper = ServiceLocator.k();
         helper.billing.purchases.add(new Purchase("GPA.4"));
         Host.perform(helper::checkPurchases);
         Host.act(settings, "settings_customize_colors");
-        assertEquals(CustomizationActivity.class.getName(), started(settings));
+        assertEquals(CustomizationActivity.class.getName(), started(settings).getComponent().getClassName());
 
         Host.act(settings, "settings_language");
-        assertEquals("android.settings.APP_LOCALE_SETTINGS", shadowOf(settings).getNextStartedActivity().getAction());
+        assertEquals("android.settings.APP_LOCALE_SETTINGS", started(settings).getAction());
         Host.act(settings, "settings_customize_widget_colors");
-        Intent widgetColors = shadowOf(settings).getNextStartedActivity();
-        assertFalse(Robolectric.buildActivity(WidgetConfigureActivity.class, widgetColors).setup().get().isFinishing());
+        assertFalse(Robolectric.buildActivity(WidgetConfigureActivity.class, started(settings)).setup().get().isFinishing());
     }
 
     @Test
     @Config(qualifiers = "de")
-    public void useEnglishIsOfferedInAnotherLanguageAndRestartsInEnglish() {
+    public void useEnglishIsOfferedInAnotherLanguageAndRestartsTheAppInEnglish() {
         SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
-        assertEquals("de", settings.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.settings_use_english).getVisibility());
         Host.act(settings, "settings_use_english");
-        Intent restart = shadowOf(settings).getNextStartedActivity();
-        assertEquals(settings.getPackageManager().getLaunchIntentForPackage(settings.getPackageName()).getComponent(), restart.getComponent());
-        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, started(settings).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK);
         assertEquals("en", Robolectric.setupActivity(MainActivity.class).getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 }

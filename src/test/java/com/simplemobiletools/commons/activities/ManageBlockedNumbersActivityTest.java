@@ -9,6 +9,7 @@ import android.content.Context;
 
 import com.simplemobiletools.calculator.Host;
 import com.simplemobiletools.calculator.R;
+import com.simplemobiletools.calculator.activities.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -55,14 +56,19 @@ public class ManageBlockedNumbersActivityTest {
 
     @Test
     public void addsListsSelectsCopiesAndDeletes() {
-        ManageBlockedNumbersActivity activity = Robolectric.setupActivity(ManageBlockedNumbersActivity.class);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Host.act(main, "menu:manage_blocked_numbers");
+        ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) Host.started(main);
         act(activity, "Add_a_blocked_number", "type:5550100", "OK", "Add_a_blocked_number", "type:+15550199", "OK",
                 "Add_a_blocked_number", "type:555*", "OK");
         assertEquals(Arrays.asList("+15550199", "555*", "5550100"), numbers(activity));
 
         act(activity, "long:5550100");
         assertTrue(shown(activity).contains("1/3"));
-        act(activity, "Copy");
+        act(activity, "1/3");
+        assertTrue(shown(activity).contains("3/3"));
+        assertFalse(shown(activity).contains("Copy"));
+        act(activity, "3/3", "long:5550100", "Copy");
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         assertEquals("5550100", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertFalse(shown(activity).contains("1/3"));
@@ -70,7 +76,6 @@ public class ManageBlockedNumbersActivityTest {
         // A long press in selection mode selects the range from the last selected row, either way.
         act(activity, "long:5550100", "long:+15550199");
         assertTrue(shown(activity).contains("3/3"));
-        assertFalse(shown(activity).contains("Copy"));
         act(activity, "5550100", "Close", "long:+15550199", "long:555*");
         assertTrue(shown(activity).contains("2/3"));
         act(activity, "Delete");
@@ -78,6 +83,15 @@ public class ManageBlockedNumbersActivityTest {
 
         act(activity, "5550100", "type:5550111", "OK");
         assertEquals(Arrays.asList("5550111"), numbers(activity));
+        act(activity, "More_options", "Copy");
+        assertEquals("5550111", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertFalse(shown(activity).contains("Copy"));
+
+        act(activity, "long:5550111", "back");
+        assertFalse(shown(activity).contains("1/1"));
+        assertFalse(activity.isFinishing());
+        act(activity, "Back");
+        assertTrue(activity.isFinishing());
     }
 
     @Test

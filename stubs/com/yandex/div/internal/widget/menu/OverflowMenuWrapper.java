@@ -4,10 +4,9 @@ import android.view.View;
 
 /**
  * Stand-in for DivKit's OverflowMenuWrapper, with the synthetic click bridge the files call.
+ * The SDK's own handling is not rebuilt: its static hooks do nothing.
  */
 public class OverflowMenuWrapper {
-    // SCAFFOLD D6
     public static void a(OverflowMenuWrapper wrapper, View view) {
-        throw new UnsupportedOperationException();
     }
 }

@@ -5,10 +5,9 @@ import android.view.View;
 /**
  * Stand-in for Yandex Mobile Ads' IntegrationInspectorActivity, with the synthetic click bridge the
  * files call.
+ * The SDK's own handling is not rebuilt: its static hooks do nothing.
  */
 public class IntegrationInspectorActivity {
-    // SCAFFOLD D6
     public static void d(IntegrationInspectorActivity activity, View view) {
-        throw new UnsupportedOperationException();
     }
 }
