@@ -42,15 +42,26 @@ public class ComposeNode {
     public boolean measurePending;
     private SemanticsConfig semantics;
 
+    /** The child and the nodes below it join this node's owner (attach). */
     public void insertChild(int index, ComposeNode child) {
         child.parent = this;
-        child.owner = owner;
+        child.setOwner(owner);
         children.add(index, child);
     }
 
+    /** The children leave the tree and its owner (detach). */
     public void removeChildren(int index, int count) {
         for (int i = index + count - 1; i >= index; i--) {
-            children.remove(i).parent = null;
+            ComposeNode child = children.remove(i);
+            child.parent = null;
+            child.setOwner(null);
+        }
+    }
+
+    private void setOwner(NodeOwner owner) {
+        this.owner = owner;
+        for (ComposeNode child : children) {
+            child.setOwner(owner);
         }
     }
 

@@ -25,10 +25,10 @@ public class ContextScope implements ff1, CoroutineScope {
         return new Context(context);
     }
 
-    static final class Context implements ue1 {
-        final CoroutineContext context;
+    public static final class Context implements ue1 {
+        public final CoroutineContext context;
 
-        Context(CoroutineContext context) {
+        public Context(CoroutineContext context) {
             this.context = context;
         }
 
@@ -39,7 +39,7 @@ public class ContextScope implements ff1, CoroutineScope {
 
         @Override
         public ue1 plus(ue1 other) {
-            return new Context(context.plus(((Context) other).context));
+            return new Context(context.plus(other instanceof Context ? ((Context) other).context : (CoroutineContext) other));
         }
     }
 }

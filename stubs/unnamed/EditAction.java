@@ -1,7 +1,15 @@
 package unnamed;
 
+import java.text.BreakIterator;
+
+import kotlin.Unit;
+
 /**
- * Stand-in for an R8-merged Compose lambda class with three captured values and a kind.
+ * Stand-in for an R8-merged Compose lambda class with three captured values and a kind. Kind 16 is
+ * the text field's key-command executor: it runs command (arg1) of the key input (arg2) on an
+ * EditContext, and clears the handled flag (arg3) for a command it can't run (clipboard, undo and
+ * centre, which this stand-in has no service for; a new line or tab in a single-line field).
+ * Lines are the text's own lines: the stand-in has no layout to wrap them.
  */
 public final class EditAction implements k74 {
     public final Object arg1;
@@ -16,10 +24,124 @@ public final class EditAction implements k74 {
         this.kind = kind;
     }
 
-
-    // SCAFFOLD D3
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException();
+        if (kind != 16) {
+            // SCAFFOLD D3: kind 15 (DispatchFunction case 1)
+            throw new UnsupportedOperationException();
+        }
+        EditCommand command = (EditCommand) arg1;
+        KeyHandler handler = (KeyHandler) arg2;
+        EditContext context = (EditContext) value;
+        String s = context.text.text;
+        int anchor = (int) (context.selection >> 32);
+        int end = (int) context.selection;
+        int min = Math.min(anchor, end);
+        int max = Math.max(anchor, end);
+        int target;
+        switch (command) {
+            case LEFT_CHAR: case SELECT_LEFT_CHAR:
+                target = command == EditCommand.LEFT_CHAR && min != max ? min : step(BreakIterator.getCharacterInstance(), s, end, false);
+                break;
+            case RIGHT_CHAR: case SELECT_RIGHT_CHAR:
+                target = command == EditCommand.RIGHT_CHAR && min != max ? max : step(BreakIterator.getCharacterInstance(), s, end, true);
+                break;
+            case LEFT_WORD: case SELECT_LEFT_WORD:
+                target = step(BreakIterator.getWordInstance(), s, end, false);
+                break;
+            case RIGHT_WORD: case SELECT_RIGHT_WORD:
+                target = step(BreakIterator.getWordInstance(), s, end, true);
+                break;
+            case PREV_PARAGRAPH: case SELECT_PREV_PARAGRAPH:
+                target = lineStart(s, Math.max(0, end - 1));
+                break;
+            case NEXT_PARAGRAPH: case SELECT_NEXT_PARAGRAPH:
+                target = lineEnd(s, Math.min(s.length(), end + 1));
+                break;
+            case LINE_START: case SELECT_LINE_START: case LINE_LEFT: case SELECT_LINE_LEFT:
+                target = lineStart(s, end);
+                break;
+            case LINE_END: case SELECT_LINE_END: case LINE_RIGHT: case SELECT_LINE_RIGHT:
+                target = lineEnd(s, end);
+                break;
+            case UP: case SELECT_UP: {
+                int start = lineStart(s, end);
+                target = start == 0 ? 0 : Math.min(lineStart(s, start - 1) + end - start, start - 1);
+                break;
+            }
+            case DOWN: case SELECT_DOWN: {
+                int next = lineEnd(s, end) + 1;
+                target = next > s.length() ? s.length() : Math.min(next + end - lineStart(s, end), lineEnd(s, next));
+                break;
+            }
+            case HOME: case SELECT_HOME: case PAGE_UP: case SELECT_PAGE_UP:
+                target = 0;
+                break;
+            case END: case SELECT_END: case PAGE_DOWN: case SELECT_PAGE_DOWN:
+                target = s.length();
+                break;
+            case SELECT_ALL:
+                anchor = 0;
+                target = s.length();
+                break;
+            case DESELECT:
+                anchor = end;
+                target = end;
+                break;
+            case DELETE_PREV_CHAR:
+                delete(context, s, min != max ? min : step(BreakIterator.getCharacterInstance(), s, end, false), max);
+                return Unit.INSTANCE;
+            case DELETE_NEXT_CHAR:
+                delete(context, s, min, min != max ? max : step(BreakIterator.getCharacterInstance(), s, end, true));
+                return Unit.INSTANCE;
+            case DELETE_PREV_WORD:
+                delete(context, s, min != max ? min : step(BreakIterator.getWordInstance(), s, end, false), max);
+                return Unit.INSTANCE;
+            case DELETE_NEXT_WORD:
+                delete(context, s, min, min != max ? max : step(BreakIterator.getWordInstance(), s, end, true));
+                return Unit.INSTANCE;
+            case DELETE_FROM_LINE_START:
+                delete(context, s, min != max ? min : lineStart(s, end), max);
+                return Unit.INSTANCE;
+            case DELETE_TO_LINE_END:
+                delete(context, s, min, min != max ? max : lineEnd(s, end));
+                return Unit.INSTANCE;
+            case NEW_LINE: case TAB:
+                if (handler.singleLine) {
+                    ((HandledFlag) arg3).value = false;
+                } else {
+                    handler.dispatch(Lists.listOf(new Input(command == EditCommand.TAB ? "\t" : "\n", 1)));
+                }
+                return Unit.INSTANCE;
+            default:
+                ((HandledFlag) arg3).value = false;
+                return Unit.INSTANCE;
+        }
+        if (!command.name().startsWith("SELECT_")) {
+            anchor = target;
+        }
+        context.selection = RangePacking.pack(anchor, target);
+        return Unit.INSTANCE;
+    }
+
+    /** The next (or previous) boundary of the iterator's kind from offset, or the text's end (start). */
+    private static int step(BreakIterator iterator, String s, int offset, boolean forward) {
+        iterator.setText(s);
+        int next = forward ? iterator.following(offset) : iterator.preceding(offset);
+        return next == BreakIterator.DONE ? (forward ? s.length() : 0) : next;
+    }
+
+    private static int lineStart(String s, int offset) {
+        return s.lastIndexOf('\n', offset - 1) + 1;
+    }
+
+    private static int lineEnd(String s, int offset) {
+        int end = s.indexOf('\n', offset);
+        return end < 0 ? s.length() : end;
+    }
+
+    private static void delete(EditContext context, String s, int start, int end) {
+        context.text = new TextValue(s.substring(0, start) + s.substring(end));
+        context.selection = RangePacking.pack(start, start);
     }
 }

@@ -54,8 +54,14 @@ public enum EditCommand {
     DELETE_NEXT_CHAR,
     TAB;
 
-    // SCAFFOLD D3
     public boolean getEditsText() {
-        throw new UnsupportedOperationException();
+        switch (this) {
+            case DELETE_PREV_CHAR: case DELETE_NEXT_CHAR: case DELETE_PREV_WORD: case DELETE_NEXT_WORD:
+            case DELETE_FROM_LINE_START: case DELETE_TO_LINE_END: case PASTE: case CUT: case NEW_LINE:
+            case TAB: case UNDO: case REDO:
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -4,15 +4,17 @@ package unnamed;
  * Stand-in for Compose foundation's LegacyTextFieldState under the name the files use.
  */
 public class FieldState {
-    public StateValue touchMode; // SCAFFOLD D3: isInTouchMode state
+    /** isInTouchMode state */
+    public StateValue touchMode;
+    public LayoutProxy layoutResult;
 
-    // SCAFFOLD D3: the layout result
+    /** The layout result. */
     public LayoutProxy layout() {
-        throw new UnsupportedOperationException();
+        return layoutResult;
     }
 
-    // SCAFFOLD D3: the layout result, under the name DispatchFunction2 calls
+    /** The layout result, under the name DispatchFunction2 calls. */
     public LayoutProxy getState() {
-        throw new UnsupportedOperationException();
+        return layoutResult;
     }
 }

@@ -5,5 +5,6 @@ package unnamed;
  * name the files use.
  */
 public class Focus {
-    public Object focusedView; // SCAFFOLD D3: cachedX
+    /** cachedX */
+    public Object focusedView;
 }

@@ -5,5 +5,9 @@ package unnamed;
  * use.
  */
 public class KeyEventWrapper {
-    public android.view.KeyEvent event; // SCAFFOLD D3
+    public final android.view.KeyEvent event;
+
+    public KeyEventWrapper(android.view.KeyEvent event) {
+        this.event = event;
+    }
 }

@@ -1,20 +1,39 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's TextFieldKeyInput under the name the files use.
+ * Stand-in for Compose foundation's TextFieldKeyInput under the name the files use: what a text
+ * field's hardware-key handling (DispatchFunction2) works with.
  */
 public class KeyHandler {
-    public Focus focus; // SCAFFOLD D3: preparedSelectionState
-    public boolean equal; // SCAFFOLD D3: editable
-    public DeadKeyState deadKeyState; // SCAFFOLD D3
-    public TextState textState; // SCAFFOLD D3: value
-    public OffsetMap selection; // SCAFFOLD D3: offsetMapping
-    public FieldState source; // SCAFFOLD D3: state
-    public k74 onChange; // SCAFFOLD D3: onValueChange
-    public UndoState sharedAnimationsState; // SCAFFOLD D3: undoManager
+    /** preparedSelectionState */
+    public Focus focus = new Focus();
+    /** editable */
+    public boolean equal;
+    public boolean singleLine;
+    public DeadKeyState deadKeyState = new DeadKeyState();
+    /** value */
+    public TextState textState;
+    /** offsetMapping */
+    public OffsetMap selection;
+    /** state */
+    public FieldState source;
+    /** onValueChange */
+    public k74 onChange;
+    /** undoManager */
+    public UndoState sharedAnimationsState = new UndoState();
 
-    // SCAFFOLD D3: apply a list of edit commands
+    /** Applies commit-text commands to the value (each replaces the selection and puts the cursor after it) and hands the result on. */
     public void dispatch(java.util.List commands) {
-        throw new UnsupportedOperationException();
+        TextState value = textState;
+        for (Object command : commands) {
+            Input input = (Input) command;
+            String text = value.text.text;
+            int start = (int) (value.selection >> 32);
+            int end = (int) value.selection;
+            text = text.substring(0, Math.min(start, end)) + input.text + text.substring(Math.max(start, end));
+            int cursor = Math.max(0, Math.min(text.length(), Math.min(start, end) + input.text.length() + input.newCursorPosition - 1));
+            value = new TextState(new TextValue(text), RangePacking.pack(cursor, cursor));
+        }
+        onChange.invoke(value);
     }
 }

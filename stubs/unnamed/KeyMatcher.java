@@ -7,8 +7,7 @@ public final class KeyMatcher {
     private KeyMatcher() {
     }
 
-    // SCAFFOLD D3
     public static boolean matches(long first, long second) {
-        throw new UnsupportedOperationException();
+        return first == second;
     }
 }

@@ -8,14 +8,15 @@ public final class KeyUtils {
     /** kotlinx.serialization's SerialKind.ENUM. */
     public static Object m = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
 
-    // SCAFFOLD D3: Compose ui's KeyEvent.type (2 = KeyDown)
+    /** Compose ui's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
     public static int getKeyType(android.view.KeyEvent event) {
-        throw new UnsupportedOperationException();
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    // SCAFFOLD D3: Compose ui's KeyEvent.key
+    /** Compose ui's KeyEvent.key */
     public static long getKeyCombo(android.view.KeyEvent event) {
-        throw new UnsupportedOperationException();
+        return KeyMapper.map(event.getKeyCode());
     }
 
     /** The activity a context stands for, unwrapping context wrappers; null when none. */

@@ -7,17 +7,18 @@ public final class Keys {
     private Keys() {
     }
 
-    // SCAFFOLD D3
+    /** kotlin.ranges.RangesKt.coerceIn. */
     public static float t(float value, float min, float max) {
-        throw new UnsupportedOperationException();
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    // SCAFFOLD D3
+    /** kotlin.ranges.RangesKt.coerceIn. */
     public static int u(int value, int min, int max) {
-        throw new UnsupportedOperationException();
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static KeyMapping TAG; // SCAFFOLD D3
+    /** The platform key mapping, which the text-field key handling reads before its own tables. */
+    public static final KeyMapping TAG = new KeyMapping();
 
     /** kotlin.ranges.RangesKt.coerceIn. */
     public static int coerceIn(int value, int min, int max) {

@@ -33,7 +33,7 @@ public final class Lists {
         CollectionsKt.throwIndexOverflow();
     }
 
-    // SCAFFOLD D3: the same as singleton, under the name DispatchFunction2 calls.
+    /** The same as singleton, under the name DispatchFunction2 calls. */
     public static List listOf(Object element) {
         return singleton(element);
     }

@@ -12,5 +12,6 @@ public class Logger2 {
         this.arg = arg;
     }
 
-    public Object delegate; // SCAFFOLD D3: the value of Compose foundation's key-mapping delegate (DispatchFunction2)
+    /** The value of Compose foundation's key-mapping delegate (DispatchFunction2): the default key mapping. */
+    public Object delegate = Keys.TAG;
 }

@@ -7,8 +7,7 @@ public final class RangePacking {
     private RangePacking() {
     }
 
-    // SCAFFOLD D3
     public static long pack(int start, int end) {
-        throw new UnsupportedOperationException();
+        return (long) start << 32 | end & 0xffffffffL;
     }
 }

@@ -1,49 +1,51 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's TextFieldSelectionManager under the name the files use.
+ * Stand-in for Compose foundation's TextFieldSelectionManager under the name the files use: value
+ * is the field's current value, which the field sets again after each onValueChange.
  */
 public class SelectionManager {
-    public long dragStart; // SCAFFOLD D3
-    public long dragDistance; // SCAFFOLD D3
-    public FieldState state; // SCAFFOLD D3
-    public OffsetMap offsetMap; // SCAFFOLD D3
-    public HapticHandler haptics; // SCAFFOLD D3
-    public k74 onValueChange; // SCAFFOLD D3
-    public TextSpan previousRange; // SCAFFOLD D3
+    public long dragStart;
+    public long dragDistance;
+    public FieldState state;
+    public OffsetMap offsetMap;
+    public HapticHandler haptics;
+    public k74 onValueChange;
+    public TextSpan previousRange;
+    public TextState value;
+    public DragHandle draggingHandle;
+    public Tick dragPosition;
+    public boolean toolbarShown;
 
-    // SCAFFOLD D3
     public void setDraggingHandle(DragHandle handle) {
-        throw new UnsupportedOperationException();
+        draggingHandle = handle;
     }
 
-    // SCAFFOLD D3
     public void setDragPosition(Tick position) {
-        throw new UnsupportedOperationException();
+        dragPosition = position;
     }
 
-    // SCAFFOLD D3
     public Tick dragPosition() {
-        throw new UnsupportedOperationException();
+        return dragPosition;
     }
 
-    // SCAFFOLD D3: the current TextFieldValue
+    /** The current TextFieldValue. */
     public TextState currentValue() {
-        throw new UnsupportedOperationException();
+        return value;
     }
 
-    // SCAFFOLD D3: createTextFieldValue(text, selection)
+    /** createTextFieldValue(text, selection) */
     public static TextState valueWith(TextValue text, long selection) {
-        throw new UnsupportedOperationException();
+        return new TextState(text, selection);
     }
 
-    // SCAFFOLD D3: getHandlePosition(isStartHandle)
+    /** getHandlePosition(isStartHandle): the cursor position of the selection's start or end. */
     public long handlePosition(boolean isStartHandle) {
-        throw new UnsupportedOperationException();
+        long selection = value.selection;
+        return state.layoutResult.cursorAt(offsetMap.transform((int) (isStartHandle ? selection >> 32 : selection)));
     }
 
-    // SCAFFOLD D3
     public void setToolbarShown(boolean shown) {
-        throw new UnsupportedOperationException();
+        toolbarShown = shown;
     }
 }

@@ -8,5 +8,5 @@ public final class ShortcutDefaults {
     private ShortcutDefaults() {
     }
 
-    public static int value; // SCAFFOLD D3
+    public static final int value = 0;
 }

@@ -8,5 +8,5 @@ public final class Shortcuts {
     private Shortcuts() {
     }
 
-    public static Logger2 logger; // SCAFFOLD D3
+    public static final Logger2 logger = new Logger2((byte) 0, null);
 }

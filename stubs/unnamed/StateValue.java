@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Compose runtime's State (a readable state value) under the name the files use.
+ * Stand-in for Compose runtime's State (a readable state value) under the name the files use (i66
+ * elsewhere).
  */
 public interface StateValue {
-    // SCAFFOLD D3
     Object getValue();
 }

@@ -27,9 +27,9 @@ public final class StringUtils {
         return concat(first, second, third, fourth, fifth);
     }
 
-    // SCAFFOLD D3: R8's outlined hash step (hash + Float.hashCode(value)) * factor
+    /** R8's outlined hash step (hash + Float.hashCode(value)) * factor. */
     public static int hashFloat(float value, int hash, int factor) {
-        throw new UnsupportedOperationException();
+        return (hash + Float.hashCode(value)) * factor;
     }
 
     /** Writes a boolean preference (androidx.core's SharedPreferences.edit { putBoolean }). */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose ui-text's TextRange (start and end packed in a long) under the name the
- * files use.
+ * Stand-in for Compose ui-text's TextRange (start and end packed in a long, start high) under the
+ * name the files use.
  */
 public class TextSpan {
     public final long packed;
@@ -11,8 +11,7 @@ public class TextSpan {
         this.packed = packed;
     }
 
-    // SCAFFOLD D3: TextRange equality on packed values
     public static boolean sameSpan(long first, long second) {
-        throw new UnsupportedOperationException();
+        return first == second;
     }
 }

@@ -5,11 +5,16 @@ package unnamed;
  * the files use.
  */
 public class TextState {
-    public TextValue text; // SCAFFOLD D3
-    public long selection; // SCAFFOLD D3
+    public final TextValue text;
+    public final long selection;
 
-    // SCAFFOLD D3: copy$default
+    public TextState(TextValue text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+
+    /** copy$default: a set bit of mask (1 text, 2 selection) keeps that part of state. */
     public static TextState copy$default(TextState state, TextValue text, long selection, int mask) {
-        throw new UnsupportedOperationException();
+        return new TextState((mask & 1) != 0 ? state.text : text, (mask & 2) != 0 ? state.selection : selection);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * its own; KeyHandler calls the field sharedAnimationsState.
  */
 public class UndoState {
-    public boolean dirty; // SCAFFOLD D3
+    public boolean dirty;
 }

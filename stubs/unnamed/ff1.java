@@ -5,6 +5,6 @@ package unnamed;
  */
 public interface ff1 {
 
-    // SCAFFOLD D3: getCoroutineContext
+    /** getCoroutineContext */
     ue1 d();
 }

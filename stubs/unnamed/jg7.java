@@ -4,12 +4,12 @@ package unnamed;
  * Stand-in for Compose runtime's RememberObserver under the obfuscated name the files use.
  */
 public interface jg7 {
-    // SCAFFOLD D3: onRemembered
+    /** onRemembered */
     void b();
 
-    // SCAFFOLD D3: onForgotten
+    /** onForgotten */
     void g();
 
-    // SCAFFOLD D3: onAbandoned
+    /** onAbandoned */
     void h();
 }

@@ -1,25 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stand-in for Compose runtime's CancelledCoroutineContext (an R8-merged class picked by a byte
- * kind) under the obfuscated name the files use.
+ * kind) under the obfuscated name the files use: a context element of its own key.
  */
-public class jn0 implements ue1 {
+public class jn0 extends AbstractCoroutineContextElement implements ue1 {
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {
+    };
     public final byte kind;
 
     public jn0(byte kind) {
+        super(KEY);
         this.kind = kind;
-    }
-
-    // SCAFFOLD D3
-    @Override
-    public Object get(Object key) {
-        throw new UnsupportedOperationException();
-    }
-
-    // SCAFFOLD D3
-    @Override
-    public ue1 plus(ue1 context) {
-        throw new UnsupportedOperationException();
     }
 }

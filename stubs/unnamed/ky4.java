@@ -1,23 +1,19 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
 /**
- * Stand-in for kotlinx.coroutines' JobSupport under the obfuscated name the files use.
+ * Stand-in for kotlinx.coroutines' JobSupport under the obfuscated name the files use: a kotlinx
+ * Job (a JobImpl with the given parent).
  */
-public class ky4 implements rx4 {
-    // SCAFFOLD D3: cancel(cause)
+public class ky4 extends kotlinx.coroutines.JobImpl implements rx4 {
+    public ky4(kotlinx.coroutines.Job parent) {
+        super(parent);
+    }
+
+    /** cancel(cause) */
     public boolean A(Throwable cause) {
-        throw new UnsupportedOperationException();
-    }
-
-    // SCAFFOLD D3
-    @Override
-    public Object get(Object key) {
-        throw new UnsupportedOperationException();
-    }
-
-    // SCAFFOLD D3
-    @Override
-    public ue1 plus(ue1 context) {
-        throw new UnsupportedOperationException();
+        cancel((CancellationException) cause);
+        return true;
     }
 }

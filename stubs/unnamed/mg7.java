@@ -1,27 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * Stand-in for Compose runtime's coroutine exception handler that attaches the composition stack
- * trace, under the obfuscated name the files use.
+ * trace, under the obfuscated name the files use. The plain composer keeps no stack of groups, so
+ * the exception goes on as uncaught, as without a handler.
  */
-public class mg7 implements ue1 {
+public class mg7 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler, ue1 {
     public final x21 errorContext;
     public final CoroutineScopeHolder scope;
 
     public mg7(x21 errorContext, CoroutineScopeHolder scope) {
+        super(CoroutineExceptionHandler.Key);
         this.errorContext = errorContext;
         this.scope = scope;
     }
 
-    // SCAFFOLD D3
     @Override
-    public Object get(Object key) {
-        throw new UnsupportedOperationException();
-    }
-
-    // SCAFFOLD D3
-    @Override
-    public ue1 plus(ue1 context) {
-        throw new UnsupportedOperationException();
+    public void handleException(CoroutineContext context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 }

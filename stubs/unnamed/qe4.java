@@ -6,5 +6,6 @@ package unnamed;
 public final class qe4 {
     public static final Object d = new Object();
 
-    public static Object y; // SCAFFOLD D3: kotlinx Job.Key
+    /** kotlinx Job.Key */
+    public static final Object y = kotlinx.coroutines.Job.Key;
 }

@@ -8,8 +8,7 @@ public final class su4 {
     private su4() {
     }
 
-    // SCAFFOLD D3
     public static void m(ue1 context, java.util.concurrent.CancellationException cause) {
-        throw new UnsupportedOperationException();
+        kotlinx.coroutines.JobKt.cancel(((ContextScope.Context) context).context, cause);
     }
 }

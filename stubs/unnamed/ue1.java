@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Stand-in for kotlin.coroutines' CoroutineContext under the obfuscated name the files use.
+ * Stand-in for kotlin.coroutines' CoroutineContext under the obfuscated name the files use. Its
+ * elements (ky4, mg7, jn0, x21) are kotlin CoroutineContext elements and ContextScope.Context holds
+ * a whole context, so get and plus hand on to kotlin's.
  */
 public interface ue1 {
-    // SCAFFOLD D3
-    Object get(Object key);
+    default Object get(Object key) {
+        return ((CoroutineContext) this).get((CoroutineContext.Key) key);
+    }
 
-    // SCAFFOLD D3
-    ue1 plus(ue1 context);
+    default ue1 plus(ue1 context) {
+        return new ContextScope.Context((CoroutineContext) this).plus(context);
+    }
 }

@@ -91,8 +91,8 @@ public final class ComposableLambda2 implements Function2 {
 
                     Object remembered = composerImpl.O();
 
-                    // The Sizer is created only when O() returns the SlotMarkers.empty marker, and it
-                    // is stored with n0 so later passes reuse it.
+                    // The Sizer is created only when O() returns the SlotMarkers.empty marker, and
+                    // it is stored with n0 so later passes reuse it.
                     if (remembered == SlotMarkers.empty) {
                         remembered = new Sizer(state, (byte) 4);
 

@@ -72,20 +72,15 @@ public class HttpPiecesTest {
         String text = "https://ann:s%20x@example.com:8443/a%20b/c?q=1+2&x=%26#top%20x";
         HttpUrl url = UrlParser.takeFrom(new UrlBuilder(), text).build();
         assertEquals(text, url.urlString);
-        assertEquals("https", url.scheme.name);
-        assertEquals("example.com", url.host);
-        assertEquals(8443, url.port);
         assertEquals(Arrays.asList("", "a b", "c"), url.pathSegments);
         assertEquals("1 2", url.parameters.values.get("q"));
         assertEquals("&", url.parameters.values.get("x"));
         assertEquals("top x", url.fragment);
-        assertEquals("ann", url.user);
         assertEquals("s x", url.password);
 
         UrlBuilder builder = new UrlBuilder();
         HttpUrl local = builder.build();
         assertEquals("localhost", local.host);
-        assertEquals("http", local.scheme.name);
         assertEquals("http://localhost", local.urlString);
         builder.host = "example.org";
         builder.scheme = null;

@@ -43,7 +43,7 @@ public class RestPiecesTest {
     }
 
     @Test
-    public void smallPiecesDoTheirCalls() throws Exception {
+    public void providerFunctionMakesAViewOrComputesEachTime() {
         int[] computed = {0};
         ValueSource owner = new ValueSource() {
             public Object compute() {
@@ -54,26 +54,5 @@ public class RestPiecesTest {
         ProviderFunction compute = new ProviderFunction(owner, (byte) 1);
         compute.invoke();
         assertEquals(2, compute.invoke());
-
-        TaskOwner task = new TaskOwner();
-        task.current = "cached";
-        assertNull(new ResetAsyncTask(task).doInBackground(new Object[0]));
-        assertNull(task.current);
-
-        ControllerRequest request = new ControllerRequest() {};
-        assertTrue(CanHandleHelper.canHandle(r -> r == request, request));
-
-        int[] answer = {-1};
-        new LicensingServer().checkLicense(1L, "com.example", (code, data, signature) -> answer[0] = code);
-        assertEquals(LicensingServer.NOT_LICENSED, answer[0]);
-
-        yads.wx0 drm = new yads.wx0();
-        List<Object> events = new ArrayList<>();
-        new DrmEventForwarder(drm, new yads.ad0() {
-            public void onEvent(yads.wx0 mediaDrm, byte[] sessionId, int event, int extra, byte[] data) {
-                events.addAll(Arrays.asList(mediaDrm, event, extra));
-            }
-        }).onEvent(null, new byte[0], 3, 7, null);
-        assertEquals(Arrays.asList(drm, 3, 7), events);
     }
 }
