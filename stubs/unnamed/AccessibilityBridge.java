@@ -1,40 +1,47 @@
 package unnamed;
 
 import android.graphics.Rect;
-import android.view.View;
 
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for Compose UI's AndroidComposeViewAccessibilityDelegateCompat under the name the files
- * use.
+ * use: the semantics nodes last computed, the two nodes whose infos the host keeps (accessibility
+ * and input focus) and the scroll ranges and changed subtrees still to be reported.
  */
 public class AccessibilityBridge {
-    public View view; // SCAFFOLD D3
-    public int firstTrackedNodeId; // SCAFFOLD D3
-    public int secondTrackedNodeId; // SCAFFOLD D3
-    public NodeInfoWrapper firstTrackedInfo; // SCAFFOLD D3
-    public NodeInfoWrapper secondTrackedInfo; // SCAFFOLD D3
-    public Map horizontalRanges; // SCAFFOLD D3
-    public Map verticalRanges; // SCAFFOLD D3
+    public ComposeHostView view;
+    public int firstTrackedNodeId;
+    public int secondTrackedNodeId;
+    public NodeInfoWrapper firstTrackedInfo;
+    public NodeInfoWrapper secondTrackedInfo;
+    public Map horizontalRanges = new HashMap();
+    public Map verticalRanges = new HashMap();
+    /** The semantics nodes by virtual id. */
+    public final Map nodes = new HashMap();
+    public final Set subtreeChanged = new HashSet();
 
-    // SCAFFOLD D3
+    /** The root's semantics node is the host view itself, virtual id -1. */
     public int toVirtualId(int nodeId) {
-        throw new UnsupportedOperationException();
+        return nodeId == view.composer.root.semanticsId ? -1 : nodeId;
     }
 
-    // SCAFFOLD D3
     public Map currentNodes() {
-        throw new UnsupportedOperationException();
+        return nodes;
     }
 
-    // SCAFFOLD D3
     public Rect boundsInScreen(NodeWithBounds node) {
-        throw new UnsupportedOperationException();
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        Rect bounds = new Rect(node.adjustedBounds);
+        bounds.offset(location[0], location[1]);
+        return bounds;
     }
 
-    // SCAFFOLD D3
     public void notifySubtreeChanged(ComposeNode layoutNode) {
-        throw new UnsupportedOperationException();
+        subtreeChanged.add(layoutNode);
     }
 }

@@ -10,8 +10,9 @@ public final class ActivityOptions2 {
     private ActivityOptions2() {
     }
 
-    // SCAFFOLD D3
+    /** Lets the PendingIntent start its activity from the background (API 34 and later). */
     public static ActivityOptions i(ActivityOptions options) {
-        throw new UnsupportedOperationException();
+        options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+        return options;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Compose animation-core's AnimationScope under the name the files use.
+ * Stand-in for Compose animation-core's AnimationScope under the name the files use: the animated
+ * value, running until cancelAnimation.
  */
 public class AnimationScope {
-    public StateValue value; // SCAFFOLD D3
+    public StateValue value;
+    public boolean isRunning = true;
 
-    // SCAFFOLD D3
     public void cancelAnimation() {
-        throw new UnsupportedOperationException();
+        isRunning = false;
     }
 }

@@ -4,16 +4,25 @@ package unnamed;
  * Stand-in for Compose's RectRulers (left, top, right and bottom rulers) under the name the files
  * use.
  */
-public interface BoundsSpec {
-    // SCAFFOLD D3
-    Object getLeft();
+public class BoundsSpec {
+    private final Object left = new Object();
+    private final Object top = new Object();
+    private final Object right = new Object();
+    private final Object bottom = new Object();
 
-    // SCAFFOLD D3
-    Object getTop();
+    public Object getLeft() {
+        return left;
+    }
 
-    // SCAFFOLD D3
-    Object getRight();
+    public Object getTop() {
+        return top;
+    }
 
-    // SCAFFOLD D3
-    Object getBottom();
+    public Object getRight() {
+        return right;
+    }
+
+    public Object getBottom() {
+        return bottom;
+    }
 }

@@ -8,5 +8,5 @@ import java.util.List;
  */
 public class CallbackRegistry {
     public final Object lock = new Object();
-    public List callbacks; // SCAFFOLD D3
+    public List callbacks = new java.util.ArrayList();
 }

@@ -10,8 +10,8 @@ public final class CaptureViews {
     private CaptureViews() {
     }
 
-    // SCAFFOLD D3
+    /** API 30 and up: the view's content is captured. */
     public static void setupCapture(View view) {
-        throw new UnsupportedOperationException();
+        view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
     }
 }

@@ -17,8 +17,8 @@ public final class Checks {
         Assertions.checkState(expression);
     }
 
-    // SCAFFOLD D3: Compose ui's error(String) helper (InlineClassHelperKt.throwIllegalStateException)
+    /** Compose ui's error(String) helper (InlineClassHelperKt.throwIllegalStateException). */
     public static void reportError(String message) {
-        throw new UnsupportedOperationException();
+        throw new IllegalStateException(message);
     }
 }

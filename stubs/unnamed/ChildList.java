@@ -1,8 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's children vector holder under the name the files use.
+ * Stand-in for Compose UI's children vector holder (MutableVectorWithMutationTracking) under the
+ * name the files use: items is the vector.
  */
 public class ChildList {
-    public Object items; // SCAFFOLD D3
+    public final Object items;
+
+    public ChildList(Object items) {
+        this.items = items;
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * files use.
  */
 public class ChoreographerHolder {
-    public Object choreographer; // SCAFFOLD D3
+    public Object choreographer;
 }

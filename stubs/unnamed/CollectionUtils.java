@@ -20,11 +20,6 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    // SCAFFOLD D3
-    public static Object Z0(Iterable first, Collection second) {
-        throw new UnsupportedOperationException();
-    }
-
     /** kotlin.collections singleOrNull. */
     public static Object h1(List list) {
         return CollectionsKt.singleOrNull(list);

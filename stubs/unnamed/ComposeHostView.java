@@ -19,7 +19,8 @@ public class ComposeHostView extends View implements NodeOwner {
     public final IntKeyMap layoutNodes = new IntKeyMap();
     public final RectManager rectManager = new RectManager();
     public SemanticsReuseTracker semanticsTracker;
-    public InsetsTracker insetsTracker;
+    /** Changed insets rulers lay the view out again. */
+    public InsetsTracker insetsTracker = this::requestLayout;
 
     public final ComposerBackend composer = new ComposerBackend();
 
@@ -61,9 +62,18 @@ public class ComposeHostView extends View implements NodeOwner {
         return rectManager;
     }
 
+    /** The view's own key handling, which the composition's focused nodes fall back to. */
+    public static Object dispatchKey(ComposeHostView view, android.view.KeyEvent event) {
+        return view.dispatchKeyEvent(event);
+    }
+
+    /** The view's own generic-motion handling, which the composition's rotary input falls back to. */
+    public static Object dispatchMotion(ComposeHostView view, android.view.MotionEvent event) {
+        return view.dispatchGenericMotionEvent(event);
+    }
+
     /** Stand-in for the owner view's window-insets tracker. */
     public interface InsetsTracker {
-        // SCAFFOLD D3
         void invalidate();
     }
 }

@@ -4,14 +4,15 @@ package unnamed;
  * Stand-in for Compose ui's LayoutNode under the name the files use (LayoutTreeNode and LayoutNode
  * elsewhere). The plain composer (ComposerBackend) keeps only what a node shows and does: its text,
  * its click, long-click and value-change actions (its semantics) and its children; an applier
- * (NodeReuseStack) also keeps its owner, modifier chain and semantics id. No layout, no drawing.
+ * (NodeReuseStack) also keeps its owner, modifier chain and semantics id. It measures, places and
+ * draws nothing: its layout state and coordinator only hold what the layout code records.
  */
 public class ComposeNode {
     public String text;
     public Thunk onClick;
     public Thunk onLongClick;
     public k74 onValueChange;
-    public final java.util.ArrayList<ComposeNode> children = new java.util.ArrayList<>();
+    public final java.util.ArrayList<ComposeNode> children = new Children();
 
     public ComposeNode() {
     }
@@ -29,7 +30,7 @@ public class ComposeNode {
 
     public NodeOwner owner;
     public ComposeNode parent;
-    public NodeChain chain = new NodeChain();
+    public NodeChain chain = new NodeChain(this);
     public InteropViewHolder interopHolder;
     public SubcompositionState subcompositionState;
     public boolean computingSemantics;
@@ -121,31 +122,35 @@ public class ComposeNode {
         return (ComposeHostView) owner;
     }
 
-    public LayoutState layout; // SCAFFOLD D3
-    public Object lookaheadRoot; // SCAFFOLD D3
+    public final LayoutState layout = new LayoutState(this);
+    /** The root of the lookahead scope the node is in, if any. */
+    public Object lookaheadRoot;
 
-    // SCAFFOLD D3
+    /** foldedChildren: a copy of the children in a vector. */
     public Object getChildren() {
-        throw new UnsupportedOperationException();
+        return new ChildList(childVector());
     }
 
-    // SCAFFOLD D3
     public static void requestLookaheadRemeasure(ComposeNode node, boolean forceRequest, int mask) {
-        throw new UnsupportedOperationException();
+        node.layout.lookaheadMeasurePending = true;
     }
 
-    // SCAFFOLD D3: _children as a MutableVector
+    /** _children: a copy of the children as a MutableVector. */
     public ObjectArrayList childVector() {
-        throw new UnsupportedOperationException();
+        ObjectArrayList vector = new ObjectArrayList(children.toArray());
+        vector.size = children.size();
+        return vector;
     }
 
-    // SCAFFOLD D3: the children as a list
     public java.util.Collection childList() {
-        throw new UnsupportedOperationException();
+        return children;
     }
 
-    // SCAFFOLD D3
-    public Measurable getCoordinates() {
-        throw new UnsupportedOperationException();
+    public LayoutCoordinatesHandle getCoordinates() {
+        return chain.outer;
+    }
+
+    /** The children list, as the files read it through NodeList. */
+    private static final class Children extends java.util.ArrayList<ComposeNode> implements NodeList {
     }
 }

@@ -8,9 +8,11 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose's ComposerImpl and Recomposer under the name SelectionActionsKt uses
@@ -274,18 +276,38 @@ public class ComposerBackend implements Composer {
         return consume(local);
     }
 
-    public z78 c; // SCAFFOLD D3
+    /** slotTable: the plain composer keeps its slots by path, so this table holds only what is given to it. */
+    public z78 c = new z78(new int[0], 0, new Object[0]);
 
-    public boolean C; // SCAFFOLD D3
+    /** sourceMarkersEnabled */
+    public boolean C;
 
-    // SCAFFOLD D3
-    public void F(Object content, Object locals, Object parameter, boolean force) {
-        throw new UnsupportedOperationException();
+    /** Runs content with values provided over the current ones (CompositionLocalProvider). */
+    public void provideDuring(Map<fi3, Object> values, Function2 content) {
+        HashMap<fi3, Object> outer = new HashMap<>(provided);
+        provided.putAll(values);
+        content.invoke(this, 0);
+        provided.clear();
+        provided.putAll(outer);
     }
 
-    // SCAFFOLD D3
+    /** invokeMovableContentLambda: the movable content (a Function3) run with parameter under locals. */
+    public void F(Object content, Object locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        provideDuring(locals == null ? new HashMap<>() : ((hq6) locals).values, (c, changed) -> ((Function3) content).invoke(parameter, c, changed));
+        endGroup(false);
+    }
+
+    /** parentStackTrace: a root composition has no parent. */
     public Object H() {
-        throw new UnsupportedOperationException();
+        return java.util.Collections.emptyList();
+    }
+
+    /** recordWriteOf (ControlledComposition): the scopes that read the written state run again. */
+    public void z(Object value) {
+        if (value instanceof ObservableState) {
+            ((ObservableState) value).invalidateReaders();
+        }
     }
 
     /** inserting: the plain composer emits every node anew on every pass. */

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the Compose object that holds a composer b (ActionRunner kind 7).
  */
 public class ComposerHolder {
-    public ComposerBackend b; // SCAFFOLD D3
+    public ComposerBackend b;
 }

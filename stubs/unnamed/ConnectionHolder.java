@@ -13,5 +13,4 @@ public class ConnectionHolder {
         trackerStopped = true;
     }
 
-    public FlowSlot slot; // SCAFFOLD D3: MultiCaseLambda case 4 reads the text-input service here
 }

@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for Compose ui's input-method session under the name the files use: a lock, a closed
- * flag and weakly held connections.
+ * flag and weakly held connections; factory is its onAllConnectionsClosed.
  */
 public class ConnectionPool {
     public final ContextWrapperHolder owner;
     public final Thunk factory;
     public final Object lock = new Object();
-    public boolean closed; // SCAFFOLD D3
-    public ObjectArrayList connections; // SCAFFOLD D3
+    public boolean closed;
+    /** WeakRefs to the PooledConnections made so far. */
+    public final ObjectArrayList connections = new ObjectArrayList(new Object[16]);
 
     public ConnectionPool(ContextWrapperHolder owner, Thunk factory) {
         this.owner = owner;

@@ -4,6 +4,5 @@ package unnamed;
  * Stand-in for Compose ui's input connection under the name the files use.
  */
 public interface Connector {
-    // SCAFFOLD D3
     void closeConnection();
 }

@@ -10,8 +10,8 @@ public final class ContentCaptureHelper {
     private ContentCaptureHelper() {
     }
 
-    // SCAFFOLD D3
+    /** API 29 and up; null while the view has no session. */
     public static ContentCaptureSession getSession(View view) {
-        throw new UnsupportedOperationException();
+        return view.getContentCaptureSession();
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for static helpers the files call through Coroutines; only the one ActionRunner calls.
+ * Stand-in for static helpers the files call through Coroutines.
  */
 public final class Coroutines {
     private Coroutines() {
     }
 
-    // SCAFFOLD D3
+    /**
+     * SlotReader.traceForGroup: the keys of the group and of the groups around it, innermost first
+     * (the plain table keeps no source information).
+     */
     public static Object U(y78 reader, int group, Integer slot) {
-        throw new UnsupportedOperationException();
+        java.util.ArrayList<Integer> keys = new java.util.ArrayList<>();
+        for (int g = group; g >= 0; g = reader.b[g * 5 + 2]) {
+            keys.add(reader.b[g * 5]);
+        }
+        return keys;
     }
 
     /** A layout with four slots and a content lambda: a node that holds what each of them emits. */

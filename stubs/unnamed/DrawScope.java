@@ -5,13 +5,15 @@ package unnamed;
  * DrawScope) under the name the files use.
  */
 public class DrawScope {
-    public boolean active; // SCAFFOLD D3
-    public ComposeNode node; // SCAFFOLD D3
-    public long position; // SCAFFOLD D3
-    public long size; // SCAFFOLD D3
+    public boolean active;
+    public ComposeNode node;
+    /** The node's position in the root, a packed IntOffset; Int.MAX_VALUE twice until read. */
+    public long position = 0x7FFFFFFF7FFFFFFFL;
+    public long size;
+    /** The value provided for each ruler. */
+    public final java.util.Map<Object, Integer> values = new java.util.HashMap<>();
 
-    // SCAFFOLD D3
     public void provide(Object ruler, int value) {
-        throw new UnsupportedOperationException();
+        values.put(ruler, value);
     }
 }

@@ -26,9 +26,16 @@ public final class EditAction implements k74 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind != 16) {
-            // SCAFFOLD D3: kind 15 (DispatchFunction case 1)
-            throw new UnsupportedOperationException();
+        if (kind == 15) {
+            // onEditCommand of a text-input session: the edit processor (arg1) applies the
+            // commands, the session (arg3) shows the result and onValueChange (arg2) gets it.
+            TextState next = ((EditProcessor) arg1).apply((java.util.List) value);
+            Spectator session = ((JobHolder) arg3).spectator;
+            if (session != null) {
+                session.updateState(null, next);
+            }
+            ((k74) arg2).invoke(next);
+            return Unit.INSTANCE;
         }
         EditCommand command = (EditCommand) arg1;
         KeyHandler handler = (KeyHandler) arg2;

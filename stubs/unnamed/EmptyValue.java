@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose marker value that ActionRunner kind 7 returns when nothing is found.
+ * Stand-in for kotlin's emptyList() as ActionRunner kind 7 reads it when nothing is found.
  */
 public final class EmptyValue {
-    public static Object b; // SCAFFOLD D3
+    public static final Object b = java.util.Collections.emptyList();
 }

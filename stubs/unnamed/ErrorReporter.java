@@ -15,11 +15,6 @@ public final class ErrorReporter {
         throw new IllegalStateException(message, cause);
     }
 
-    // SCAFFOLD D3
-    public static void m() {
-        throw new UnsupportedOperationException();
-    }
-
     /** Kotlin's NoWhenBranchMatchedException thrower (DivBaseEntity's name for it). */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();

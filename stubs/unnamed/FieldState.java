@@ -8,6 +8,11 @@ public class FieldState {
     public StateValue touchMode;
     public LayoutProxy layoutResult;
 
+    /** textDelegate.text: the text that the layout holds. */
+    public TextValue text() {
+        return layoutResult == null ? null : new TextValue(layoutResult.layout.getText().toString());
+    }
+
     /** The layout result. */
     public LayoutProxy layout() {
         return layoutResult;

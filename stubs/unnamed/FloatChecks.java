@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for a float zero test under the name the files use.
  */
 public final class FloatChecks {
-    // SCAFFOLD D3
+    /** Less than half a pixel counts as nothing to scroll. */
     public static boolean isZero(float value) {
-        throw new UnsupportedOperationException();
+        return Math.abs(value) < 0.5f;
     }
 }

@@ -47,8 +47,8 @@ public final class FloatUtils {
         return layoutNode == null || layoutNode.locals == null ? ((fi3) compositionLocal).defaultValue : layoutNode.locals.get((fi3) compositionLocal);
     }
 
-    // SCAFFOLD D3: Compose's Offset.round (packed offset to packed int offset)
+    /** Compose's Offset.round: packed floats to packed ints, each rounded. */
     public static long round(long offset) {
-        throw new UnsupportedOperationException();
+        return (long) Math.round(ContentDrawer.x(offset)) << 32 | Math.round(ContentDrawer.y(offset)) & 0xffffffffL;
     }
 }

@@ -6,15 +6,17 @@ import java.util.concurrent.atomic.AtomicReference;
  * Stand-in for Compose UI's TextInputService under the name the files use.
  */
 public class FlowSlot {
-    public UiScope uiScope; // SCAFFOLD D3
-    public AtomicReference spectatorRef; // SCAFFOLD D3
+    public UiScope uiScope;
+    /** The current input session. */
+    public final AtomicReference spectatorRef = new AtomicReference();
 
-    public AtomicReference current; // SCAFFOLD D3
-    public Resettable table; // SCAFFOLD D3
+    /** The session that holds the input method (its session mutex's holder). */
+    public final AtomicReference current = new AtomicReference();
+    /** What restarts the input method when its session ends. */
+    public Resettable table;
 
     /** Stand-in for a state the text-input service resets. */
     public interface Resettable {
-        // SCAFFOLD D3
         void reset();
     }
 }

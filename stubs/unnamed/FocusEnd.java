@@ -4,5 +4,9 @@ package unnamed;
  * Stand-in for Compose foundation's FocusInteraction.Unfocus (start is the interaction it ends) under the name the files use.
  */
 public class FocusEnd implements InteractionEvent {
-    public FocusStart start; // SCAFFOLD D3
+    public final FocusStart start;
+
+    public FocusEnd(FocusStart start) {
+        this.start = start;
+    }
 }

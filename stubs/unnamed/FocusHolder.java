@@ -5,5 +5,5 @@ package unnamed;
  * uses.
  */
 public class FocusHolder {
-    public Object node; // SCAFFOLD D3
+    public Object node;
 }

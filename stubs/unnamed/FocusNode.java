@@ -1,24 +1,38 @@
 package unnamed;
 
 /**
- * Stand-in for Compose ui's FocusTargetNode under the name the files use.
+ * Stand-in for Compose ui's FocusTargetNode under the name the files use: a modifier node of kind
+ * 0x400 (focus target) with a focus state.
  */
-public class FocusNode {
-    public boolean attached; // SCAFFOLD D3: isAttached
-    public ChainNode node; // SCAFFOLD D3: the Modifier.Node itself
+public class FocusNode extends ChainNode implements FocusTarget {
+    /** The Modifier.Node itself. */
+    public final ChainNode node = this;
+    public FocusStatus focusState = FocusStatus.Inactive;
+    /** Whether its focus properties let it take focus. */
+    public boolean canFocus = true;
 
-    // SCAFFOLD D3
+    {
+        kindSet = 0x400;
+    }
+
+    /** A focused node whose properties no longer let it take focus loses it. */
     public void invalidateFocus() {
-        throw new UnsupportedOperationException();
+        if ((focusState == FocusStatus.Active || focusState == FocusStatus.Captured) && !canFocus) {
+            focusState = FocusStatus.Inactive;
+        }
     }
 
-    // SCAFFOLD D3
     public FocusStatus getFocusState() {
-        throw new UnsupportedOperationException();
+        return focusState;
     }
 
-    // SCAFFOLD D3
+    @Override
+    public void setFocusState(FocusStatus state) {
+        focusState = state;
+    }
+
+    /** The focus state of a focus node. */
     public static Object resolve(Object node) {
-        throw new UnsupportedOperationException();
+        return ((FocusNode) node).getFocusState();
     }
 }

@@ -5,6 +5,5 @@ package unnamed;
  * files use.
  */
 public interface FocusTarget {
-    // SCAFFOLD D3
     void setFocusState(FocusStatus state);
 }

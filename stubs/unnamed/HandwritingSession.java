@@ -1,15 +1,19 @@
 package unnamed;
 
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
  * Stand-in for Compose foundation's stylus handwriting session (its input method manager and view) under the name MultiActionEmitter uses.
  */
 public class HandwritingSession {
-    public Object view; // SCAFFOLD D3
+    public final View view;
 
-    // SCAFFOLD D3
+    public HandwritingSession(View view) {
+        this.view = view;
+    }
+
     public InputMethodManager getInputMethodManager() {
-        throw new UnsupportedOperationException();
+        return view.getContext().getSystemService(InputMethodManager.class);
     }
 }

@@ -6,5 +6,5 @@ import android.view.View;
  * Stand-in for the Compose text input's view holder.
  */
 public class InputTarget {
-    public View view; // SCAFFOLD D3
+    public View view;
 }

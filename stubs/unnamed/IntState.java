@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose runtime's MutableIntState under the name the files use.
+ * Stand-in for Compose runtime's MutableIntState under the name the files use (ObservableState
+ * holding an Integer).
  */
 public interface IntState {
-    // SCAFFOLD D3
     int getIntValue();
-    // SCAFFOLD D3
+
     void setIntValue(int value);
 }

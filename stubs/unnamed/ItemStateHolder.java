@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose foundation's LazyLayout prefetch state holder.
  */
 public class ItemStateHolder {
-    public ItemStateImpl itemState; // SCAFFOLD D3
+    public ItemStateImpl itemState;
 }

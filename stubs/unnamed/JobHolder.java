@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for kotlin.jvm.internal.Ref.ObjectRef holding a text-input session.
  */
 public class JobHolder {
-    public Spectator spectator; // SCAFFOLD D3
+    public Spectator spectator;
 }

@@ -24,16 +24,6 @@ public class KeyHandler {
 
     /** Applies commit-text commands to the value (each replaces the selection and puts the cursor after it) and hands the result on. */
     public void dispatch(java.util.List commands) {
-        TextState value = textState;
-        for (Object command : commands) {
-            Input input = (Input) command;
-            String text = value.text.text;
-            int start = (int) (value.selection >> 32);
-            int end = (int) value.selection;
-            text = text.substring(0, Math.min(start, end)) + input.text + text.substring(Math.max(start, end));
-            int cursor = Math.max(0, Math.min(text.length(), Math.min(start, end) + input.text.length() + input.newCursorPosition - 1));
-            value = new TextState(new TextValue(text), RangePacking.pack(cursor, cursor));
-        }
-        onChange.invoke(value);
+        onChange.invoke(new EditProcessor(textState).apply(commands));
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's LayoutCoordinates under the name the files use.
+ * Stand-in for Compose UI's LayoutCoordinates under the name the files use (Measurable elsewhere).
  */
 public interface LayoutCoordinatesHandle {
-    // SCAFFOLD D3
     boolean isAttached();
+
+    /** Offsets are packed floats, x in the high 32 bits. */
+    long localToRoot(long relativeToLocal);
+
+    /** The packed IntSize. */
+    long getSize();
 }

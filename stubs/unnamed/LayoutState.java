@@ -4,10 +4,14 @@ package unnamed;
  * Stand-in for Compose UI's LayoutNodeLayoutDelegate under the name the files use.
  */
 public class LayoutState {
-    public MeasurePass measurePass; // SCAFFOLD D3
-    public LookaheadPass lookaheadPass; // SCAFFOLD D3
-    public boolean lookaheadMeasurePending; // SCAFFOLD D3
+    public final ComposeNode node; // layoutNode
+    public final MeasurePass measurePass = new MeasurePass(this);
+    /** Only a node in a lookahead scope has one. */
+    public LookaheadPass lookaheadPass;
+    public boolean lookaheadMeasurePending;
+    public int nextPlaceOrder; // nextChildPlaceOrder
 
-    public ComposeNode node; // SCAFFOLD D3: layoutNode
-    public int nextPlaceOrder; // SCAFFOLD D3: nextChildPlaceOrder
+    public LayoutState(ComposeNode node) {
+        this.node = node;
+    }
 }

@@ -4,6 +4,5 @@ package unnamed;
  * Stand-in for kotlin.Lazy under the name the files use.
  */
 public interface LazyValue {
-    // SCAFFOLD D3
     Object getValue();
 }

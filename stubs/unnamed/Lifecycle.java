@@ -1,16 +1,23 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 /**
- * Stand-in for androidx.lifecycle.Lifecycle under the name the files use.
+ * Stand-in for androidx.lifecycle.Lifecycle under the name the files use; hands on to the real
+ * lifecycle.
  */
 public class Lifecycle {
-    // SCAFFOLD D3
-    public void addObserver(Object observer) {
-        throw new UnsupportedOperationException();
+    public final androidx.lifecycle.Lifecycle lifecycle;
+
+    public Lifecycle(androidx.lifecycle.Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
     }
 
-    // SCAFFOLD D3
+    public void addObserver(Object observer) {
+        lifecycle.addObserver((LifecycleObserver) observer);
+    }
+
     public LifecycleState getCurrentState() {
-        throw new UnsupportedOperationException();
+        return LifecycleState.valueOf(lifecycle.getCurrentState().name());
     }
 }

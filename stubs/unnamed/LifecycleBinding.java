@@ -1,19 +1,33 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * Stand-in for Compose ui's WrappedComposition under the name the files use.
+ * Stand-in for Compose ui's WrappedComposition under the name the files use: it follows its view's
+ * lifecycle and is disposed with it.
  */
-public class LifecycleBinding {
-    public boolean disposed; // SCAFFOLD D3
-    public Object content; // SCAFFOLD D3
-    public Lifecycle lifecycle; // SCAFFOLD D3
-    public Composition composition; // SCAFFOLD D3
+public class LifecycleBinding implements LifecycleEventObserver {
+    public boolean disposed;
+    public Object content;
+    public Lifecycle lifecycle;
+    public final Composition composition;
+
+    public LifecycleBinding(Composition composition) {
+        this.composition = composition;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+            disposed = true;
+        }
+    }
 
     /**
      * Stand-in for Compose runtime's Composition.
      */
     public interface Composition {
-        // SCAFFOLD D3
         void setContent(Object content);
     }
 }

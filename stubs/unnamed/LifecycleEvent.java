@@ -5,13 +5,16 @@ package unnamed;
  * the files use.
  */
 public class LifecycleEvent {
-    public Owner owner; // SCAFFOLD D3
+    public final Owner owner;
+
+    public LifecycleEvent(Owner owner) {
+        this.owner = owner;
+    }
 
     /**
      * Stand-in for androidx.lifecycle.LifecycleOwner.
      */
     public interface Owner {
-        // SCAFFOLD D3
         Lifecycle getLifecycle();
     }
 }

@@ -6,8 +6,7 @@ package unnamed;
 public enum LifecycleState {
     DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
-    // SCAFFOLD D3
     public boolean isAtLeast(LifecycleState state) {
-        throw new UnsupportedOperationException();
+        return compareTo(state) >= 0;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose runtime's MutableLongState under the name the files use.
+ * Stand-in for Compose runtime's MutableLongState under the name the files use (ObservableState holding a Long).
  */
 public interface LongState {
-    // SCAFFOLD B1
     void setLongValue(long value);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose UI's LookaheadDelegate under the name the files use.
  */
 public class LookaheadPart {
-    public boolean placingForAlignment; // SCAFFOLD D3: isPlacingForAlignment
+    public boolean placingForAlignment; // isPlacingForAlignment
 }

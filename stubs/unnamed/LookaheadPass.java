@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose UI's LookaheadPassDelegate under the name the files use.
  */
 public class LookaheadPass {
-    public boolean invalidated; // SCAFFOLD D3
+    public boolean invalidated;
 }

@@ -4,21 +4,31 @@ package unnamed;
  * Stand-in for Compose UI's MeasurePassDelegate under the name the files use.
  */
 public class MeasurePass {
-    public boolean invalidated; // SCAFFOLD D3
+    public final LayoutState owner; // the LayoutNodeLayoutDelegate
+    public boolean invalidated;
+    public boolean placed;
+    /** The order the parent placed the node in; Integer.MAX_VALUE while not placed. */
+    public int placeOrder = Integer.MAX_VALUE;
+    public int previousPlaceOrder = Integer.MAX_VALUE;
+    public UsageKind usage = UsageKind.NotUsed; // measuredByParent
+    public final AlignmentState alignment = new AlignmentState(); // alignmentLines
 
-    public LayoutState owner; // SCAFFOLD D3: the LayoutNodeLayoutDelegate
-    public int placeOrder; // SCAFFOLD D3
-    public int previousPlaceOrder; // SCAFFOLD D3
-    public UsageKind usage; // SCAFFOLD D3: measuredByParent
-    public AlignmentState alignment; // SCAFFOLD D3: alignmentLines
-
-    // SCAFFOLD D3
-    public void markNotPlaced(boolean recursive) {
-        throw new UnsupportedOperationException();
+    public MeasurePass(LayoutState owner) {
+        this.owner = owner;
     }
 
-    // SCAFFOLD D3: getInnerCoordinator
+    /** The node, and with recursive the nodes below it, are no longer placed. */
+    public void markNotPlaced(boolean recursive) {
+        placed = false;
+        if (recursive) {
+            for (ComposeNode child : owner.node.children) {
+                child.layout.measurePass.markNotPlaced(true);
+            }
+        }
+    }
+
+    /** Without layout modifiers the outer coordinator is the inner one. */
     public Coordinator innerCoordinator() {
-        throw new UnsupportedOperationException();
+        return owner.node.chain.outer;
     }
 }

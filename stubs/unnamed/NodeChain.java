@@ -7,10 +7,11 @@ package unnamed;
 public class NodeChain {
     public ChainNode head;
     public TailNode tail;
-    public Object outer; // SCAFFOLD D3: outerCoordinator
+    public final Coordinator outer; // outerCoordinator
 
-    public NodeChain() {
+    public NodeChain(ComposeNode layoutNode) {
         head = tail = new TailNode();
+        outer = new Coordinator(layoutNode, tail);
     }
 
     /** Attaches every node that is not attached, head first. */

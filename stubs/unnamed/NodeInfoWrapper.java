@@ -6,5 +6,5 @@ import android.view.accessibility.AccessibilityNodeInfo;
  * Stand-in for AccessibilityNodeInfoCompat under the name the files use.
  */
 public class NodeInfoWrapper {
-    public AccessibilityNodeInfo info; // SCAFFOLD D3
+    public AccessibilityNodeInfo info;
 }

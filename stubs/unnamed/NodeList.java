@@ -4,6 +4,5 @@ package unnamed;
  * Stand-in for the list view of a LayoutNode's children under the name the files use.
  */
 public interface NodeList {
-    // SCAFFOLD D3
     Object get(int index);
 }

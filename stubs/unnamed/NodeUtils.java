@@ -7,8 +7,7 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
-    // SCAFFOLD D3
     public static ComposeNode layoutNodeOf(Object node) {
-        throw new UnsupportedOperationException();
+        return ((ChainNode) node).layoutNode;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose runtime's SnapshotMutableStateImpl (mutableStateOf(value, policy)) under the
  * name the files use.
  */
-public class ObservableState implements MutableState {
+public class ObservableState implements MutableState, LongState, IntState {
     public final Object initialValue;
     public final MutationPolicy policy;
 
@@ -32,10 +32,29 @@ public class ObservableState implements MutableState {
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
-            for (RestartScope scope : readers) {
-                scope.invalidate();
-            }
-            readers.clear();
+            invalidateReaders();
         }
+    }
+
+    void invalidateReaders() {
+        for (RestartScope scope : readers) {
+            scope.invalidate();
+        }
+        readers.clear();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for an unidentified Compose entry (finished state, pending task, dirty flag).
+ * Stand-in for an unidentified Compose entry (a finished state and a task waiting to resume).
  */
 public class ObservedEntry {
-    public StateValue finished; // SCAFFOLD D3
-    public ResumableTask pendingTask; // SCAFFOLD D3
-    public boolean dirty; // SCAFFOLD D3
+    public StateValue finished;
+    public ResumableTask pendingTask;
 }

@@ -10,8 +10,7 @@ public final class PackedValues {
         this.packed = packed;
     }
 
-    // SCAFFOLD D3
     public static boolean areEqual(long first, long second) {
-        throw new UnsupportedOperationException();
+        return first == second;
     }
 }

@@ -1,26 +1,39 @@
 package unnamed;
 
+import android.graphics.Rect;
+
+import androidx.compose.ui.window.PopupPositionProvider;
+
 /**
- * Stand-in for Compose UI's PopupLayout under the name the files use.
+ * Stand-in for Compose UI's PopupLayout under the name the files use: the popup window's position
+ * (a packed IntOffset) follows its provider, its anchor's bounds and sizes. It shows nothing.
  */
 public class PopupLayout {
-    // SCAFFOLD D3
+    public LayoutCoordinatesHandle parentCoordinates;
+    public Rect parentBounds;
+    /** The packed IntSize of the measured content, null before it is measured. */
+    public Long popupContentSize;
+    public long windowSize;
+    public int layoutDirection;
+    public PopupPositionProvider positionProvider;
+    public long position;
+
     public static LayoutCoordinatesHandle getParentCoordinates(PopupLayout popupLayout) {
-        throw new UnsupportedOperationException();
+        return popupLayout.parentCoordinates;
     }
 
-    // SCAFFOLD D3
     public Object getPopupContentSize_bOM6tXw() {
-        throw new UnsupportedOperationException();
+        return popupContentSize;
     }
 
-    // SCAFFOLD D3
-    public void setPositionProvider(androidx.compose.ui.window.PopupPositionProvider provider) {
-        throw new UnsupportedOperationException();
+    public void setPositionProvider(PopupPositionProvider provider) {
+        positionProvider = provider;
     }
 
-    // SCAFFOLD D3
+    /** Without the anchor's bounds or the content's size the position stays. */
     public void updatePosition() {
-        throw new UnsupportedOperationException();
+        if (parentBounds != null && popupContentSize != null) {
+            position = positionProvider.calculatePosition(parentBounds, windowSize, layoutDirection, popupContentSize);
+        }
     }
 }

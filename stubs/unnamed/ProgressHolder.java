@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for an unidentified Compose holder of a float state, under the name MultiActionEmitter uses.
  */
 public class ProgressHolder {
-    public MutableState state; // SCAFFOLD D3
+    public MutableState state;
 }

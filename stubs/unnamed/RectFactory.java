@@ -7,8 +7,10 @@ public final class RectFactory {
     private RectFactory() {
     }
 
-    // SCAFFOLD D3
+    /** Both are packed float pairs, x or width in the high 32 bits. */
     public static BoundsRect fromOffsetAndSize(long offset, long size) {
-        throw new UnsupportedOperationException();
+        float left = ContentDrawer.x(offset);
+        float top = ContentDrawer.y(offset);
+        return new BoundsRect(left, top, left + ContentDrawer.x(size), top + ContentDrawer.y(size));
     }
 }

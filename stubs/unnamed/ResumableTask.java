@@ -8,9 +8,16 @@ import kotlinx.coroutines.DelayKt;
  * Stand-in for an unidentified task that can be resumed.
  */
 public class ResumableTask {
-    // SCAFFOLD D3
+    /** The continuation suspended on this task, if any. */
+    public kotlin.coroutines.Continuation waiting;
+
+    /** Resumes the suspended continuation with Unit, once. */
     public void resume() {
-        throw new UnsupportedOperationException();
+        kotlin.coroutines.Continuation continuation = waiting;
+        if (continuation != null) {
+            waiting = null;
+            continuation.resumeWith(kotlin.Unit.INSTANCE);
+        }
     }
 
     /**

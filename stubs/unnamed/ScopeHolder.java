@@ -6,8 +6,8 @@ package unnamed;
 public class ScopeHolder {
     public Object scope;
 
-    // SCAFFOLD D3
+    /** The scope's coroutine context. */
     public Object context() {
-        throw new UnsupportedOperationException();
+        return ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext();
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose text-link state that ActionRunner kind 3 reads: the current text b and
- * its listeners c.
+ * Stand-in for Compose foundation's TextLinkScope as ActionRunner kind 3 reads it: the current
+ * text b and its annotators c.
  */
 public class Selectable {
-    public om b; // SCAFFOLD D3
-
-    public ListenerList c; // SCAFFOLD D3
+    public TextValue b;
+    public ListenerList c = new ListenerList();
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose builder that ActionRunner kind 3 seeds with a text and reads back from
- * b.
+ * Stand-in for Compose foundation's TextAnnotatorScope: the annotators edit its text b, seeded
+ * with the text they start from.
  */
 public class SelectionBuilder {
-    public om b; // SCAFFOLD D3
+    public TextValue b;
 
-    // SCAFFOLD D3
-    public SelectionBuilder(om text) {
-        throw new UnsupportedOperationException();
+    public SelectionBuilder(TextValue text) {
+        this.b = text;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose UI's SemanticsNode under the name the files use.
  */
 public class SemanticNode {
-    public ComposeNode layoutNode; // SCAFFOLD D3
+    public ComposeNode layoutNode;
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Size value class under the name ActionRunner uses: a is the packed size.
+ * Stand-in for Compose's IntSize value class under the name ActionRunner uses: a is the packed
+ * size (width high).
  */
 public class Size28 {
-    public long a; // SCAFFOLD D3
+    public final long a;
 
-    // SCAFFOLD D3
+    public Size28(long a) {
+        this.a = a;
+    }
+
+    /** equals-impl0 */
     public static boolean a(long first, long second) {
-        throw new UnsupportedOperationException();
+        return first == second;
     }
 }

@@ -7,8 +7,8 @@ public final class SizeConversions {
     private SizeConversions() {
     }
 
-    // SCAFFOLD D3
+    /** Two packed ints (width in the high 32 bits) to two packed floats. */
     public static long toSize(long intSize) {
-        throw new UnsupportedOperationException();
+        return Tick.pack((int) (intSize >> 32), (int) intSize);
     }
 }

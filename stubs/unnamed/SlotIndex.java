@@ -5,12 +5,11 @@ package unnamed;
  * the group node.
  */
 public class SlotIndex {
-    public int a; // SCAFFOLD D3
+    public final int a;
+    public final Integer b;
 
-    public Integer b; // SCAFFOLD D3
-
-    // SCAFFOLD D3
     public SlotIndex(int group, Integer slot) {
-        throw new UnsupportedOperationException();
+        this.a = group;
+        this.b = slot;
     }
 }

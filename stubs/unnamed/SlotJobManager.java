@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's legacy text-input session state under the name the files use.
+ * Stand-in for Compose foundation's LegacyTextFieldState under the name DispatchFunction case 1
+ * uses: its focus, edit processor, value and IME action callbacks and its input session.
  */
 public class SlotJobManager {
-    public ViewHolderBinding mainExecutor; // SCAFFOLD D3
-    public SlotCallback viewLifecycleOwner; // SCAFFOLD D3
-    public SlotCallback state; // SCAFFOLD D3
-    public Spectator spectator; // SCAFFOLD D3
+    public boolean hasFocus;
+    public EditProcessor mainExecutor;
+    public k74 viewLifecycleOwner;
+    public k74 state;
+    public Spectator spectator;
 
-    // SCAFFOLD D3
     public boolean isActive() {
-        throw new UnsupportedOperationException();
+        return hasFocus;
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * the files use.
  */
 public class SlotKeyEntry implements SlotKey {
-    public Object current; // SCAFFOLD D3
-    public Object maximum; // SCAFFOLD D3
+    public final BoundsSpec current = new BoundsSpec();
+    public final BoundsSpec maximum = new BoundsSpec();
 }

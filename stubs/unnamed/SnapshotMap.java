@@ -1,11 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose runtime's SnapshotStateMap under the name the files use.
+ * Stand-in for Compose runtime's SnapshotStateMap under the name the files use: a plain map.
  */
-public class SnapshotMap {
-    // SCAFFOLD D3
-    public Object get(Object key) {
-        throw new UnsupportedOperationException();
-    }
+public class SnapshotMap extends java.util.HashMap {
 }

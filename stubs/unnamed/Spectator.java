@@ -11,4 +11,11 @@ public class Spectator {
         this.slot = slot;
         this.service = service;
     }
+
+    /** Shows the new value in the input method while this session is the current one. */
+    public void updateState(Object oldValue, Object newValue) {
+        if (slot.spectatorRef.get() == this) {
+            service.value = newValue;
+        }
+    }
 }

@@ -2,15 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for a state holder that is marked finished or given a value and then updated, under
- * the name the files use.
+ * the name the files use; update is the owner's.
  */
-public class StateConsumer {
-    public boolean finished; // SCAFFOLD B1
-
-    // SCAFFOLD B1
-    public void update() {
-        throw new UnsupportedOperationException();
-    }
-
+public abstract class StateConsumer {
+    public boolean finished;
     public Object value;
+
+    public abstract void update();
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the Compose slot value that wraps another object a (ActionRunner kind 7).
  */
 public class StateRecordHolder {
-    public Object a; // SCAFFOLD D3
+    public Object a;
 }

@@ -6,7 +6,8 @@ package unnamed;
 public class SubcompositionState {
     public ComposeNode root;
     public int knownChildCount;
-    public ScatterTable entries; // SCAFFOLD D3
+    /** The slots' node states (SlotState), by node. */
+    public ScatterTable entries = new ScatterTable();
 
     /** onReuse: the slots get new content, so the recorded child count no longer holds. */
     public void reset(boolean deactivate) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose TextRange companion that ActionRunner's default branch touches.
+ * Stand-in for the Compose TextRange companion that ActionRunner's default branch reads only to load it.
  */
 public final class TextUtils2 {
-    public static int c; // SCAFFOLD D3
+    public static int c;
 }

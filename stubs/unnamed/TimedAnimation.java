@@ -1,18 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for Compose animation-core's TargetBasedAnimation under the name the files use.
+ * Stand-in for Compose animation-core's TargetBasedAnimation under the name the files use: a float
+ * moving linearly from initialValue to targetValue over durationNanos.
  */
 public class TimedAnimation {
-    public Object targetValue; // SCAFFOLD D3
+    public final float initialValue;
+    public final Object targetValue;
+    public final long durationNanos;
 
-    // SCAFFOLD D3
-    public Object valueAt(long playTimeNanos) {
-        throw new UnsupportedOperationException();
+    public TimedAnimation(float initialValue, float targetValue, long durationNanos) {
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.durationNanos = durationNanos;
     }
 
-    // SCAFFOLD D3
+    public Object valueAt(long playTimeNanos) {
+        float fraction = Math.min(1f, (float) playTimeNanos / durationNanos);
+        return initialValue + ((Float) targetValue - initialValue) * fraction;
+    }
+
     public boolean isFinishedAt(long playTimeNanos) {
-        throw new UnsupportedOperationException();
+        return playTimeNanos >= durationNanos;
     }
 }

@@ -13,5 +13,4 @@ public class TouchState {
     /** The happy-moment capping timer (a Timestamp). */
     public Object d;
 
-    public DispatchState state; // SCAFFOLD D3: Compose's PointerInteropFilter state (MultiCaseLambda case 23)
 }

@@ -12,4 +12,8 @@ public final class ViewIdMatcher {
         this.kind = kind;
         this.id = id;
     }
+
+    public boolean matches(android.view.View view) {
+        return view.getId() == id;
+    }
 }

@@ -6,5 +6,5 @@ import android.view.View;
  * Stand-in for a Compose holder of an Android view.
  */
 public class ViewRef {
-    public View view; // SCAFFOLD D3
+    public View view;
 }

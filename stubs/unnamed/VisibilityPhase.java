@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose animation's EnterExitState under the name the files use.
  */
 public enum VisibilityPhase {
-    PreEnter, Visible, PostExit // SCAFFOLD D3
+    PreEnter, Visible, PostExit
 }

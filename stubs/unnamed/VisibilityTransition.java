@@ -4,10 +4,10 @@ package unnamed;
  * Stand-in for Compose animation's visibility transition (current and target EnterExitState).
  */
 public class VisibilityTransition {
-    public StateValue targetState; // SCAFFOLD D3
+    public Object currentState;
+    public StateValue targetState;
 
-    // SCAFFOLD D3
     public Object getCurrentState() {
-        throw new UnsupportedOperationException();
+        return currentState;
     }
 }

@@ -3,19 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for an unidentified Compose composable that ComposeLambda calls as e31.a.
+ * Stand-in for an unidentified Compose composable that ComposeLambda calls as e31.a with two values
+ * and a content lambda: a node holding what content emits.
  */
 public final class e31 {
     private e31() {
     }
 
-    // SCAFFOLD D3
     public static void a(re first, ek second, ComposableBlock content, Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        hn3.a(null, content, null, composer, changed);
     }
 
-    // SCAFFOLD D3
     public static void a(uj6 first, ek second, ComposableBlock content, Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        hn3.a(null, content, null, composer, changed);
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * 12 uses.
  */
 public final class ee0 {
-    public static Object a; // SCAFFOLD D3
+    public static final Object a = new Object();
 }

@@ -11,8 +11,8 @@ public class fi3 {
         this.defaultValue = defaultValue;
     }
 
-    // SCAFFOLD D3
+    /** provides */
     public ep a(Object value) {
-        throw new UnsupportedOperationException();
+        return new ep(this, value);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose's TV (pivot) BringIntoViewSpec holder under the name ByteSwitchFunction
- * case 12 uses.
+ * case 12 uses; named only, as de0.c is.
  */
 public final class ge0 {
-    public static Object b; // SCAFFOLD D3
+    public static final Object b = "PivotBringIntoViewSpec";
 }

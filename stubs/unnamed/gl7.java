@@ -7,5 +7,5 @@ public final class gl7 {
     private gl7() {
     }
 
-    public static fi3 a; // SCAFFOLD D3
+    public static final fi3 a = new fi3(null);
 }

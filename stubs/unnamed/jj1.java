@@ -34,8 +34,20 @@ public final class jj1 {
         return index;
     }
 
-    // SCAFFOLD D3
+    /**
+     * An unidentified composable (R8 merged it here) of a list: a node with one node per item, a tap
+     * on which hands the item to third; first runs on a tap on the list node itself.
+     */
     public static void c(Thunk first, kotlinx.collections.immutable.ImmutableList second, k74 third, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException();
+        ComposerBackend c = (ComposerBackend) composer;
+        ComposeNode list = new ComposeNode();
+        list.onClick = first;
+        c.startNode(list);
+        for (Object item : second) {
+            ComposeNode node = new ComposeNode(String.valueOf(item), null);
+            node.onClick = () -> third.invoke(item);
+            c.emit(node);
+        }
+        c.endNode();
     }
 }

@@ -7,5 +7,5 @@ public final class kn1 {
     private kn1() {
     }
 
-    public static Object c; // SCAFFOLD D3
+    public static final Object c = new Object();
 }

@@ -14,9 +14,9 @@ public final class ks implements Function2 {
         this.kind = kind;
     }
 
-    // SCAFFOLD D3
+    /** Kind 3, the only one the files build, is the theme wrapper's body: the content. */
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw new UnsupportedOperationException();
+        return content.invoke(p1, 0);
     }
 }

@@ -1,27 +1,38 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's content draw scope under the name the files use: its draw context b gives
- * the size.
+ * Stand-in for Compose's ContentDrawScope under the name the files use: its draw context b gives
+ * the size, and b() draws the content (drawContent), which this stand-in holds as a thunk.
  */
 public class la5 {
-    public DrawContext b; // SCAFFOLD D3
+    public final DrawContext b;
+    public final Object layoutDirection;
+    public final Thunk content;
 
-    // SCAFFOLD D3
-    public Object getLayoutDirection() {
-        throw new UnsupportedOperationException();
+    public la5(long size, Object layoutDirection, Thunk content) {
+        this.b = new DrawContext(size);
+        this.layoutDirection = layoutDirection;
+        this.content = content;
     }
 
-    // SCAFFOLD D3
+    public Object getLayoutDirection() {
+        return layoutDirection;
+    }
+
     public void b() {
-        throw new UnsupportedOperationException();
+        content.invoke();
     }
 
     /** Stand-in for the type of field b; e() gives the packed size. */
     public static class DrawContext {
-        // SCAFFOLD D3
+        public final long size;
+
+        public DrawContext(long size) {
+            this.size = size;
+        }
+
         public long e() {
-            throw new UnsupportedOperationException();
+            return size;
         }
     }
 }

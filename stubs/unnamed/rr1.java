@@ -3,11 +3,20 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for the page-count lambda that ByteSwitchFunction case 26 builds from the saved list.
+ * Stand-in for the page-count lambda that ByteSwitchFunction case 26 builds from the saved list:
+ * kind 0 gives the list's third item.
  */
-public class rr1 {
-    // SCAFFOLD D3
+public class rr1 implements Thunk {
+    public final List values;
+    public final byte kind;
+
     public rr1(List values, byte kind) {
-        throw new UnsupportedOperationException();
+        this.values = values;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return values.get(2);
     }
 }

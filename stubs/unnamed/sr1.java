@@ -1,13 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose pager state that ByteSwitchFunction case 26 restores.
+ * Stand-in for Compose foundation's DefaultPagerState as ByteSwitchFunction case 26 restores it:
+ * the current page, its offset fraction and the page count lambda.
  */
 public class sr1 {
-    public static Object I; // SCAFFOLD D3
+    /** The companion, whose Saver restores this state. */
+    public static final Object I = new Object();
 
-    // SCAFFOLD D3
+    public final int currentPage;
+    public final float currentPageOffsetFraction;
+    public final Thunk pageCount;
+
     public sr1(int currentPage, float currentPageOffsetFraction, rr1 pageCount) {
-        throw new UnsupportedOperationException();
+        this.currentPage = currentPage;
+        this.currentPageOffsetFraction = currentPageOffsetFraction;
+        this.pageCount = pageCount;
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for Material3's Icon(painter, contentDescription, modifier, tint) under the name the files use.
+ * Stand-in for Material3's Icon(painter, contentDescription, modifier, tint) under the name the
+ * files use: a node that shows its content description (there is no drawing).
  */
 public final class ul4 {
     private ul4() {
     }
 
-    // SCAFFOLD D3
     public static void b(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
+        ((ComposerBackend) composer).emit(new ComposeNode(contentDescription, modifier));
     }
 }

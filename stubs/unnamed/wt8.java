@@ -7,5 +7,5 @@ public final class wt8 {
     private wt8() {
     }
 
-    public static fi3 a; // SCAFFOLD D3
+    public static final fi3 a = new fi3(null);
 }

@@ -1,32 +1,38 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's SlotReader under the name the files use.
+ * Stand-in for Compose's SlotReader under the name the files use: b the groups, c their count, e
+ * the slot count.
  */
 public class y78 {
-    public int[] b; // SCAFFOLD D3
+    public final int[] b;
+    public final int c;
+    public final int e;
+    private final Object[] slots;
 
-    public int c; // SCAFFOLD D3
+    public y78(z78 table) {
+        this.b = table.groups;
+        this.c = table.c;
+        this.slots = table.slots;
+        this.e = slots.length;
+    }
 
-    public int e; // SCAFFOLD D3
-
-    // SCAFFOLD D3
+    /** isNode: the node bit of the group's info. */
     public boolean l(int group) {
-        throw new UnsupportedOperationException();
+        return (b[group * 5 + 1] & 0x40000000) != 0;
     }
 
-    // SCAFFOLD D3
+    /** node: the group's first data slot. */
     public Object n(int group) {
-        throw new UnsupportedOperationException();
+        return l(group) ? slots[b[group * 5 + 4]] : null;
     }
 
-    // SCAFFOLD D3
+    /** groupGet: a slot of the group, counted from its first slot after node, key and aux. */
     public Object h(int group, int slot) {
-        throw new UnsupportedOperationException();
+        return slots[b88.c(group, b) + slot];
     }
 
-    // SCAFFOLD D3
+    /** close: the plain reader holds nothing open. */
     public void c() {
-        throw new UnsupportedOperationException();
     }
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's SlotTable under the name the files use: c groups, readers from e().
+ * Stand-in for Compose's SlotTable under the name the files use: c groups of five ints each (key,
+ * info, parent, size, data anchor) and the slots they own; readers from e().
  */
 public class z78 {
-    public int c; // SCAFFOLD D3
+    public final int[] groups;
+    public final int c;
+    public final Object[] slots;
 
-    // SCAFFOLD D3
+    public z78(int[] groups, int groupsSize, Object[] slots) {
+        this.groups = groups;
+        this.c = groupsSize;
+        this.slots = slots;
+    }
+
     public y78 e() {
-        throw new UnsupportedOperationException();
+        return new y78(this);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Layout;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
@@ -83,9 +84,9 @@ public final class ActionRunner implements Thunk {
             case 3: {
                 Selectable selectable = (Selectable) this.primary;
 
-                om fallback = (om) this.secondary;
+                TextValue fallback = (TextValue) this.secondary;
 
-                om current;
+                TextValue current;
 
                 // Without a selectable, the fallback is returned unchanged. Otherwise each
                 // listener edits a builder seeded with selectable.b, in list order. The builder's
@@ -233,7 +234,7 @@ public final class ActionRunner implements Thunk {
 
                         Collection collection = (Collection) result;
 
-                        result = CollectionUtils.Z0((Iterable) composer.H(), collection);
+                        result = CollectionUtils.plus(collection, (Iterable) composer.H());
                     }
                 }
 
@@ -504,12 +505,12 @@ public final class ActionRunner implements Thunk {
                 return result19;
             }
             case 20: {
-                SetHolder set = (SetHolder) this.primary;
+                ObjectSet set = (ObjectSet) this.primary;
 
-                ScopeRef2 scope = (ScopeRef2) this.secondary;
+                ComposerBackend scope = (ComposerBackend) this.secondary;
 
-                Object[] elements = set.b;
-                long[] metadata = set.a;
+                Object[] elements = set.elements;
+                long[] metadata = set.metadata;
 
                 // metadata holds one long per group of eight one-byte slot flags. The last long is
                 // never scanned, so lastIndex is length minus 2, and an array shorter than two
@@ -716,11 +717,11 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             default: {
-                Holder28 holder = (Holder28) this.primary;
+                SelectionManager holder = (SelectionManager) this.primary;
 
                 long size = ((Size28) ((StateValue) this.secondary).getValue()).a;
 
-                Tick position = holder.f();
+                Tick position = holder.dragPosition();
 
                 // packedResult keeps this initial value whenever the position, text, mode, layout
                 // or layout text is missing, or the width check fails.
@@ -729,10 +730,10 @@ public final class ActionRunner implements Thunk {
                 if (position != null) {
                     long offset = position.packed;
 
-                    om text = holder.i();
+                    TextValue text = holder.value.text;
 
-                    if (text != null && text.c.length() != 0) {
-                        Mode28 mode = (Mode28) holder.q.getValue();
+                    if (text != null && text.text.length() != 0) {
+                        DragHandle mode = holder.draggingHandle;
 
                         int modeIndex;
 
@@ -746,58 +747,57 @@ public final class ActionRunner implements Thunk {
                             int textIndex;
 
                             // Mode indices 1 and 2 take the high 32 bits of the range, and 3 takes
-                            // the low 32 bits. Any other index calls ErrorReporter.m and returns
-                            // null.
+                            // the low 32 bits. Any other index throws NoWhenBranchMatchedException.
                             if (modeIndex != 1 && modeIndex != 2) {
                                 if (modeIndex != 3) {
-                                    ErrorReporter.m();
+                                    ErrorReporter.noWhenBranchMatched();
 
                                     return null;
 
                                 } else {
-                                    long range = holder.j().b;
+                                    long range = holder.value.selection;
 
                                     int rangeInit = TextUtils2.c;
 
                                     textIndex = (int) (range & 4294967295L);
                                 }
                             } else {
-                                long range = holder.j().b;
+                                long range = holder.value.selection;
 
                                 int rangeInit = TextUtils2.c;
 
                                 textIndex = (int) (range >> 32);
                             }
 
-                            Layout28 layout = holder.d;
+                            FieldState layout = holder.state;
 
                             if (layout != null) {
-                                Layout28Info layoutInfo = layout.d();
+                                LayoutProxy layoutInfo = layout.layout();
 
                                 if (layoutInfo != null) {
-                                    Layout28 currentLayout = holder.d;
+                                    FieldState currentLayout = holder.state;
 
                                     if (currentLayout != null) {
-                                        om layoutText = currentLayout.a.a;
+                                        TextValue layoutText = currentLayout.text();
 
                                         if (layoutText != null) {
-                                            // The index is mapped through holder.b.k and clamped
+                                            // The index is mapped through holder.offsetMap and clamped
                                             // to 0 through the layout text length inclusive.
-                                            int clampedIndex = Keys.u(holder.b.k(textIndex), 0, layoutText.c.length());
+                                            int clampedIndex = Keys.u(holder.offsetMap.transform(textIndex), 0, layoutText.text.length());
 
                                             // x is the float stored in the high 32 bits of
-                                            // layoutInfo.d(offset).
-                                            float x = Float.intBitsToFloat((int) (layoutInfo.d(offset) >> 32));
+                                            // layoutInfo.toLocal(offset).
+                                            float x = Float.intBitsToFloat((int) (layoutInfo.toLocal(offset) >> 32));
 
-                                            Info28 info = layoutInfo.a;
+                                            Layout info = layoutInfo.layout;
 
-                                            Map28 lines = info.b;
+                                            Layout lines = info;
 
-                                            int line = lines.d(clampedIndex);
+                                            int line = lines.getLineForOffset(clampedIndex);
 
-                                            float lineStart = info.d(line);
+                                            float lineStart = info.getLineLeft(line);
 
-                                            float lineEnd = info.e(line);
+                                            float lineEnd = info.getLineRight(line);
 
                                             // min and max let lineStart exceed lineEnd. The width
                                             // is the high 32 bits of size, and a zero size skips
@@ -807,11 +807,11 @@ public final class ActionRunner implements Thunk {
 
                                             // Accept the position only when it stays within half the given width of the line bounds
                                             if (Size28.a(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
-                                                float top = lines.f(line);
+                                                float top = lines.getLineTop(line);
 
                                                 // centerY is the midpoint of the line's top and
                                                 // bottom; for example, top 10 and bottom 30 give 20.
-                                                float centerY = (lines.b(line) - top) / 2.0F + top;
+                                                float centerY = (lines.getLineBottom(line) - top) / 2.0F + top;
 
                                                 // clampedX goes in the high 32 bits and centerY in
                                                 // the low 32. The mask stops a negative centerY from

@@ -86,7 +86,7 @@ public final class ByteSwitchFunction implements k74 {
                 }
                 return obj;
             case 13:
-                dx7 descriptor = (dx7) obj;
+                SemanticsConfig descriptor = (SemanticsConfig) obj;
                 ox7.b(descriptor, 0);
                 return Unit.INSTANCE;
             case 14:
@@ -127,22 +127,22 @@ public final class ByteSwitchFunction implements k74 {
                 }
             case 16:
                 Map.Entry entry = (Map.Entry) obj;
-                String keyName = ((go0) entry.getKey()).a;
+                String keyName = ((PrefKey) entry.getKey()).name;
                 return new nm3(keyName, entry.getValue(), (byte) 0);
             case 17:
                 Map.Entry entry2 = (Map.Entry) obj;
-                return new nm3(new go0((String) entry2.getKey()), entry2.getValue(), (byte) 0);
+                return new nm3(new PrefKey((String) entry2.getKey()), entry2.getValue(), (byte) 0);
             case 18:
-                go0 key = (go0) obj;
-                return key.a;
+                PrefKey key = (PrefKey) obj;
+                return key.name;
             case 19:
                 String name = (String) obj;
-                return new go0(name);
+                return new PrefKey(name);
             case 20:
                 wi4 text = (wi4) obj;
                 return Integer.valueOf(text.a.length());
             case 21:
-                dx7 descriptor2 = (dx7) obj;
+                SemanticsConfig descriptor2 = (SemanticsConfig) obj;
                 return Unit.INSTANCE;
             case 22:
                 j09 reducer = (j09) obj;
@@ -177,7 +177,7 @@ public final class ByteSwitchFunction implements k74 {
                 scope.a.add(new yr1(2, null));
                 return Unit.INSTANCE;
             case 28:
-                dx7 descriptor3 = (dx7) obj;
+                SemanticsConfig descriptor3 = (SemanticsConfig) obj;
                 ox7.c(descriptor3);
                 return Unit.INSTANCE;
             default:

@@ -192,7 +192,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                     fi3 dimensionsLocal = zz1.b;
                     ComposerBackend composerImpl3 = (ComposerBackend) composer11;
                     wz1 secondary = ((yz1) composerImpl3.j(dimensionsLocal)).b;
-                    Modifier sized = androidx.compose.foundation.layout.c.i(t16.b, 48.0f);
+                    Modifier sized = androidx.compose.foundation.layout.c.i(ModifierRoot.instance, 48.0f);
                     xz1 primary = ((yz1) composerImpl3.j(dimensionsLocal)).a;
                     Modifier padded = androidx.compose.foundation.layout.b.f(sized, 8.0f);
                     // There are three outcomes. Without num, md0.a is drawn whatever the tint.

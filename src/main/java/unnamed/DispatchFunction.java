@@ -106,9 +106,9 @@ public final class DispatchFunction implements k74 {
                 // An inactive manager launches nothing, but the same empty result is still
                 // returned.
                 if (flowSlotJobManager.isActive()) {
-                    ViewHolderBinding mainExecutor = flowSlotJobManager.mainExecutor;
-                    SlotCallback viewLifecycleOwner = flowSlotJobManager.viewLifecycleOwner;
-                    SlotCallback state = flowSlotJobManager.state;
+                    EditProcessor mainExecutor = flowSlotJobManager.mainExecutor;
+                    k74 viewLifecycleOwner = flowSlotJobManager.viewLifecycleOwner;
+                    k74 state = flowSlotJobManager.state;
                     JobHolder job = new JobHolder();
                     EditAction action = new EditAction(mainExecutor, viewLifecycleOwner, job, (byte) 15);
                     UiScope uiScope = flowSlot.uiScope;
@@ -241,8 +241,8 @@ public final class DispatchFunction implements k74 {
                         anim.needsReset = true;
                     }
                 } else {
-                    // Elapsed nanos are divided by the scale. For example, 200,000,000 NodeApplier elapsed
-                    // at scale 2.0 gives 100,000,000 NodeApplier of animation time.
+                    // Elapsed nanos are divided by the scale. For example, 200,000,000 ns elapsed
+                    // at scale 2.0 gives 100,000,000 ns of animation time.
                     long deltaAnimNanos = (long) ((trackPos - animationFrame.startTimeNanos) / priority);
 
                     allFinished = true;
@@ -369,7 +369,7 @@ public final class DispatchFunction implements k74 {
                 logger.tag("PremiumHelper");
                 logger.log("UpdateManager: starting update flow " + updateManager);
                 updateEntry.startUpdateFlow(updateManager, activity, new UpdateFlowOptions());
-                manager.b();
+                manager.refresh();
 
                 // The first start for a version stores the version and sets attempts to 1. Later
                 // starts increment it. Both writes use apply().

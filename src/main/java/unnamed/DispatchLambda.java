@@ -87,7 +87,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         return Unit.INSTANCE;
                     }
                 case 3:
-                    CancelHelpers.cancel(((ScopeHolder) this.target).scope, null);
+                    CancelHelpers.cancel(((TextInputSession) this.target).coroutineScope, null);
                     return Unit.INSTANCE;
                 case 4:
                     // Does nothing and only returns the unit value.
@@ -770,7 +770,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                             // so sign bits moving in from the top never reach a
                                             // tested byte early.
                                             if ((0xffL & word) < 128L) {
-                                                ((ObservedEntry) values[(group << 3) + slot]).dirty = true;
+                                                ((SlotState) values[(group << 3) + slot]).dirty = true;
                                             }
                                             word >>= 8;
                                         }

@@ -97,9 +97,9 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 return Unit.INSTANCE;
             }
             case 3:
-                return InputDispatcher.dispatchKey((InputDispatcher) this.first, (KeyEvent) this.second);
+                return ComposeHostView.dispatchKey((ComposeHostView) this.first, (KeyEvent) this.second);
             case 4:
-                return InputDispatcher.dispatchMotion((InputDispatcher) this.first, (MotionEvent) this.second);
+                return ComposeHostView.dispatchMotion((ComposeHostView) this.first, (MotionEvent) this.second);
             // Scroll deltas are measured against the values saved on the previous call. An axis
             // with no range or no saved value counts as zero, so the first observation never
             // triggers the update below.
@@ -334,7 +334,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                         }
                     }
                 }
-                ((InnerPlaceable) this.second).measureResult().placeChildren();
+                ((Coordinator) this.second).measureResult().placeChildren();
                 if (pass.innerCoordinator().lookahead != null) {
                     Collection childList = node.childList();
                     int size = childList.size();

@@ -172,7 +172,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
 
     private static ConnectionPool createConnectionPool(MultiCaseLambda self) {
         ContextWrapperHolder contextHolder = (ContextWrapperHolder) self.arg1;
-        ConnectionHolder holder = (ConnectionHolder) self.arg2;
+        TextInputSession holder = (TextInputSession) self.arg2;
         DispatchLambda factory = new DispatchLambda((byte) 3, holder);
         return new ConnectionPool(contextHolder, factory);
     }
@@ -202,7 +202,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         }
         // The slot is reset after the lock is released, once every pooled connection has been
         // closed.
-        FlowSlot slot = ((ConnectionHolder) self.arg2).slot;
+        FlowSlot slot = ((TextInputSession) self.arg2).slot;
         slot.current.set(null);
         slot.table.reset();
         return Unit.INSTANCE;
@@ -499,7 +499,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         // dispatched. Later events are forwarded and their result ignored. A missing onTouchEvent
         // throws instead of silently dropping the event.
         if (it.getActionMasked() == 0) {
-            TouchState touchState = (TouchState) self.arg1;
+            PointerInteropState touchState = (PointerInteropState) self.arg1;
             Callback call = touchHandler.onTouchEvent;
             if (call == null) {
                 SelectionUtils.throwUninitialized("onTouchEvent");
@@ -519,12 +519,12 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
     }
 
     private static Unit provideRulers(MultiCaseLambda self, DrawScope drawScope) {
-        LayoutHolder holder = (LayoutHolder) self.arg1;
+        InsetsOwner holder = (InsetsOwner) self.arg1;
         // Nothing is provided when no rulers are registered.
         if (holder.insets.rulers.size() > 0) {
             drawScope.active = true;
             ComposeNode layoutNode = drawScope.node;
-            Measurable measurable = layoutNode.getCoordinates();
+            LayoutCoordinatesHandle measurable = layoutNode.getCoordinates();
             // Position and size are captured only while position still equals this packed
             // constant, so later passes keep the first values.
             if (PackedValues.areEqual(drawScope.position, 9223372034707292159L)) {

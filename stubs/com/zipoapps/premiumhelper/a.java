@@ -96,11 +96,7 @@ public final class a {
         return Unit.INSTANCE;
     }
 
-    public void b() {
-        ignoreNextAppStart = true;
-    }
-
-    /** Called before leaving for the system's language settings: coming back is not a new app start. */
+    /** Called before leaving for another app's screen: coming back is not a new app start. */
     public void refresh() {
         ignoreNextAppStart = true;
     }

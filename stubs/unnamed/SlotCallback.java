@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for a Compose text-input callback.
- */
-public class SlotCallback {
-}
