@@ -1,58 +1,33 @@
 package unnamed;
 
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
-import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
 /**
  * Stand-in for kotlin-reflect's ProtoBuf.VersionRequirementTable message (field 1: repeated VersionRequirement) under the
  * name the files use (ProtoMessageBuilder kind 1).
  */
-public class RecordListMessage extends GeneratedProtoMessage {
+public class RecordListMessage extends MessageList {
     public static final RecordListMessage DEFAULT_INSTANCE = new RecordListMessage();
-
-    public java.util.List elements = Collections.emptyList();
 
     private RecordListMessage() {
     }
 
     public RecordListMessage(ProtoMessageBuilder builder) {
-        unknownFields = builder.unknownFields;
+        super(builder);
     }
 
     public RecordListMessage(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        elements = new ArrayList();
-        parse(input, extensions);
+        super(input, extensions);
     }
 
     @Override
-    boolean readField(CodedInputStream input, int tag, ExtensionRegistryLite extensions, CodedOutputStream unknown) throws IOException {
-        if (tag != 10) {
-            return false;
-        }
-        elements.add(input.readMessage(ProtoBuf.VersionRequirement.PARSER, extensions));
-        return true;
-    }
-
-    public void writeTo(CodedOutputStream output) throws IOException {
-        writeList(output, elements);
-        output.writeRawBytes(unknownFields);
-    }
-
-    public int getSerializedSize() {
-        return listSize(elements) + unknownFields.size();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return allInitialized(elements);
+    Parser elementParser() {
+        return ProtoBuf.VersionRequirement.PARSER;
     }
 
     public MessageLite getDefaultInstanceForType() {
