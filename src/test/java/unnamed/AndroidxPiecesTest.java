@@ -10,8 +10,14 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Picture;
 import android.net.Uri;
 import android.os.Parcel;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.widget.CheckBox;
 
 import com.simplemobiletools.calculator.R;
 
@@ -28,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidxPiecesTest {
@@ -119,6 +126,36 @@ public class AndroidxPiecesTest {
         assertEquals(5, barrier.getMargin());
         barrier.setAllowsGoneWidget(true);
         assertTrue(barrier.getAllowsGoneWidget());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pictureBecomesABitmapOfItsSize() {
+        Picture picture = new Picture();
+        picture.beginRecording(30, 20).drawColor(Color.RED);
+        picture.endRecording();
+        Bitmap bitmap = PictureUtils.toBitmap(picture);
+        assertEquals(30, bitmap.getWidth());
+        assertEquals(Color.RED, bitmap.getPixel(10, 10));
+    }
+
+    @Test
+    public void checkableViewsAloneHandTouchesToTheDetector() {
+        Context context = RuntimeEnvironment.getApplication();
+        int[] taps = {0};
+        CheckableTouchListener listener = new CheckableTouchListener(new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent event) {
+                taps[0]++;
+                return true;
+            }
+        }));
+        CheckBox box = new CheckBox(context);
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0);
+        assertFalse(listener.onTouch(box, down));
+        box.setChecked(true);
+        assertTrue(listener.onTouch(box, down));
+        assertEquals(1, taps[0]);
     }
 
     @Test
