@@ -44,10 +44,10 @@ public final class CoroutineScopeHolder implements ff1, jg7 {
             synchronized (this.lock) {
                 context = this.cachedContext;
                 if (context == null) {
-                    context = this.baseContext.plus(new ux4((rx4) this.baseContext.get(qe4.y))).plus(nk3.b).plus(extra);
+                    context = this.baseContext.plus(new ux4((kotlinx.coroutines.Job) this.baseContext.get(qe4.y))).plus(nk3.b).plus(extra);
                 } else if (context == EMPTY_CONTEXT) {
                     ue1 base = this.baseContext;
-                    rx4 parentJob = (rx4) base.get(qe4.y);
+                    kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) base.get(qe4.y);
                     ky4 job = new ux4(parentJob);
                     job.A(new b44((byte) 0));
                     context = base.plus(job).plus(nk3.b).plus(extra);

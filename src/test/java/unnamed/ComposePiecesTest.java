@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -158,14 +159,20 @@ public class ComposePiecesTest {
     }
 
     @Test
-    public void scopeIsCancelledWhenForgotten() {
-        ue1 base = new ContextScope.Context(new ux4(null));
+    public void scopeJobIsAChildOfTheBaseJobAndCancelledWhenForgotten() {
+        Job parent = JobKt.Job(null);
+        ue1 base = new ContextScope.Context(parent);
         CoroutineScopeHolder holder = new CoroutineScopeHolder(base), abandoned = new CoroutineScopeHolder(base);
         Job job = (Job) holder.d().get(qe4.y);
         holder.g();
         abandoned.h();
-        assertTrue(job.isCancelled() && !((Job) base.get(qe4.y)).isCancelled());
+        assertTrue(job.isCancelled() && !parent.isCancelled());
         assertTrue(((Job) abandoned.d().get(qe4.y)).isCancelled());
+        Job child = (Job) new CoroutineScopeHolder(base).d().get(qe4.y);
+        parent.cancel(null);
+        assertTrue(child.isCancelled());
+        Job alone = (Job) new CoroutineScopeHolder(nk3.b).d().get(qe4.y);
+        assertTrue(alone.isActive());
     }
 
     @Test
