@@ -12,6 +12,7 @@ import com.simplemobiletools.calculator.R;
 
 import unnamed.ActivityHost;
 import unnamed.Converter;
+import unnamed.DeviceInfo;
 import unnamed.UnitConverterPickerBinding;
 import unnamed.UnitConverterViewFactory;
 
@@ -33,6 +34,7 @@ public final class UnitConverterPickerActivity extends ActivityHost {
                 TextView view = new TextView(parent.getContext());
                 view.setPadding(32, 48, 32, 48);
                 view.setTextSize(20);
+                view.setTextColor(new DeviceInfo(parent.getContext()).textColor());
                 return new RecyclerView.ViewHolder(view) {
                 };
             }

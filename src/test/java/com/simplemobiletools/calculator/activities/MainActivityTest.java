@@ -1,12 +1,16 @@
 package com.simplemobiletools.calculator.activities;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
+import android.widget.Button;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.simplemobiletools.calculator.Host;
 import com.simplemobiletools.calculator.R;
@@ -79,5 +83,36 @@ public class MainActivityTest {
         controller.resume();
         press(controller.get(), "btn_1", "btn_2", "btn_3", "btn_4", "btn_decimal", "btn_5");
         assertEquals("1.234,5", Host.text(controller.get(), "result"));
+    }
+
+    private static void chooseTheme(int item) {
+        CustomizationActivity[] customization = new CustomizationActivity[1];
+        Host.perform(() -> customization[0] = Robolectric.setupActivity(CustomizationActivity.class));
+        Host.act(customization[0], "customization_theme_holder");
+        Host.act(customization[0], "item:" + item);
+    }
+
+    /** The content's background, the action bar's, the result's text and a key's text colour. */
+    private static int[] colours(MainActivity activity) throws ReflectiveOperationException {
+        java.lang.reflect.Field bar = androidx.appcompat.widget.ActionBarContainer.class.getDeclaredField("mBackground");
+        bar.setAccessible(true);
+        return new int[]{((ColorDrawable) activity.findViewById(android.R.id.content).getBackground()).getColor(),
+                ((ColorDrawable) bar.get(activity.findViewById(R.id.action_bar_container))).getColor(),
+                ((TextView) activity.findViewById(R.id.result)).getCurrentTextColor(),
+                ((Button) activity.findViewById(R.id.btn_7)).getCurrentTextColor()};
+    }
+
+    @Test
+    public void chosenColoursReachTheScreenWhenItResumes() throws ReflectiveOperationException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        int key = colours(controller.get())[3];
+        controller.pause();
+        chooseTheme(1);
+        controller.resume();
+        assertArrayEquals(new int[]{0xFF212121, 0xFF1E6FC8, 0xFFEEEEEE, key}, colours(controller.get()));
+        controller.pause();
+        chooseTheme(0);
+        controller.resume();
+        assertArrayEquals(new int[]{0xFFF5F5F5, 0xFF1E6FC8, 0xFF333333, key}, colours(controller.get()));
     }
 }
