@@ -14,12 +14,13 @@ res_args=""
 packages=""
 for file in "$aar"/*.aar; do
     dir=${file%.aar}
+    marker=$target/classes/.$(basename "$dir")
     if [ ! -d "$dir" ] || [ "$file" -nt "$dir" ]; then
-        rm -rf "$dir"
+        # A newly unpacked AAR's classes go to target/classes again, whatever their dates.
+        rm -rf "$dir" "$marker"
         mkdir -p "$dir"
         unzip -q -o "$file" -d "$dir"
     fi
-    marker=$target/classes/.$(basename "$dir")
     if [ -f "$dir/classes.jar" ] && { [ ! -f "$marker" ] || [ "$dir/classes.jar" -nt "$marker" ]; }; then
         unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
         touch "$marker"

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.os.AsyncTask;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,10 +21,13 @@ import com.simplemobiletools.calculator.Host;
 import com.simplemobiletools.calculator.R;
 import com.simplemobiletools.commons.views.MyTextView;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +51,31 @@ public class FilePickerTest {
         return rows;
     }
 
+    private static RecyclerView open(PickerActivity activity, File root, MultiCaseLambda onPicked) {
+        // The pools' threads are started here (Glide's end when idle), so Host does not wait on them.
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> { });
+        Glide.init(activity, new GlideBuilder().setSourceExecutor(GlideExecutor.newSourceBuilder().setThreadTimeoutMillis(50).build())
+                .setDiskCacheExecutor(GlideExecutor.newDiskCacheBuilder().setThreadTimeoutMillis(50).build()));
+        Glide.get(activity);
+        ListItemsTask[] picker = new ListItemsTask[1];
+        Host.perform(() -> picker[0] = new ListItemsTask(root.getPath(), activity, false, onPicked));
+        return picker[0].list;
+    }
+
+    @Test
+    public void aPictureRowShowsItsDecodedThumbnail() throws Exception {
+        File root = Files.createTempDirectory("pictures").toFile();
+        BufferedImage red = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
+        red.getGraphics().fillRect(0, 0, 40, 30);
+        ImageIO.write(red, "png", new File(root, "red.png"));
+        PickerActivity activity = Robolectric.setupActivity(PickerActivity.class);
+        RecyclerView list = open(activity, root, null);
+        rows(list);
+        Host.perform(() -> { });
+        Drawable thumbnail = ((ImageView) list.getChildAt(0).findViewById(R.id.filepicker_item_thumbnail)).getDrawable();
+        assertTrue(thumbnail instanceof TransitionDrawable && ((TransitionDrawable) thumbnail).getDrawable(1) instanceof BitmapDrawable);
+    }
+
     @Test
     public void listsAFolderEntersASubfolderAndHandsOnItsPath() throws Exception {
         File root = Files.createTempDirectory("picker").toFile();
@@ -55,16 +87,9 @@ public class FilePickerTest {
             Files.write(new File(root, names[i]).toPath(), new byte[sizes[i]]);
         }
         PickerActivity activity = Robolectric.setupActivity(PickerActivity.class);
-        // The pools' threads are started here (Glide's end when idle), so Host does not wait on them.
-        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> { });
-        Glide.init(activity, new GlideBuilder().setSourceExecutor(GlideExecutor.newSourceBuilder().setThreadTimeoutMillis(50).build())
-                .setDiskCacheExecutor(GlideExecutor.newDiskCacheBuilder().setThreadTimeoutMillis(50).build()));
-        Glide.get(activity);
         MyTextView pathView = new MyTextView(activity);
         Lockable export = new Lockable(activity, root.getPath(), true, null);
-        ListItemsTask[] picker = new ListItemsTask[1];
-        Host.perform(() -> picker[0] = new ListItemsTask(root.getPath(), activity, false, new MultiCaseLambda(new PathDialogBinding(pathView, pathView), export, (byte) 17)));
-        RecyclerView list = picker[0].list;
+        RecyclerView list = open(activity, root, new MultiCaseLambda(new PathDialogBinding(pathView, pathView), export, (byte) 17));
         assertEquals(List.of("Sub: 1 item", "a.txt: 1,023 B", "b.jpg: 1.5 kB", "c.zip: 1.4 MB"), rows(list));
 
         // A long press selects a row until the action mode ends.

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 
 import com.simplemobiletools.calculator.Host;
@@ -17,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +65,16 @@ public class SecurityDialogTest {
         SecurityDialog cancelled = open(HASH_1234, 1);
         Host.perform(() -> cancelled.dialog.cancel());
         assertEquals(" 0 false", results.get(1));
+    }
+
+    @Test
+    public void aSuccessfulBiometricPromptReportsTheBiometricType() {
+        ((ShadowBiometricManager) Shadow.extract(activity.getSystemService(BiometricManager.class))).setCanAuthenticate(true);
+        SecurityDialog dialog = open("", -1);
+        Host.perform(() -> dialog.viewPager.setCurrentItem(2));
+        Host.perform(() -> ((View) dialog.adapter.pages.get(2)).findViewById(R.id.open_biometric_dialog).performClick());
+        Host.perform(ShadowBiometricPrompt::authenticateCurrentSessionSuccessfully);
+        assertEquals(List.of(" 2 true"), results);
     }
 
     @Test
