@@ -310,15 +310,15 @@ public final class Calculator {
     public final void backspace() {
         String lastChar = String.valueOf(StringUtils2.lastOrNull(currentInput));
         String value = StringUtils2.dropLastChar(currentInput);
+        // Deleting an operator, or editing a result right after equals, drops the pending
+        // operation, also when the input is left empty or "0".
+        if (operators.contains(lastChar) || SelectionUtils.areEqual(lastKey, "equals")) {
+            lastOperation = "";
+        }
         if (value.equals("") || value.equals("0")) {
             lastKey = "clear";
             value = "0";
         } else {
-            // Deleting an operator, or editing a result right after equals, drops the pending
-            // operation.
-            if (operators.contains(lastChar) || SelectionUtils.areEqual(lastKey, "equals")) {
-                lastOperation = "";
-            }
             String secondLastChar = String.valueOf(StringUtils2.last(value));
             if (operators.contains(secondLastChar)) {
                 lastKey = "clear";

@@ -104,11 +104,11 @@ public abstract class ContextUtils {
             boolean z = false;
             if (it2.hasNext()) {
                 String str4 = ((BlockedNumber) it2.next()).number;
-                // For example "+1555*" becomes "\+1555.*", which matches "+15551234" but not
-                // "15551234".
+                // Everything but "*" is taken literally. For example "+1555*" becomes
+                // "\Q+1555\E.*\Q\E", which matches "+15551234" but not "15551234".
                 if (StringUtils2.contains(str4, "*", false)) {
                     // Turn a wildcard entry into a regular expression
-                    Pattern compile = Pattern.compile(StringSuffixUtils.replace(StringSuffixUtils.replace(str4, "+", "\\+"), "*", ".*"));
+                    Pattern compile = Pattern.compile(StringSuffixUtils.replace(Pattern.quote(str4), "*", "\\E.*\\Q"));
                     compile.getClass();
                     if (compile.matcher(str).matches()) {
                         z = true;

@@ -104,9 +104,9 @@ public final class OfferFactory {
                 }
             }
             if (discount && !focus) {
-                if (item instanceof SubscriptionItem) {
+                if (item instanceof SubscriptionItem && ((SubscriptionItem) item).productDetails != null) {
                     // Discount mode shows the one-time purchase price of item 0. It is null when
-                    // the product has no one-time offer.
+                    // the product has no details or no one-time offer.
                     ProductDetails.OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails = ((SubscriptionItem) item).productDetails.getOneTimePurchaseOfferDetails();
                     if (oneTimePurchaseOfferDetails != null) {
                         formattingPrice = oneTimePurchaseOfferDetails.getFormattedPrice();
@@ -129,7 +129,7 @@ public final class OfferFactory {
                     SubscriptionItem subscriptionItem = (SubscriptionItem) item;
                     ProductDetails productDetails = subscriptionItem.productDetails;
                     String offerId = subscriptionItem.offerId;
-                    List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails = productDetails.getSubscriptionOfferDetails();
+                    List<ProductDetails.SubscriptionOfferDetails> subscriptionOfferDetails = productDetails != null ? productDetails.getSubscriptionOfferDetails() : null;
                     ProductDetails.SubscriptionOfferDetails offerDetails;
                     ProductDetails.PricingPhases pricingPhases;
                     List<ProductDetails.PricingPhase> pricingPhaseList;
@@ -202,7 +202,7 @@ public final class OfferFactory {
             SkuItem skuItem = (SkuItem) CollectionUtils.getOrNull(1, skuItems);
             ProductDetails.OneTimePurchaseOfferDetails retailOfferDetails;
             String retailPrice;
-            if (discount && !focus && skuItem instanceof SubscriptionItem
+            if (discount && !focus && skuItem instanceof SubscriptionItem && ((SubscriptionItem) skuItem).productDetails != null
                     && (retailOfferDetails = ((SubscriptionItem) skuItem).productDetails.getOneTimePurchaseOfferDetails()) != null) {
                 retailPrice = retailOfferDetails.getFormattedPrice();
             } else {

@@ -139,6 +139,9 @@ public class CalculatorTest {
         press(calc, "5+5=C");
         assertEquals("0", result);
         assertEquals("", formula);
+        // A result or an operator deleted down to "0" leaves no operation pending.
+        assertEquals("7", resultOf("2+3=<7="));
+        assertEquals("5", resultOf("+<5="));
     }
 
     @Test

@@ -38,6 +38,12 @@ public class OfferFactoryTest {
         OfferDetails special = factory.createOffer(List.of(item("special", "$19.99"), item("full", "$39.99")), true, false);
         assertEquals(R.string.ph_get_special_price, special.ctaResId);
         assertEquals("$19.99 $39.99", special.price + " " + special.retailPrice);
+        // Subscriptions whose product details are missing get the generic CTA and no price.
+        List noDetails = List.of(new SubscriptionItem(null, "premium_v1_trial_7d_yearly"), new SubscriptionItem(null, "full"));
+        assertEquals("", factory.createOffer(noDetails, false, false).price);
+        OfferDetails noSpecial = factory.createOffer(noDetails, true, false);
+        assertNull(noSpecial.price);
+        assertNull(noSpecial.retailPrice);
         assertNull(factory.createOffer(List.of(), false, false));
         assertEquals(List.of("premium_v1_trial_7d_yearly"), factory.getSkuIds(false, false));
         assertEquals(List.of("premium_v1_special_onetime", "premium_v1_onetime"), factory.getSkuIds(true, false));
