@@ -311,7 +311,7 @@ public final class Calculator {
         String lastChar = String.valueOf(StringUtils2.lastOrNull(currentInput));
         String value = StringUtils2.dropLastChar(currentInput);
         // Deleting an operator, or editing a result right after equals, drops the pending
-        // operation, also when the input is left empty or "0".
+        // operation.
         if (operators.contains(lastChar) || SelectionUtils.areEqual(lastKey, "equals")) {
             lastOperation = "";
         }

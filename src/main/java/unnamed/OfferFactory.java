@@ -106,7 +106,7 @@ public final class OfferFactory {
             if (discount && !focus) {
                 if (item instanceof SubscriptionItem && ((SubscriptionItem) item).productDetails != null) {
                     // Discount mode shows the one-time purchase price of item 0. It is null when
-                    // the product has no details or no one-time offer.
+                    // the product has no one-time offer.
                     ProductDetails.OneTimePurchaseOfferDetails oneTimePurchaseOfferDetails = ((SubscriptionItem) item).productDetails.getOneTimePurchaseOfferDetails();
                     if (oneTimePurchaseOfferDetails != null) {
                         formattingPrice = oneTimePurchaseOfferDetails.getFormattedPrice();
