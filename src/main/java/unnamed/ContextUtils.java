@@ -17,6 +17,7 @@ import android.telephony.PhoneNumberUtils;
 import android.widget.Toast;
 
 import androidx.biometric.BiometricManager;
+import androidx.core.content.ContextCompat;
 
 import com.github.ajalt.reprint.core.Reprint;
 import com.simplemobiletools.calculator.R;
@@ -296,7 +297,7 @@ public abstract class ContextUtils {
     public static final boolean hasPermission(Context context, int i) {
         context.getClass();
         // A check result of 0 means granted.
-        return ob1.checkSelfPermission(context, getPermissionName(context, i)) == 0;
+        return ContextCompat.checkSelfPermission(context, getPermissionName(context, i)) == 0;
     }
 
     public static final boolean isBiometricAvailable(Context context) {
