@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.core.os.CancellationSignal;
+
 /**
- * Stand-in for an R8-merged Runnable (a `kind` byte picks a case) under the name the files use; kind 17 is the cancel action of TransitionImpl.setCompletionListener.
+ * Stand-in for an R8-merged Runnable and cancel listener (a `kind` byte picks a case) under the name the files use; kind 17 is the cancel action of TransitionImpl.setCompletionListener.
  */
-public class HandlerTask implements Runnable {
+public class HandlerTask implements Runnable, CancellationSignal.OnCancelListener {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -25,5 +27,10 @@ public class HandlerTask implements Runnable {
             throw new IllegalStateException(e);
         }
         ((Runnable) second).run();
+    }
+
+    @Override
+    public void onCancel() {
+        run();
     }
 }

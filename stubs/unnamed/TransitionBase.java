@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.os.CancellationSignal;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public abstract class TransitionBase {
 
     public abstract void setEpicenter(Object transition, Rect epicenter);
 
-    public abstract void setCompletionListener(Object transition, CancellableHandle signal, ResultSink onCommit);
+    public abstract void setCompletionListener(Object transition, CancellationSignal signal, ResultSink onCommit);
 
     public abstract void setSharedTargets(Object transition, View nonExistentView, ArrayList sharedViews);
 

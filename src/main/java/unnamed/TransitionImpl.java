@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.os.CancellationSignal;
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 import androidx.transition.TransitionSet;
@@ -168,7 +169,7 @@ public class TransitionImpl extends TransitionBase {
     }
 
     @Override
-    public final void setCompletionListener(Object transition, CancellableHandle signal, ResultSink onCommit) {
+    public final void setCompletionListener(Object transition, CancellationSignal signal, ResultSink onCommit) {
         Transition transtion = (Transition) transition;
         // Cancelling the signal runs the handler task, and the finish listener also receives
         // onCommit.

@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.core.os.CancellationSignal;
 import androidx.transition.ChangeBounds;
 import androidx.transition.Fade;
 import androidx.transition.TransitionSet;
@@ -70,9 +71,9 @@ public class TransitionImplTest {
         int[] completed = {0};
         ViewTransitionRunnable owner = new ViewTransitionRunnable(null, null, null, 0, () -> completed[0]++);
         ResultSink onCommit = new ResultSink(owner, false, FutureBuilder.build(new TransitionResolver(owner)), (byte) 5);
-        CancellableHandle signal = new CancellableHandle();
+        CancellationSignal signal = new CancellationSignal();
         impl.setCompletionListener(fade, signal, onCommit);
-        signal.signal.cancel();
+        signal.cancel();
         assertEquals(1, completed[0]);
     }
 
