@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Stand-in for an unidentified fragment holding an embedded browser binding, and its activity.
  */
 public class BindingHolder {
     public BrowserBinding binding;
-    public HostActivity activity;
+    public FragmentActivity activity;
 
-    public HostActivity getActivity() {
+    public FragmentActivity getActivity() {
         return activity;
     }
 }

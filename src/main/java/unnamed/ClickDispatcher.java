@@ -10,7 +10,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 
 import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
@@ -142,11 +144,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 // If the activity or its dispatcher is null, the click is a no-op.
-                HostActivity hostActivity = bindingHolder.getActivity();
+                FragmentActivity hostActivity = bindingHolder.getActivity();
                 if (hostActivity != null) {
-                    BackPressDispatcher dispatcher = hostActivity.getOnBackPressedDispatcher();
+                    OnBackPressedDispatcher dispatcher = hostActivity.getOnBackPressedDispatcher();
                     if (dispatcher != null)
-                        dispatcher.dispatchBack();
+                        dispatcher.onBackPressed();
                     return;
                 } else {
                     return;

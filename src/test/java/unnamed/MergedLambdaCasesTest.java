@@ -9,8 +9,9 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.util.*;
@@ -21,6 +22,7 @@ import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,8 +51,12 @@ public class MergedLambdaCasesTest {
         holder.binding.webView = new WebView(context);
         click(9, holder);
         assertEquals(View.GONE, holder.binding.container.getVisibility());
-        holder.activity = new HostActivity();
-        holder.activity.dispatcher = new BackPressDispatcher(new OnBackPressedDispatcher(() -> calls.add("back")));
+        holder.activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        holder.activity.getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+            public void handleOnBackPressed() {
+                calls.add("back");
+            }
+        });
         click(9, holder);
         click(20, (k74) calls::add);
         assertEquals(Arrays.asList("back", null), calls);
