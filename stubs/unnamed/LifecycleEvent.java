@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Stand-in for Compose ui's ViewTreeOwners (the lifecycle owner a composition sees) under the name
  * the files use.

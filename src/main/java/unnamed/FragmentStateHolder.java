@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Holds a fragment with its container id, current and last lifecycle states, and four animation
@@ -11,8 +12,8 @@ public final class FragmentStateHolder {
     public int containerId;
     public Fragment fragment;
     public boolean fromRestore;
-    public LifecycleState currentState;
-    public LifecycleState lastState;
+    public Lifecycle.State currentState;
+    public Lifecycle.State lastState;
     public int enterAnim;
     public int exitAnim;
     public int popEnterAnim;
@@ -28,7 +29,7 @@ public final class FragmentStateHolder {
         this.containerId = containerId;
         this.fragment = fragment;
         this.fromRestore = false;
-        LifecycleState defaultState = LifecycleState.RESUMED;
+        Lifecycle.State defaultState = Lifecycle.State.RESUMED;
         this.currentState = defaultState;
         this.lastState = defaultState;
     }
@@ -40,7 +41,7 @@ public final class FragmentStateHolder {
         this.containerId = containerId;
         this.fragment = fragment;
         this.fromRestore = true;
-        LifecycleState defaultState = LifecycleState.RESUMED;
+        Lifecycle.State defaultState = Lifecycle.State.RESUMED;
         this.currentState = defaultState;
         this.lastState = defaultState;
     }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.calculator.R;
@@ -632,7 +633,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
             if (binding.lifecycle == null) {
                 binding.lifecycle = lifecycle;
                 lifecycle.addObserver(binding);
-            } else if (lifecycle.getCurrentState().isAtLeast(LifecycleState.CREATED)) {
+            } else if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
                 binding.composition.setContent(new ComposableLambdaImpl(1330788943, true, new RepeatCallback(binding, content, (byte) 1)));
             }
         }

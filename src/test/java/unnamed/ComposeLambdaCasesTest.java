@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.ui.layout.b;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -181,7 +182,7 @@ public class ComposeLambdaCasesTest {
 
         LifecycleRegistry[] registry = {null};
         LifecycleOwner lifecycleOwner = () -> registry[0];
-        Lifecycle lifecycle = new Lifecycle(registry[0] = new LifecycleRegistry(lifecycleOwner));
+        Lifecycle lifecycle = registry[0] = new LifecycleRegistry(lifecycleOwner);
         LifecycleBinding binding = new LifecycleBinding(calls::add);
         for (Event event : asList(null, null, Event.ON_CREATE, Event.ON_DESTROY)) {
             if (event != null) {
