@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.yandex.div.core.dagger.DivKitHistogramsModule;
 
@@ -18,7 +20,7 @@ public final class DispatchingExecutor implements Executor {
         // command. Values outside 0 to 4 go to AppLovin's UI-thread helper.
         switch (this.previewNeedsLoading) {
             case 0:
-                ExecutorProvider.getInstance().delegate.executor.execute(command);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(command);
                 return;
             case 1:
                 break;
