@@ -11,6 +11,7 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.biometric.auth.AuthPromptCallback;
 import androidx.biometric.auth.AuthPromptHost;
 import androidx.biometric.auth.Class2BiometricAuthPrompt;
@@ -46,14 +47,14 @@ public abstract class ActivityUtils {
     }
 
     /**
-     * Returns PromptImpl when isYouTheme holds, otherwise a plain PromptBase. showDialog$default
-     * styles the two kinds differently.
+     * Returns PromptImpl when isYouTheme holds, otherwise a plain AlertDialog.Builder.
+     * showDialog$default styles the two kinds differently.
      */
-    public static final PromptBase createPrompt(final Activity activity) {
+    public static final AlertDialog.Builder createPrompt(final Activity activity) {
         if (new DeviceInfo(activity).isYouTheme()) {
             return new PromptImpl(activity);
         }
-        return new PromptBase(activity);
+        return new AlertDialog.Builder(activity);
     }
 
     public static final void hideKeyboardOnUiThread(final Activity activity) {
@@ -102,7 +103,7 @@ public abstract class ActivityUtils {
     }
 
     // mask marks which of the optional arguments were left out by the caller
-    public static void showDialog$default(final Activity activity, final View view, final PromptBase promptBase, int titleId, final String title, final boolean cancelable, Function1 callback, final int mask) {
+    public static void showDialog$default(final Activity activity, final View view, final AlertDialog.Builder promptBase, int titleId, final String title, final boolean cancelable, Function1 callback, final int mask) {
         // Bit 0x4 resets titleId to 0, 0x8 sets the title to "", 0x10 makes the dialog cancelable,
         // and 0x20 drops the callback. Bits 0x1 and 0x2 are never checked, so activity, view and
         // promptBase are always used as passed.
@@ -142,15 +143,14 @@ public abstract class ActivityUtils {
             // A PromptImpl dialog uses the built-in title, where titleId wins over titleText. The
             // other path below prefers titleText.
             if (promptBase instanceof PromptImpl) {
-                final AlertDialogHolder dialog = promptBase.create();
+                final AlertDialog dialog = promptBase.create();
                 if (titleId != 0) {
                     dialog.setTitle(titleId);
                 }
                 else if (titleText.length() > 0) {
                     dialog.setTitle(titleText);
                 }
-                dialog.controller.contentView = view;
-                dialog.controller.customSpacing = false;
+                dialog.setView(view);
                 // Here the cancelable flag covers the back key and outside touches. The other path
                 // only sets cancel-on-touch-outside.
                 dialog.setCancelable(cancelableFlag != 0);
@@ -211,12 +211,11 @@ public abstract class ActivityUtils {
                 else {
                     buttonColor = linkColor;
                 }
-                final AlertDialogHolder dialog = promptBase.create();
-                dialog.controller.contentView = view;
-                dialog.controller.customSpacing = false;
+                final AlertDialog dialog = promptBase.create();
+                dialog.setView(view);
                 // Feature 1 is FEATURE_NO_TITLE; the title comes from the inflated view instead.
                 dialog.requestWindowFeature(1);
-                dialog.controller.titleView = ((dialogViewHolder != null) ? ((MyTextView)dialogViewHolder.titleView) : null);
+                dialog.setCustomTitle((dialogViewHolder != null) ? ((MyTextView)dialogViewHolder.titleView) : null);
                 dialog.setCanceledOnTouchOutside(cancelableFlag != 0);
                 if (!activity.isFinishing()) {
                     dialog.show();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.material.tabs.TabLayout;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class CallbackLambda extends LambdaBase implements Function1 {
                 tab.select();
             }
         } else {
-            ((SecurityDialog) target).dialog = (AlertDialogHolder) arg;
+            ((SecurityDialog) target).dialog = (AlertDialog) arg;
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 /**
  * Dialog button click listeners picked by kind (1: a text-input dialog's positive button, holding
  * the binding, the action and the dialog).
@@ -23,6 +25,6 @@ public final class ClickListenerPlus implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ((Function1) second).invoke(String.valueOf(((android.widget.EditText) ((DialogViewHolder) first).editText).getText()));
-        ((AlertDialogHolder) third).dismiss();
+        ((AlertDialog) third).dismiss();
     }
 }

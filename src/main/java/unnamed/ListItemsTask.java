@@ -34,8 +34,8 @@ public final class ListItemsTask {
         breadcrumbs = view.findViewById(R.id.filepicker_breadcrumbs);
         // 0x18: the title comes from the id, and the dialog is cancelable.
         ActivityUtils.showDialog$default(activity, view, ActivityUtils.createPrompt(activity)
-                .positiveButton(R.string.ok, (dialog, which) -> callback.invoke(this.path))
-                .negativeButton(R.string.cancel, null), R.string.select_folder, null, false, null, 0x18);
+                .setPositiveButton(R.string.ok, (dialog, which) -> callback.invoke(this.path))
+                .setNegativeButton(R.string.cancel, null), R.string.select_folder, null, false, null, 0x18);
         open(path);
     }
 

@@ -15,6 +15,7 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.lifecycle.Lifecycle;
@@ -87,7 +88,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
             case 14:
                 return completeFuture(this, (Throwable) p1);
             case 15:
-                return onDialogShown(this, (AlertDialogHolder) p1);
+                return onDialogShown(this, (AlertDialog) p1);
             case 16:
                 return detachOnError(this);
             case 17:
@@ -388,7 +389,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static Unit onDialogShown(MultiCaseLambda self, AlertDialogHolder alertDialog) {
+    private static Unit onDialogShown(MultiCaseLambda self, AlertDialog alertDialog) {
         DialogViewHolder binding = (DialogViewHolder) self.arg1;
 
         View mEdiText = (TextInputEditText) binding.editText;

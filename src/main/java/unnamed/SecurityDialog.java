@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.biometric.auth.AuthPromptHost;
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,7 +24,7 @@ public final class SecurityDialog implements SecurityResultListener {
    public final MyDialogViewPager viewPager;
    public final ResultCallback callback;
    public final SecurityTabsAdapter adapter;
-   public AlertDialogHolder dialog;
+   public AlertDialog dialog;
 
    /**
     * A showTabIndex of -1 shows every tab and lets the user switch between them. Any other index
@@ -137,8 +138,8 @@ public final class SecurityDialog implements SecurityResultListener {
                }
 
                ActivityUtils.showDialog$default(activity, scrollView, ActivityUtils.createPrompt(activity)
-                     .onCancel(new CancelListenerLambda((byte)3, this))
-                     .negativeButton(R.string.cancel, new ClickListenerLambda((byte)5, this)), 0,
+                     .setOnCancelListener(new CancelListenerLambda((byte)3, this))
+                     .setNegativeButton(R.string.cancel, new ClickListenerLambda((byte)5, this)), 0,
                      null, false, new CallbackLambda((byte)6, this), 28);
                return;
             }
@@ -162,7 +163,7 @@ public final class SecurityDialog implements SecurityResultListener {
       boolean finishing = this.activity.isFinishing();
       if(!finishing) {
          try {
-            AlertDialogHolder shownDialog = this.dialog;
+            AlertDialog shownDialog = this.dialog;
             if(shownDialog != null) {
                shownDialog.dismiss();
             }

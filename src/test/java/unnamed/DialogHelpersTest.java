@@ -37,7 +37,7 @@ public class DialogHelpersTest {
         new DeviceInfo(activity).prefs.edit().putInt("text_color", 0xFF112233).putInt("primary_color_2", 0xFF445566).apply();
         MyTextView body = new MyTextView(activity);
         Host.perform(() -> ActivityUtils.showDialog$default(activity, body, ActivityUtils.createPrompt(activity)
-                .positiveButton(R.string.ok, null).negativeButton(R.string.cancel, null), R.string.select_folder, null, false, received::add, 0x8));
+                .setPositiveButton(R.string.ok, null).setNegativeButton(R.string.cancel, null), R.string.select_folder, null, false, received::add, 0x8));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(List.of(dialog), received);
         TextView title = dialog.findViewById(R.id.dialog_title_textview);
@@ -51,7 +51,7 @@ public class DialogHelpersTest {
         TextInputEditText input = new TextInputEditText(activity);
         DialogViewHolder binding = new DialogViewHolder(input, null);
         binding.editText = input;
-        Host.perform(() -> ActivityUtils.showDialog$default(activity, input, ActivityUtils.createPrompt(activity).positiveButton(R.string.ok, null), 0, null, false,
+        Host.perform(() -> ActivityUtils.showDialog$default(activity, input, ActivityUtils.createPrompt(activity).setPositiveButton(R.string.ok, null), 0, null, false,
                 new MultiCaseLambda(binding, (Function1) received::add, (byte) 15), 0x1c));
         Host.perform(() -> input.setText("12 + 3"));
         Dialog dialog = ShadowDialog.getLatestDialog();
