@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 /**
  * Stand-in for the CallbackToFutureAdapter.Resolver of ViewTransitionRunnable kind 0 under the name
  * the files use: it names the runnable's views and then completes the future.
@@ -16,7 +18,7 @@ public class TransitionResolver {
     public Object attachCompleter(SuspendPipeline completer) {
         ViewTransitionRunnable runnable = (ViewTransitionRunnable) owner;
         for (int i = 0; i < runnable.count; i++) {
-            ViewCompatApi.setTransitionName((View) runnable.sharedViews.get(i), (String) runnable.transitionNames.get(i));
+            ViewCompat.setTransitionName((View) runnable.sharedViews.get(i), (String) runnable.transitionNames.get(i));
         }
         completer.set(null);
         return "ViewTransitionRunnable";

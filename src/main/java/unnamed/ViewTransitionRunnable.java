@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
@@ -59,10 +61,10 @@ public final class ViewTransitionRunnable implements Runnable {
             view = (View)views.get(index);
             String name = (String)((ArrayList)this.transitionNames).get(index);
             WeakHashMap viewMap = ViewCompatState.viewMap;
-            ViewCompatApi.setTransitionName(view, name);
+            ViewCompat.setTransitionName(view, name);
             View targetView = (View)((ArrayList)this.target).get(index);
             String targetName = (String)((ArrayList)this.source).get(index);
-            ViewCompatApi.setTransitionName(targetView, targetName);
+            ViewCompat.setTransitionName(targetView, targetName);
          }
       }
 
