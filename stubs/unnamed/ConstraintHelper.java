@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
 /**
  * Stand-in for ConstraintLayout 2's ConstraintHelper under the name the files use; it builds on the real ConstraintHelper of constraintlayout 1.1.3.
  */

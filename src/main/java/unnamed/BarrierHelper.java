@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
 /**
  * Barrier settings are kept in target, the barrier widget this helper creates.
  */

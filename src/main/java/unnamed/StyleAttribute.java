@@ -6,6 +6,8 @@ import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import com.simplemobiletools.calculator.R;
+
 import java.util.HashMap;
 
 /**
@@ -60,7 +62,7 @@ public final class StyleAttribute {
     public StyleAttribute() {}
 
     public static void parseAttributes(Context context, XmlResourceParser parser, HashMap customMap) {
-        TypedArray a = context.obtainStyledAttributes(Xml.asAttributeSet(parser), StyleableIds.customAttribute);
+        TypedArray a = context.obtainStyledAttributes(Xml.asAttributeSet(parser), R.styleable.CustomAttribute);
         int n = a.getIndexCount();
         String name = null;
         Object value = null;
