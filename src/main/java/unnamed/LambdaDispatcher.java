@@ -14,6 +14,10 @@ import android.telephony.PhoneNumberUtils;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.simplemobiletools.calculator.R;
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
@@ -498,12 +502,12 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 // The store file name is the spec name plus ".preferences_pb". For example,
                 // "settings" becomes "settings.preferences_pb".
                 return DataStoreFiles.dataStoreFile((Context) this.first, ((StoreSpec) this.second).name.concat(".preferences_pb"));
-            // The owner's own default factory is preferred when the owner is a FactoryProvider and
-            // returns non-null. Otherwise first's factory is used.
+            // The owner's own default factory is preferred when the owner is a
+            // HasDefaultViewModelProviderFactory and returns non-null. Otherwise first's factory is used.
             case 25: {
-                StoreOwner owner = (StoreOwner) ((LazyValue) this.second).getValue();
-                FactoryProvider provider = owner instanceof FactoryProvider ? (FactoryProvider) owner : null;
-                ProviderFactory factory;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) this.second).getValue();
+                HasDefaultViewModelProviderFactory provider = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                ViewModelProvider.Factory factory;
                 if (provider != null) {
                     factory = provider.getDefaultViewModelProviderFactory();
                     if (factory != null) {
