@@ -19,7 +19,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.lifecycle.Lifecycle;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.calculator.R;
 import com.simplemobiletools.commons.activities.BlockedNumbersCallback;
@@ -108,7 +110,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
             case 24:
                 return provideRulers(this, (DrawScope) p1);
             case 25:
-                return onTabSelected(this, (TextEvent) p1);
+                return onTabSelected(this, (TabLayout.Tab) p1);
             case 26:
                 return onScopeCancelled(this, (Throwable) p1);
             case 27:
@@ -573,18 +575,18 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static Unit onTabSelected(MultiCaseLambda self, TextEvent km) {
+    private static Unit onTabSelected(MultiCaseLambda self, TabLayout.Tab km) {
         SecurityDialog dialog = (SecurityDialog) self.arg1;
-        PagerView mLockOptionsViewPager = dialog.viewPager;
+        ViewPager mLockOptionsViewPager = dialog.viewPager;
         // Defaults to page 2. The tab text is compared case-insensitively with the localized
         // names: pattern gives 0, pin gives 1, anything else stays 2.
         int position = 2;
-        String string = String.valueOf(km.text);
+        String string = String.valueOf(km.getText());
         View lockHashView = (MyScrollView) ((ViewHolderRef) self.arg2).root;
 
         if (string.equalsIgnoreCase(lockHashView.getContext().getResources().getString(R.string.pattern))) {
             position = 0;
-        } else if (String.valueOf(km.text).equalsIgnoreCase(lockHashView.getContext().getResources().getString(R.string.pin))) {
+        } else if (String.valueOf(km.getText()).equalsIgnoreCase(lockHashView.getContext().getResources().getString(R.string.pin))) {
             position = 1;
         }
 

@@ -16,7 +16,7 @@ public final class TabSelectedAdapter implements TabLayout.OnTabSelectedListener
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        onTabSelected.invoke(new TextEvent(tab.getText()));
+        onTabSelected.invoke(tab);
     }
 
     @Override

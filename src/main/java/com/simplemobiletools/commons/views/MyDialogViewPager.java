@@ -5,13 +5,13 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import unnamed.PagerView;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * The maker's view pager for dialogs, whose swiping can be turned off. It is as tall as its
  * tallest page, so it can wrap its content inside a dialog.
  */
-public class MyDialogViewPager extends PagerView {
+public class MyDialogViewPager extends ViewPager {
     private boolean allowSwiping = true;
 
     public MyDialogViewPager(Context context) {
