@@ -12,8 +12,8 @@ public final class FutureAdapters {
 
     public static FutureResult asListenable(Object deferred) {
         Deferred value = (Deferred) deferred;
-        SuspendPipeline completer = new SuspendPipeline();
-        Job future = completer.future;
+        Completer completer = new Completer();
+        SafeFuture future = completer.future;
         completer.tag = "Deferred.asListenableFuture";
         value.invokeOnCompletion(new MultiCaseLambda(completer, (ListProvider) value::getCompleted, (byte) 14));
         return future;

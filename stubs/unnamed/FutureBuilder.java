@@ -9,8 +9,8 @@ public final class FutureBuilder {
     }
 
     public static FutureResult build(TransitionResolver resolver) {
-        SuspendPipeline completer = new SuspendPipeline();
-        Job future = completer.future;
+        Completer completer = new Completer();
+        SafeFuture future = completer.future;
         completer.tag = resolver.attachCompleter(completer);
         return future;
     }

@@ -15,7 +15,7 @@ public class TransitionResolver {
         this.owner = owner;
     }
 
-    public Object attachCompleter(SuspendPipeline completer) {
+    public Object attachCompleter(Completer completer) {
         ViewTransitionRunnable runnable = (ViewTransitionRunnable) owner;
         for (int i = 0; i < runnable.count; i++) {
             ViewCompat.setTransitionName((View) runnable.sharedViews.get(i), (String) runnable.transitionNames.get(i));

@@ -372,11 +372,11 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
      * completes exceptionally.
      */
     private static Unit completeFuture(MultiCaseLambda self, Throwable error) {
-        SuspendPipeline completer = (SuspendPipeline) self.arg1;
+        Completer completer = (Completer) self.arg1;
         if (error != null) {
             if (error instanceof CancellationException) {
                 completer.cancelled = true;
-                Job job = completer.future;
+                SafeFuture job = completer.future;
                 if (job != null && job.delegate.cancel(true)) {
                     completer.tag = null;
                     completer.future = null;

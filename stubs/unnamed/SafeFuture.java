@@ -8,9 +8,9 @@ import java.util.concurrent.TimeoutException;
 
 /**
  * Stand-in for androidx.concurrent's SafeFuture (a future wrapping a resolvable delegate) under the
- * name the files use; its SuspendPipeline completes the delegate.
+ * name the files use; its Completer completes the delegate.
  */
-public class Job implements FutureResult {
+public class SafeFuture implements FutureResult {
     public Future delegate = new CompletableFuture();
 
     @Override

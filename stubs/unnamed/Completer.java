@@ -6,9 +6,9 @@ import java.util.concurrent.CompletableFuture;
  * Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer under the name the files
  * use. Once it has set a result it lets go of its future.
  */
-public class SuspendPipeline {
+public class Completer {
     public Object tag;
-    public Job future = new Job();
+    public SafeFuture future = new SafeFuture();
     public Object cancellation;
     public boolean cancelled;
 
