@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
+
 import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
@@ -36,8 +40,8 @@ public final class FieldContainer {
     * Writes the tag and then the payload for one field. A group has no length prefix: it is framed
     * by a start tag with wire type 3 and an end tag with wire type 4.
     */
-   public static void writeField(OutputEncoder output, WireFieldType type, int fieldNumber, Object value) throws IOException {
-      if(type == WireFieldType.GROUP) {
+   public static void writeField(CodedOutputStream output, WireFormat.FieldType type, int fieldNumber, Object value) throws IOException {
+      if(type == WireFormat.FieldType.GROUP) {
          androidx.datastore.preferences.protobuf.a group = (androidx.datastore.preferences.protobuf.a)value;
          output.writeTag(fieldNumber, 3);
          group.b(output);
@@ -50,25 +54,25 @@ public final class FieldContainer {
          case DOUBLE:
             // Raw bits keep any NaN payload exactly as it is, rather than folding it into one
             // canonical NaN.
-            output.writeFixed64(Double.doubleToRawLongBits(((Double)value).doubleValue()));
+            output.writeFixed64NoTag(Double.doubleToRawLongBits(((Double)value).doubleValue()));
             return;
          case FLOAT:
-            output.writeFixed32(Float.floatToRawIntBits(((Float)value).floatValue()));
+            output.writeFixed32NoTag(Float.floatToRawIntBits(((Float)value).floatValue()));
             return;
          case INT64:
-            output.writeVarint64(((Long)value).longValue());
+            output.writeUInt64NoTag(((Long)value).longValue());
             return;
          case UINT64:
-            output.writeVarint64(((Long)value).longValue());
+            output.writeUInt64NoTag(((Long)value).longValue());
             return;
          case INT32:
-            output.writeInt32(((Integer)value).intValue());
+            output.writeInt32NoTag(((Integer)value).intValue());
             return;
          case FIXED64:
-            output.writeFixed64(((Long)value).longValue());
+            output.writeFixed64NoTag(((Long)value).longValue());
             return;
          case FIXED32:
-            output.writeFixed32(((Integer)value).intValue());
+            output.writeFixed32NoTag(((Integer)value).intValue());
             return;
          case BOOL:
             flag = ((Boolean)value).booleanValue();
@@ -84,43 +88,43 @@ public final class FieldContainer {
             // The size has to be known before the body is written, because the length prefix comes
             // first and lets a reader skip the whole message.
             int messageSize = generated.a(null);
-            output.writeVarint32(messageSize);
+            output.writeUInt32NoTag(messageSize);
             message.b(output);
             return;
          case STRING:
-            // A value that is already a ByteSequence is written as bytes, with no string encoding.
-            boolean isBytes = value instanceof ByteSequence;
+            // A value that is already a ByteString is written as bytes, with no string encoding.
+            boolean isBytes = value instanceof ByteString;
             if(isBytes) {
-               output.writeBytes((ByteSequence)value);
+               output.writeBytesNoTag((ByteString)value);
                return;
             }
 
             text = (String)value;
-            output.writeString(text);
+            output.writeStringNoTag(text);
             return;
          case BYTES:
-            if(value instanceof ByteSequence) {
-               output.writeBytes((ByteSequence)value);
+            if(value instanceof ByteString) {
+               output.writeBytesNoTag((ByteString)value);
                return;
             }
 
             byte[] bytes = (byte[])value;
             int length = bytes.length;
             // An empty array writes only a zero length.
-            output.writeVarint32(length);
+            output.writeUInt32NoTag(length);
             output.writeRawBytes(bytes, 0, length);
             return;
          case UINT32:
             int unsignedValue = ((Integer)value).intValue();
-            output.writeVarint32(unsignedValue);
+            output.writeUInt32NoTag(unsignedValue);
             return;
          case SFIXED32:
             int fixedInt = ((Integer)value).intValue();
-            output.writeFixed32(fixedInt);
+            output.writeFixed32NoTag(fixedInt);
             return;
          case SFIXED64:
             long fixedLong = ((Long)value).longValue();
-            output.writeFixed64(fixedLong);
+            output.writeFixed64NoTag(fixedLong);
             return;
          case SINT32:
             int signedInt = ((Integer)value).intValue();
@@ -129,7 +133,7 @@ public final class FieldContainer {
             int shiftedInt = signedInt << 1;
             int signInt = signedInt >> 31;
             int zigZagInt = shiftedInt ^ signInt;
-            output.writeVarint32(zigZagInt);
+            output.writeUInt32NoTag(zigZagInt);
             return;
          case SINT64:
             long signedLong = ((Long)value).longValue();
@@ -138,12 +142,12 @@ public final class FieldContainer {
             // 63.
             long signLong = signedLong >> 63;
             long zigZagLong = signLong ^ shiftedLong;
-            output.writeVarint64(zigZagLong);
+            output.writeUInt64NoTag(zigZagLong);
             return;
          case ENUM:
             int enumValue = ((Integer)value).intValue();
             // An enum value is written the same way as INT32.
-            output.writeInt32(enumValue);
+            output.writeInt32NoTag(enumValue);
             return;
          default:
             return;

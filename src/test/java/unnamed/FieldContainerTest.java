@@ -12,6 +12,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Int32Value;
+import com.google.protobuf.WireFormat;
 
 import java.io.ByteArrayOutputStream;
 import java.util.AbstractMap;
@@ -24,15 +25,14 @@ public class FieldContainerTest {
     public void writtenFieldsReadBackWithTheirWireTypes() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        OutputEncoder encoder = new OutputEncoder(out);
-        FieldContainer.writeField(encoder, WireFieldType.SINT32, 1, -2);
-        FieldContainer.writeField(encoder, WireFieldType.DOUBLE, 3, 1.5);
-        FieldContainer.writeField(encoder, WireFieldType.BOOL, 4, true);
-        FieldContainer.writeField(encoder, WireFieldType.STRING, 6, "héllo");
-        FieldContainer.writeField(encoder, WireFieldType.STRING, 7, new ByteSequence(ByteString.copyFromUtf8("raw")));
-        FieldContainer.writeField(encoder, WireFieldType.BYTES, 8, new byte[] {1, 2});
-        FieldContainer.writeField(encoder, WireFieldType.MESSAGE, 9, new e(Int32Value.of(7)));
-        FieldContainer.writeField(encoder, WireFieldType.GROUP, 10, new e(Int32Value.of(8)));
+        FieldContainer.writeField(out, WireFormat.FieldType.SINT32, 1, -2);
+        FieldContainer.writeField(out, WireFormat.FieldType.DOUBLE, 3, 1.5);
+        FieldContainer.writeField(out, WireFormat.FieldType.BOOL, 4, true);
+        FieldContainer.writeField(out, WireFormat.FieldType.STRING, 6, "héllo");
+        FieldContainer.writeField(out, WireFormat.FieldType.STRING, 7, ByteString.copyFromUtf8("raw"));
+        FieldContainer.writeField(out, WireFormat.FieldType.BYTES, 8, new byte[] {1, 2});
+        FieldContainer.writeField(out, WireFormat.FieldType.MESSAGE, 9, new e(Int32Value.of(7)));
+        FieldContainer.writeField(out, WireFormat.FieldType.GROUP, 10, new e(Int32Value.of(8)));
         out.flush();
 
         CodedInputStream in = CodedInputStream.newInstance(bytes.toByteArray());

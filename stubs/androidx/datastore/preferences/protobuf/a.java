@@ -1,13 +1,13 @@
 package androidx.datastore.preferences.protobuf;
 
-import java.io.IOException;
+import com.google.protobuf.CodedOutputStream;
 
-import unnamed.OutputEncoder;
+import java.io.IOException;
 
 /**
  * Stand-in for protobuf-lite's AbstractMessageLite as shaded and obfuscated in AndroidX DataStore, under the name the files use.
  */
 public abstract class a {
     /** writeTo. */
-    public abstract void b(OutputEncoder output) throws IOException;
+    public abstract void b(CodedOutputStream output) throws IOException;
 }

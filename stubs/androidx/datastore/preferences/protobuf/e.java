@@ -1,10 +1,9 @@
 package androidx.datastore.preferences.protobuf;
 
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
-
-import unnamed.OutputEncoder;
 
 /**
  * Stand-in for protobuf-lite's GeneratedMessageLite as shaded and obfuscated in AndroidX DataStore, under the name the files use; hands on to a protobuf-java message.
@@ -17,8 +16,8 @@ public class e extends a {
     }
 
     @Override
-    public void b(OutputEncoder output) throws IOException {
-        message.writeTo(output.out);
+    public void b(CodedOutputStream output) throws IOException {
+        message.writeTo(output);
     }
 
     /** getSerializedSize. */
