@@ -41,6 +41,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument lambda; {@link #id} selects which body runs on {@link #target}.
@@ -690,7 +691,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                     }
                 case 22:
                     {
-                        File file = (File) ((FileSupplier) this.target).invoke();
+                        File file = (File) ((Function0) this.target).invoke();
                         String name = file.getName();
                         name.getClass();
                         // The extension must equal "preferences_pb" exactly and is case-sensitive.
@@ -701,8 +702,8 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                             result = file.getAbsoluteFile();
                             result.getClass();
                         } else {
-                            ErrorHelpers.throwForFile(file, "File extension for file: ",
-                                    " does not match required extension for Preferences file: preferences_pb");
+                            throw new IllegalStateException("File extension for file: " + file
+                                    + " does not match required extension for Preferences file: preferences_pb");
                         }
                         return result;
                     }

@@ -597,7 +597,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
 
     private static Unit onScopeCancelled(MultiCaseLambda self, Throwable thr) {
         Unit unit = Unit.INSTANCE;
-        ((ExceptionHandler) self.arg1).invoke(thr);
+        ((kotlin.jvm.functions.Function1) self.arg1).invoke(thr);
 
         DataStoreActor dataStoreActor = (DataStoreActor) ((ActorHolder) self.arg2).actor;
         dataStoreActor.close(false, thr);

@@ -27,6 +27,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -161,9 +162,9 @@ public class AndroidxPiecesTest {
     @Test
     public void preferencesFileNeedsItsExtension() {
         File file = new File("settings.preferences_pb");
-        assertEquals(file.getAbsoluteFile(), new DispatchLambda((byte) 22, (FileSupplier) () -> file).invoke());
+        assertEquals(file.getAbsoluteFile(), new DispatchLambda((byte) 22, (Function0) () -> file).invoke());
         try {
-            new DispatchLambda((byte) 22, (FileSupplier) () -> new File("settings.preferences_pb.bak")).invoke();
+            new DispatchLambda((byte) 22, (Function0) () -> new File("settings.preferences_pb.bak")).invoke();
             fail();
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().startsWith("File extension for file: settings.preferences_pb.bak does not match"));

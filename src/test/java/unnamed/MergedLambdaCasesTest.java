@@ -17,6 +17,8 @@ import java.io.File;
 import java.util.*;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -129,7 +131,7 @@ public class MergedLambdaCasesTest {
         actor.actor = channel;
         Completion waiting = new Completion();
         channel.messages.add(waiting);
-        new MultiCaseLambda((ExceptionHandler) calls::add, actor, (byte) 26).invoke(null);
+        new MultiCaseLambda((Function1) calls::add, actor, (byte) 26).invoke(null);
         assertTrue(channel.closed);
         assertTrue(((FailureResult) waiting.ack.getCompleted()).cause instanceof CancellationException);
 
