@@ -19,8 +19,8 @@ public class LifecycleBinding implements LifecycleEventObserver {
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
-        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             disposed = true;
         }
     }
