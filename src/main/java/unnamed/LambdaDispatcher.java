@@ -503,7 +503,8 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 // "settings" becomes "settings.preferences_pb".
                 return DataStoreFiles.dataStoreFile((Context) this.first, ((StoreSpec) this.second).name.concat(".preferences_pb"));
             // The owner's own default factory is preferred when the owner is a
-            // HasDefaultViewModelProviderFactory and returns non-null. Otherwise first's factory is used.
+            // HasDefaultViewModelProviderFactory and returns non-null. Otherwise first's factory is
+            // used.
             case 25: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) this.second).getValue();
                 HasDefaultViewModelProviderFactory provider = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
