@@ -1,20 +1,26 @@
 package unnamed;
 
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.chrono.IsoChronology;
+import org.threeten.bp.jdk8.DefaultInterfaceTemporalAccessor;
+import org.threeten.bp.jdk8.Jdk8Methods;
 import org.threeten.bp.temporal.ChronoField;
+import org.threeten.bp.temporal.ChronoUnit;
 import org.threeten.bp.temporal.TemporalField;
+import org.threeten.bp.temporal.TemporalQueries;
 import org.threeten.bp.temporal.TemporalQuery;
 import org.threeten.bp.temporal.UnsupportedTemporalTypeException;
 
 /**
  * Every method here casts this to ZonedInstant, so subclasses must be ZonedInstant.
  */
-public abstract class ZonedDateTimeBase extends TemporalBase implements Comparable {
+public abstract class ZonedDateTimeBase extends DefaultInterfaceTemporalAccessor implements Comparable {
     public ZonedDateTimeBase() {
-        super(0);
+        super();
     }
 
     public ZonedDateTimeBase(int ignored) {
-        super(0);
+        super();
     }
 
     @Override
@@ -22,7 +28,7 @@ public abstract class ZonedDateTimeBase extends TemporalBase implements Comparab
         ZonedDateTimeBase that = (ZonedDateTimeBase) other;
         // Ordering goes by instant first, then nano-of-second, then local date-time, then zone id
         // text. Equal instants in different zones therefore still compare as unequal.
-        int bySeconds = NumberCompare.compare(toEpochSecond(), that.toEpochSecond());
+        int bySeconds = Jdk8Methods.compareLongs(toEpochSecond(), that.toEpochSecond());
         if (bySeconds == 0) {
             ZonedInstant self = (ZonedInstant) this;
             DateTimeValue dateTime = self.dateTime;
@@ -67,20 +73,20 @@ public abstract class ZonedDateTimeBase extends TemporalBase implements Comparab
     @Override
     public Object query(TemporalQuery query) {
         // Both ZONE_ID and ZONE return the zone.
-        if(query != QueryConstants.ZONE_ID && query != QueryConstants.ZONE) {
-            if(query == QueryConstants.CHRONOLOGY) {
-                return IsoCalendar.INSTANCE;
+        if(query != TemporalQueries.zoneId() && query != TemporalQueries.zone()) {
+            if(query == TemporalQueries.chronology()) {
+                return IsoChronology.INSTANCE;
             }
-            if(query == QueryConstants.PRECISION) {
-                return DateTimeUnit.NANOS;
+            if(query == TemporalQueries.precision()) {
+                return ChronoUnit.NANOS;
             }
-            if(query == QueryConstants.OFFSET) {
+            if(query == TemporalQueries.offset()) {
                 return ((ZonedInstant)this).offset;
             }
-            if(query == QueryConstants.LOCAL_DATE) {
-                return DateValue.ofEpochDay(((ZonedInstant)this).dateTime.date.toEpochDay());
+            if(query == TemporalQueries.localDate()) {
+                return LocalDate.ofEpochDay(((ZonedInstant)this).dateTime.date.toEpochDay());
             }
-            if(query != QueryConstants.LOCAL_TIME) {
+            if(query != TemporalQueries.localTime()) {
                 return super.query(query);
             }
             return ((ZonedInstant)this).dateTime.time;
