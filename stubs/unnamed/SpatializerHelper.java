@@ -4,6 +4,7 @@ import android.media.AudioFormat;
 import android.media.Spatializer;
 
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Format;
 import androidx.media3.common.util.Util;
 
 /**
@@ -13,7 +14,7 @@ public class SpatializerHelper {
     public boolean supported;
     public Object spatializer;
 
-    public boolean canBeSpatialized(AudioAttributes audioAttributes, TrackFormat format) {
+    public boolean canBeSpatialized(AudioAttributes audioAttributes, Format format) {
         // E-AC3-JOC counts 16 channels as 12 linear ones.
         int channelCount = "audio/eac3-joc".equals(format.sampleMimeType) && format.channelCount == 16 ? 12 : format.channelCount;
         AudioFormat.Builder builder = new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT).setChannelMask(Util.getAudioTrackChannelConfig(channelCount));

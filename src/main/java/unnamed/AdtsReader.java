@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.Format;
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.AacUtil;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.ElementaryStreamReader;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 import java.util.Collections;
 
@@ -9,10 +18,10 @@ import java.util.Collections;
  * set, 2 reads the last length byte, 3 collects the frame. State is kept across consume calls, so
  * a frame may span several inputs.
  */
-public final class AdtsReader implements ElementaryReader {
-    public SampleOutput trackOutput;
+public final class AdtsReader implements ElementaryStreamReader {
+    public TrackOutput trackOutput;
     public String language;
-    public TrackFormat format;
+    public Format format;
     public byte state;
     public int bytesRead;
     public int frameLength;
@@ -29,8 +38,8 @@ public final class AdtsReader implements ElementaryReader {
     public String codecString;
     public final String trackId;
     public final int trackIndex;
-    public final ParsableBytes sampleBuffer;
-    public final ParsableBits bitReader;
+    public final ParsableByteArray sampleBuffer;
+    public final ParsableBitArray bitReader;
     public long timeUs;
 
     public AdtsReader(String trackId, int trackIndex) {
@@ -38,31 +47,31 @@ public final class AdtsReader implements ElementaryReader {
         this.trackIndex = trackIndex;
         // bitReader wraps the same array as sampleBuffer, so frame bytes are stored once and read
         // both bitwise and as sample data.
-        sampleBuffer = new ParsableBytes(1024);
+        sampleBuffer = new ParsableByteArray(1024);
         byte[] data;
-        bitReader = new ParsableBits(data = sampleBuffer.data, data.length);
+        bitReader = new ParsableBitArray(data = sampleBuffer.getData(), data.length);
         // no sample time known yet
         timeUs = -9223372036854775807L;
     }
 
     @Override
-    public final void consume(ParsableBytes data) throws ParserException {
+    public final void consume(ParsableByteArray data) throws ParserException {
         // createTracks must have run first so that trackOutput is set.
-        Checks.checkNotNull(this.trackOutput);
+        Assertions.checkNotNull(this.trackOutput);
         while (data.bytesLeft() > 0) {
             byte state = this.state;
             boolean timeKnown = true;
             if (state != 0) {
                 if (state != 1) {
-                    ParsableBytes sampleBuffer = this.sampleBuffer;
-                    ParsableBits bitReader = this.bitReader;
+                    ParsableByteArray sampleBuffer = this.sampleBuffer;
+                    ParsableBitArray bitReader = this.bitReader;
                     if (state != 2) {
                         if (state == 3) {
                             // Copies at most what the frame still lacks; a partial frame keeps
                             // bytesRead and waits for the next call.
                             int bytesToRead = Math.min(data.bytesLeft(), frameLength - this.bytesRead);
                             byte[] target = bitReader.data;
-                            data.readBytes(this.bytesRead, target, bytesToRead);
+                            data.readBytes(target, this.bytesRead, bytesToRead);
                             if ((this.bytesRead += bytesToRead) == frameLength) {
                                 bitReader.setPosition(0);
                                 payload: {
@@ -101,9 +110,9 @@ public final class AdtsReader implements ElementaryReader {
                                         if (muxVersion == 0) {
                                             int configStart = bitReader.getPosition();
                                             int bitsBefore = bitReader.bitsLeft();
-                                            AacConfig config = AacConfigs.parseAudioSpecificConfig(bitReader, true);
+                                            AacUtil.Config config = AacUtil.parseAudioSpecificConfig(bitReader, true);
                                             codecString = config.codecs;
-                                            sampleRate = config.sampleRate;
+                                            sampleRate = config.sampleRateHz;
                                             channelCount = config.channelCount;
                                             // The config bits are counted and reread from
                                             // configStart, so exactly those bits become
@@ -112,20 +121,20 @@ public final class AdtsReader implements ElementaryReader {
                                             int configBits = bitsBefore - bitReader.bitsLeft();
                                             bitReader.setPosition(configStart);
                                             byte[] initializationData = new byte[(configBits + 7) / 8];
-                                            bitReader.readBitsInto(configBits, initializationData);
-                                            FormatBuilder builder = new FormatBuilder();
+                                            bitReader.readBits(initializationData, 0, configBits);
+                                            Format.Builder builder = new Format.Builder();
                                             // The constructor's first argument is the stream's
                                             // language; createTracks keeps the format id in
                                             // language.
-                                            builder.language = this.trackId;
-                                            builder.sampleMimeType = MimeTypeUtils.normalize("audio/mp4a-latm");
-                                            builder.codecs = codecString;
-                                            builder.channelCount = channelCount;
-                                            builder.sampleRate = sampleRate;
-                                            builder.initializationData = Collections.singletonList(initializationData);
-                                            builder.trackId = this.language;
-                                            builder.trackIndex = this.trackIndex;
-                                            TrackFormat newFormat = new TrackFormat(builder);
+                                            builder.setLanguage(this.trackId);
+                                            builder.setSampleMimeType("audio/mp4a-latm");
+                                            builder.setCodecs(codecString);
+                                            builder.setChannelCount(channelCount);
+                                            builder.setSampleRate(sampleRate);
+                                            builder.setInitializationData(Collections.singletonList(initializationData));
+                                            builder.setId(this.language);
+                                            builder.setRoleFlags(this.trackIndex);
+                                            Format newFormat = builder.build();
                                             // A format is emitted only when it differs from the
                                             // last one, so a repeated identical config neither
                                             // re-announces it nor recomputes frameDurationUs.
@@ -139,9 +148,9 @@ public final class AdtsReader implements ElementaryReader {
                                         } else {
                                             int configLength = (int) (long) bitReader.readBits((bitReader.readBits(2) + 1) * 8);
                                             int bitsBefore = bitReader.bitsLeft();
-                                            AacConfig config = AacConfigs.parseAudioSpecificConfig(bitReader, true);
+                                            AacUtil.Config config = AacUtil.parseAudioSpecificConfig(bitReader, true);
                                             codecString = config.codecs;
-                                            sampleRate = config.sampleRate;
+                                            sampleRate = config.sampleRateHz;
                                             channelCount = config.channelCount;
                                             // configLength is compared in bits with what the
                                             // parser consumed, and the rest is skipped to stay
@@ -220,7 +229,7 @@ public final class AdtsReader implements ElementaryReader {
                                     if ((position & 7) == 0) {
                                         sampleBuffer.setPosition(position >> 3);
                                     } else {
-                                        bitReader.readBitsInto(payloadLength * 8, sampleBuffer.data);
+                                        bitReader.readBits(sampleBuffer.getData(), 0, payloadLength * 8);
                                         sampleBuffer.setPosition(0);
                                     }
                                     this.trackOutput.sampleData(sampleBuffer, payloadLength, 0);
@@ -229,7 +238,7 @@ public final class AdtsReader implements ElementaryReader {
                                     if (timeUs == -9223372036854775807L) {
                                         timeKnown = false;
                                     }
-                                    Checks.checkState(timeKnown);
+                                    Assertions.checkState(timeKnown);
                                     this.trackOutput.sampleMetadata(timeUs, 1, payloadLength, 0, null);
                                     // Each frame advances the time by one frame duration until
                                     // packetStarted supplies a new one.
@@ -252,10 +261,10 @@ public final class AdtsReader implements ElementaryReader {
                     frameLength = length;
                     // Both views are regrown together; bitReader must be rebound to the new array
                     // or it would keep reading the old one.
-                    if (length > sampleBuffer.data.length) {
+                    if (length > sampleBuffer.getData().length) {
                         sampleBuffer.reset(length);
-                        byte[] bufferData = sampleBuffer.data;
-                        bitReader.reset(bufferData.length, bufferData);
+                        byte[] bufferData = sampleBuffer.getData();
+                        bitReader.reset(bufferData, bufferData.length);
                     }
                     this.bytesRead = 0;
                     this.state = 3;
@@ -294,16 +303,14 @@ public final class AdtsReader implements ElementaryReader {
     }
 
     @Override
-    public final void createTracks(ExtractorTracks tracks, TrackIds trackIds) {
+    public final void createTracks(ExtractorOutput tracks, TsPayloadReader.TrackIdGenerator trackIds) {
         trackIds.generateNewId();
-        trackIds.checkInitialized();
-        trackOutput = tracks.track(trackIds.trackNumber, 1);
-        trackIds.checkInitialized();
-        language = trackIds.formatId;
+        trackOutput = tracks.track(trackIds.getTrackId(), 1);
+        language = trackIds.getFormatId();
     }
 
     @Override
-    public final void packetStarted(int flags, long timeUs) {
+    public final void packetStarted(long timeUs, int flags) {
         // Sets the time for the next frame; later frames in the packet step forward from it.
         this.timeUs = timeUs;
     }

@@ -4,6 +4,8 @@ import android.media.MediaCodec;
 import android.os.Bundle;
 import android.os.HandlerThread;
 
+import androidx.media3.common.util.Util;
+
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Objects;
@@ -56,7 +58,7 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
         info.presentationTimeUs = presentationTimeUs;
         info.flags = flags;
         CallbackHandler handler = this.handler;
-        int i = PlatformUtil.SDK_INT;
+        int i = Util.SDK_INT;
         // What-code 1 marks a plain buffer, 2 a secure one, 3 a flush and 4 a parameter bundle.
         handler.obtainMessage(1, info).sendToTarget();
     }
@@ -111,7 +113,7 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
         Objects.requireNonNull(frameworkCryptoInfo.iv);
         frameworkCryptoInfo.mode = cryptoInfo.mode;
         // Encryption patterns exist only from API 24, so older devices get mode without a pattern.
-        if (PlatformUtil.SDK_INT >= 24) {
+        if (Util.SDK_INT >= 24) {
             frameworkCryptoInfo.setPattern(new MediaCodec.CryptoInfo.Pattern(cryptoInfo.encryptedBlocks, cryptoInfo.clearBlocks));
         }
         this.handler.obtainMessage(2, info).sendToTarget();
@@ -121,7 +123,7 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
     public final void setParameters(Bundle params) {
         maybeThrowPendingError();
         CallbackHandler handler = this.handler;
-        int i = PlatformUtil.SDK_INT;
+        int i = Util.SDK_INT;
         handler.obtainMessage(4, params).sendToTarget();
     }
 

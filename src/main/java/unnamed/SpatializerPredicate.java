@@ -2,6 +2,9 @@ package unnamed;
 
 import android.media.Spatializer;
 
+import androidx.media3.common.Format;
+import androidx.media3.common.util.Util;
+
 public final class SpatializerPredicate implements ObjectPredicate {
     public final AudioTrackSelector owner;
 
@@ -11,7 +14,7 @@ public final class SpatializerPredicate implements ObjectPredicate {
 
     @Override
     public final boolean apply(Object obj) {
-        TrackFormat format = (TrackFormat) obj;
+        Format format = (Format) obj;
         AudioTrackSelector selector = this.owner;
         // Selector state is read under its lock so parameters and helper are seen together.
         synchronized (selector.lock) {
@@ -26,7 +29,7 @@ public final class SpatializerPredicate implements ObjectPredicate {
                         case "audio/ac4":
                         case "audio/ac3":
                             // Dolby formats pass when spatialization can't be checked
-                            if (PlatformUtil.SDK_INT < 32 || selector.spatializerHelper == null || !selector.spatializerHelper.supported) {
+                            if (Util.SDK_INT < 32 || selector.spatializerHelper == null || !selector.spatializerHelper.supported) {
                                 return true;
                             }
                             break;
@@ -36,7 +39,7 @@ public final class SpatializerPredicate implements ObjectPredicate {
                 // Other multichannel formats, or Dolby ones on a capable device, pass only if a
                 // spatializer on API 32 or later is available, enabled and able to spatialize this
                 // format.
-                return PlatformUtil.SDK_INT >= 32 && (helper = selector.spatializerHelper) != null && helper.supported && ((Spatializer) helper.spatializer).isAvailable() && ((Spatializer) selector.spatializerHelper.spatializer).isEnabled() && selector.spatializerHelper.canBeSpatialized(selector.audioAttributes, format);
+                return Util.SDK_INT >= 32 && (helper = selector.spatializerHelper) != null && helper.supported && ((Spatializer) helper.spatializer).isAvailable() && ((Spatializer) selector.spatializerHelper.spatializer).isEnabled() && selector.spatializerHelper.canBeSpatialized(selector.audioAttributes, format);
             }
             return true;
         }

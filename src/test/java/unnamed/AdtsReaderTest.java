@@ -4,8 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import androidx.media3.common.DataReader;
 import androidx.media3.common.Format;
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.ts.TsPayloadReader;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -24,25 +30,30 @@ public class AdtsReaderTest {
     /** StreamMuxConfig of version 0: AAC LC, 44.1 kHz, stereo, frame length type 0, no other data, no CRC. */
     private static final String CONFIG = "0 0 1 000000 0000 000 00010 0100 0010 000 000 11111111 0 0 ";
 
-    private final List<TrackFormat> formats = new ArrayList<>();
+    private final List<Format> formats = new ArrayList<>();
     private final List<String> samples = new ArrayList<>();
 
-    private final SampleOutput output = new SampleOutput() {
+    private final TrackOutput output = new TrackOutput() {
         private byte[] pending;
 
         @Override
-        public void format(TrackFormat format) {
+        public void format(Format format) {
             formats.add(format);
         }
 
         @Override
-        public void sampleData(ParsableBytes data, int length, int sampleDataPart) {
-            pending = new byte[length];
-            data.readBytes(0, pending, length);
+        public int sampleData(DataReader input, int length, boolean allowEndOfInput, int sampleDataPart) {
+            throw new UnsupportedOperationException();
         }
 
         @Override
-        public void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        public void sampleData(ParsableByteArray data, int length, int sampleDataPart) {
+            pending = new byte[length];
+            data.readBytes(pending, 0, length);
+        }
+
+        @Override
+        public void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoData cryptoData) {
             samples.add(timeUs + " " + size + " " + Arrays.toString(pending));
         }
     };
@@ -63,8 +74,8 @@ public class AdtsReaderTest {
     }
 
     private static void feed(AdtsReader reader, byte[] stream, int from, int to) throws ParserException {
-        ParsableBytes data = new ParsableBytes(to - from);
-        System.arraycopy(stream, from, data.data, 0, to - from);
+        ParsableByteArray data = new ParsableByteArray(to - from);
+        System.arraycopy(stream, from, data.getData(), 0, to - from);
         reader.consume(data);
     }
 
@@ -77,13 +88,26 @@ public class AdtsReaderTest {
         stream.write(frame(CONFIG + "00000001 11111111"));
         byte[] bytes = stream.toByteArray();
         AdtsReader reader = new AdtsReader("en", 0);
-        reader.createTracks((id, type) -> output, new TrackIds(1, 256, 8192));
-        reader.packetStarted(0, 1000);
+        reader.createTracks(new ExtractorOutput() {
+            @Override
+            public TrackOutput track(int id, int type) {
+                return output;
+            }
+
+            @Override
+            public void endTracks() {
+            }
+
+            @Override
+            public void seekMap(SeekMap seekMap) {
+            }
+        }, new TsPayloadReader.TrackIdGenerator(1, 256, 8192));
+        reader.packetStarted(1000, 0);
         feed(reader, bytes, 0, 15);
         feed(reader, bytes, 15, bytes.length);
 
         assertEquals(1, formats.size());
-        Format format = formats.get(0).format;
+        Format format = formats.get(0);
         assertEquals(44100, format.sampleRate);
         assertEquals(2, format.channelCount);
         assertEquals("audio/mp4a-latm", format.sampleMimeType);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.media.AudioManager;
 
+import androidx.media3.common.Format;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,11 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpatializerPredicateTest {
-    private static TrackFormat format(String mimeType, int channels) {
-        FormatBuilder builder = new FormatBuilder();
-        builder.sampleMimeType = mimeType;
-        builder.channelCount = channels;
-        return new TrackFormat(builder);
+    private static Format format(String mimeType, int channels) {
+        return new Format.Builder().setSampleMimeType(mimeType).setChannelCount(channels).build();
     }
 
     @Test
