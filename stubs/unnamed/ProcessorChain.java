@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor;
+
 /**
  * Stand-in for Media3's DefaultAudioSink.DefaultAudioProcessorChain under the name the files use.
  */
 public class ProcessorChain {
-    public final SampleProcessor[] processors;
+    public final AudioProcessor[] processors;
 
-    public ProcessorChain(SampleProcessor[] processors) {
+    public ProcessorChain(AudioProcessor[] processors) {
         this.processors = processors;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.media3.common.audio.AudioProcessor;
+
 import java.util.ArrayList;
 
 public final class RendererFactory {
@@ -31,7 +33,7 @@ public final class RendererFactory {
         // Defaults fill only what the builder left unset: an empty processor chain and
         // context-based capabilities.
         if (((ProcessorChain) sinkBuilder.processorChain) == null) {
-            sinkBuilder.processorChain = new ProcessorChain(new SampleProcessor[0]);
+            sinkBuilder.processorChain = new ProcessorChain(new AudioProcessor[0]);
         }
         if (((CapabilitiesProvider) sinkBuilder.capabilitiesProvider) == null) {
             sinkBuilder.capabilitiesProvider = new CapabilitiesProvider(this.context, (byte) 12);

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Media3's AudioProcessor under the name the files use.
- */
-public interface SampleProcessor {
-}
