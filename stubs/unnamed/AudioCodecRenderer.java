@@ -8,13 +8,13 @@ import android.os.Handler;
  */
 public class AudioCodecRenderer implements BaseRenderer {
     public final Context context;
-    public final Logger2 codecAdapterFactory;
+    public final DefaultStrategy codecAdapterFactory;
     public final boolean enableDecoderFallback;
     public final Handler eventHandler;
     public final RendererEventListener eventListener;
     public final AudioSinkImpl audioSink;
 
-    public AudioCodecRenderer(Context context, Logger2 codecAdapterFactory, boolean enableDecoderFallback, Handler eventHandler, RendererEventListener eventListener, AudioSinkImpl audioSink) {
+    public AudioCodecRenderer(Context context, DefaultStrategy codecAdapterFactory, boolean enableDecoderFallback, Handler eventHandler, RendererEventListener eventListener, AudioSinkImpl audioSink) {
         this.context = context;
         this.codecAdapterFactory = codecAdapterFactory;
         this.enableDecoderFallback = enableDecoderFallback;

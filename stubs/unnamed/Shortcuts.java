@@ -8,5 +8,5 @@ public final class Shortcuts {
     private Shortcuts() {
     }
 
-    public static final Logger2 logger = new Logger2((byte) 0, null);
+    public static final DefaultStrategy logger = new DefaultStrategy((byte) 0, null);
 }

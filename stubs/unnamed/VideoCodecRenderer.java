@@ -8,12 +8,12 @@ import android.os.Handler;
  */
 public class VideoCodecRenderer implements BaseRenderer {
     public final Context context;
-    public final Logger2 codecAdapterFactory;
+    public final DefaultStrategy codecAdapterFactory;
     public final boolean enableDecoderFallback;
     public final Handler eventHandler;
     public final RendererEventListener eventListener;
 
-    public VideoCodecRenderer(Context context, Logger2 codecAdapterFactory, boolean enableDecoderFallback, Handler eventHandler, RendererEventListener eventListener) {
+    public VideoCodecRenderer(Context context, DefaultStrategy codecAdapterFactory, boolean enableDecoderFallback, Handler eventHandler, RendererEventListener eventListener) {
         this.context = context;
         this.codecAdapterFactory = codecAdapterFactory;
         this.enableDecoderFallback = enableDecoderFallback;

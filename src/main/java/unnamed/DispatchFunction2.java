@@ -271,7 +271,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         }
                     }
                     if (command == null) {
-                        Logger2 logger2 = Shortcuts.logger;
+                        DefaultStrategy logger2 = Shortcuts.logger;
                         if (event.isShiftPressed() && event.isCtrlPressed()) {
                             long keyCode = KeyMapper.map(event.getKeyCode());
                             if (KeyMatcher.matches(keyCode, KeyCodes.LEFT)) {

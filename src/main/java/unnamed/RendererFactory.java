@@ -8,13 +8,13 @@ import androidx.media3.common.audio.AudioProcessor;
 import java.util.ArrayList;
 
 public final class RendererFactory {
-    public final Logger2 audioSink;
+    public final DefaultStrategy audioSink;
     public final Context context;
     public boolean extensionsEnabled;
 
     public RendererFactory(Context context) {
         this.context = context;
-        this.audioSink = new Logger2((byte) 15, context);
+        this.audioSink = new DefaultStrategy((byte) 15, context);
     }
 
     /**
@@ -24,7 +24,7 @@ public final class RendererFactory {
     public final BaseRenderer[] buildRenderers(Handler eventHandler, RendererEventListener videoRendererEventListener, RendererEventListener audioRendererEventListener, RendererEventListener textRendererOutput, RendererEventListener metadataRendererOutput) {
         ArrayList arrayList = new ArrayList();
         Context context = this.context;
-        Logger2 logger2 = this.audioSink;
+        DefaultStrategy logger2 = this.audioSink;
         arrayList.add(new VideoCodecRenderer(context, logger2, this.extensionsEnabled, eventHandler, videoRendererEventListener));
         // A fresh builder per call; the state check lets build run only once per builder.
         AudioSinkBuilder sinkBuilder = new AudioSinkBuilder(this.context);
