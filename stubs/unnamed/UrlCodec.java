@@ -1,8 +1,9 @@
 package unnamed;
 
 import io.ktor.http.CodecsKt;
+import io.ktor.utils.io.core.ByteReadPacket;
 
-import java.nio.ByteBuffer;
+import kotlin.text.Charsets;
 
 /**
  * Stand-in for Ktor's URL codecs (CodecsKt) under the name UrlBuilder uses; hands on to Ktor.
@@ -11,20 +12,15 @@ public final class UrlCodec {
     private UrlCodec() {
     }
 
-    public static void forEachByte(Object packet, ByteAppender block) {
-        ByteBuffer bytes = (ByteBuffer) packet;
-        while (bytes.hasRemaining()) {
-            block.append(bytes.get());
+    /** The private ByteReadPacket.forEach of Ktor's codecs. */
+    public static void forEachByte(ByteReadPacket packet, ByteAppender block) {
+        while (!packet.getEndOfInput()) {
+            block.append(packet.readByte());
         }
     }
 
     /** decodeURLPart. */
     public static String decode(String encoded) {
-        return CodecsKt.decodeURLPart(encoded, 0, encoded.length(), Encodings.CHARSET);
-    }
-
-    /** decodeURLQueryComponent$default: mask bits 0 and 1 leave start and end at the whole text. */
-    public static String decodeRange(String encoded, int start, int end, int mask) {
-        return CodecsKt.decodeURLQueryComponent(encoded, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? encoded.length() : end, false, Encodings.CHARSET);
+        return CodecsKt.decodeURLPart(encoded, 0, encoded.length(), Charsets.UTF_8);
     }
 }

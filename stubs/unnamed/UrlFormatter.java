@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.ktor.http.URLBuilder;
-import io.ktor.http.URLProtocol;
 
 import java.util.List;
 import java.util.Map;
@@ -22,14 +21,14 @@ public final class UrlFormatter {
     static URLBuilder toKtor(UrlBuilder builder) {
         URLBuilder url = new URLBuilder();
         if (builder.scheme != null) {
-            url.setProtocol(new URLProtocol(builder.scheme.name, builder.scheme.defaultPort));
+            url.setProtocol(builder.scheme);
         }
         url.setHost(builder.host);
         url.setPort(builder.port);
         url.setEncodedUser(builder.username);
         url.setEncodedPassword(builder.password);
         url.setEncodedPathSegments(builder.queryNamesAndValues);
-        for (Map.Entry<String, List<String>> entry : builder.pathSegments.values.entries()) {
+        for (Map.Entry<String, List<String>> entry : builder.pathSegments.entries()) {
             url.getEncodedParameters().appendAll(entry.getKey(), entry.getValue());
         }
         url.setEncodedFragment(builder.encodedPath);

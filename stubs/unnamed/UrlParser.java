@@ -17,15 +17,15 @@ public final class UrlParser {
 
     public static UrlBuilder takeFrom(UrlBuilder builder, String url) {
         URLBuilder parsed = URLParserKt.takeFrom(UrlFormatter.toKtor(builder), url);
-        builder.scheme = new UrlScheme(parsed.getProtocol().getName(), parsed.getProtocol().getDefaultPort());
+        builder.scheme = parsed.getProtocol();
         builder.host = parsed.getHost();
         builder.setPort(parsed.getPort());
         builder.username = parsed.getEncodedUser();
         builder.password = parsed.getEncodedPassword();
         builder.queryNamesAndValues = new ArrayList(parsed.getEncodedPathSegments());
-        builder.pathSegments.values.clear();
+        builder.pathSegments.clear();
         for (Map.Entry<String, List<String>> entry : parsed.getEncodedParameters().entries()) {
-            builder.pathSegments.values.appendAll(entry.getKey(), entry.getValue());
+            builder.pathSegments.appendAll(entry.getKey(), entry.getValue());
         }
         builder.encodedPath = parsed.getEncodedFragment();
         return builder;

@@ -1,15 +1,19 @@
 package unnamed;
 
+import io.ktor.http.HttpMessage;
+import io.ktor.http.Url;
+import io.ktor.util.Attributes;
+
 /**
- * Combines ui4 and ff1, redeclares d() with return type ue1, and adds attributes, method and URL.
+ * Combines HttpMessage and ff1, redeclares d() with return type ue1, and adds attributes, method and URL.
  */
-public interface NetworkRequest extends ui4, ff1 {
+public interface NetworkRequest extends HttpMessage, ff1 {
     @Override
     ue1 d();
 
-    n31 getAttributes();
+    Attributes getAttributes();
 
     wi4 getMethod();
 
-    y79 getUrl();
+    Url getUrl();
 }

@@ -1,23 +1,34 @@
 package unnamed;
 
+import io.ktor.http.CodecsKt;
+import io.ktor.http.Parameters;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersKt;
+import io.ktor.http.URLProtocol;
+import io.ktor.http.Url;
+import io.ktor.http.UrlDecodedParametersBuilderKt;
+import io.ktor.utils.io.charsets.EncodingKt;
+
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.Charsets;
+
 /**
- * Mutable builder for HttpUrl. Query entries, username and password are kept encoded here and
+ * Mutable builder for Url. Query entries, username and password are kept encoded here and
  * decoded only in build().
  */
 public final class UrlBuilder {
-    public static final HttpUrl DEFAULT;
+    public static final Url DEFAULT;
     public String password;
     public int port;
     public UrlHolder urlComponents;
-    public Headers pathSegments;
+    public ParametersBuilder pathSegments;
     public String host;
-    public UrlScheme scheme;
+    public URLProtocol scheme;
     public List queryNamesAndValues;
     public String encodedPath;
     public boolean hasSchemeSet;
@@ -31,13 +42,13 @@ public final class UrlBuilder {
         this.username = null;
         this.password = null;
         // encodedPath starts as the encoded form of an empty string
-        final Charset charset = Encodings.CHARSET;
+        final Charset charset = Charsets.UTF_8;
         final StringBuilder builder = new StringBuilder();
         final CharsetEncoder encoder = charset.newEncoder();
-        UrlCodec.forEachByte(EncoderUtils.encode(encoder, "", 0, 0), new ByteAppender((byte) 15, builder));
+        UrlCodec.forEachByte(EncodingKt.encode(encoder, "", 0, 0), new ByteAppender((byte) 15, builder));
         this.encodedPath = builder.toString();
         this.queryNamesAndValues = new ArrayList<>(CollectionUtils.sizeOrDefault(EmptyCollection.INSTANCE, 10));
-        this.pathSegments = new Headers((byte) 1);
+        this.pathSegments = ParametersKt.ParametersBuilder(8);
         this.urlComponents = new UrlHolder(this.pathSegments);
     }
 
@@ -48,17 +59,17 @@ public final class UrlBuilder {
     public final void applyDefaults() {
         boolean skip = this.host.length() > 0;
         if (!skip) {
-            if (this.resolveScheme().name.equals("file")) {
+            if (this.resolveScheme().getName().equals("file")) {
                 skip = true;
             }
             if (!skip) {
-                this.host = UrlBuilder.DEFAULT.host;
+                this.host = UrlBuilder.DEFAULT.getHost();
                 if (this.scheme == null) {
-                    this.scheme = UrlBuilder.DEFAULT.scheme;
+                    this.scheme = UrlBuilder.DEFAULT.getProtocol();
                 }
                 // A port of 0 means "not set", so an explicitly set port is never replaced.
                 if ((this.port == 0) ? true : false) {
-                    this.setPort(UrlBuilder.DEFAULT.port);
+                    this.setPort(UrlBuilder.DEFAULT.getSpecifiedPort());
                 }
             }
         }
@@ -68,9 +79,9 @@ public final class UrlBuilder {
      * Defaults are applied before the fields are read, so an empty non-file host comes out as
      * DEFAULT's host. A null username or password stays null rather than being decoded.
      */
-    public final HttpUrl build() {
+    public final Url build() {
         this.applyDefaults();
-        final UrlScheme scheme = this.resolveScheme();
+        final URLProtocol scheme = this.resolveScheme();
         final String host = this.host;
         final int port = this.port;
         final Iterable queryNamesAndValues = (Iterable) this.queryNamesAndValues;
@@ -80,19 +91,19 @@ public final class UrlBuilder {
         while (iterator.hasNext()) {
             list.add(UrlCodec.decode((String)iterator.next()));
         }
-        final UrlParameters parameters = ParametersFactory.build((Headers)this.urlComponents.delegate);
-        final String fragment = UrlCodec.decodeRange(this.encodedPath, 0, 0, 15);
+        final Parameters parameters = UrlDecodedParametersBuilderKt.decodeParameters((ParametersBuilder)this.urlComponents.delegate);
+        final String fragment = CodecsKt.decodeURLQueryComponent(this.encodedPath, 0, this.encodedPath.length(), false, Charsets.UTF_8);
         final String user = (this.username != null) ? UrlCodec.decode(this.username) : null;
         final String pass = (this.password != null) ? UrlCodec.decode(this.password) : null;
         this.applyDefaults();
-        return new HttpUrl(scheme, host, port, list, parameters, fragment, user, pass, this.toString());
+        return new Url(scheme, host, port, list, parameters, fragment, user, pass, false, this.toString());
     }
 
-    public final UrlScheme resolveScheme() {
-        UrlScheme scheme;
+    public final URLProtocol resolveScheme() {
+        URLProtocol scheme;
         if ((scheme = this.scheme) == null) {
-            // A null scheme is read as UrlScheme.DEFAULT here, but the field itself stays null.
-            scheme = UrlScheme.DEFAULT;
+            // A null scheme is read as URLProtocol.HTTP here, but the field itself stays null.
+            scheme = URLProtocol.Companion.getHTTP();
         }
         return scheme;
     }

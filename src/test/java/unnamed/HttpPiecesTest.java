@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import io.ktor.http.Url;
+
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -70,21 +72,21 @@ public class HttpPiecesTest {
     @Test
     public void urlBuilderParsesBuildsAndFormatsBack() {
         String text = "https://ann:s%20x@example.com:8443/a%20b/c?q=1+2&x=%26#top%20x";
-        HttpUrl url = UrlParser.takeFrom(new UrlBuilder(), text).build();
-        assertEquals(text, url.urlString);
-        assertEquals(Arrays.asList("", "a b", "c"), url.pathSegments);
-        assertEquals("1 2", url.parameters.values.get("q"));
-        assertEquals("&", url.parameters.values.get("x"));
-        assertEquals("top x", url.fragment);
-        assertEquals("s x", url.password);
+        Url url = UrlParser.takeFrom(new UrlBuilder(), text).build();
+        assertEquals(text, url.toString());
+        assertEquals(Arrays.asList("", "a b", "c"), url.getPathSegments());
+        assertEquals("1 2", url.getParameters().get("q"));
+        assertEquals("&", url.getParameters().get("x"));
+        assertEquals("top x", url.getFragment());
+        assertEquals("s x", url.getPassword());
 
         UrlBuilder builder = new UrlBuilder();
-        HttpUrl local = builder.build();
-        assertEquals("localhost", local.host);
-        assertEquals("http://localhost", local.urlString);
+        Url local = builder.build();
+        assertEquals("localhost", local.getHost());
+        assertEquals("http://localhost", local.toString());
         builder.host = "example.org";
         builder.scheme = null;
-        assertEquals("http", builder.build().scheme.name);
+        assertEquals("http", builder.build().getProtocol().getName());
         try {
             builder.setPort(65536);
             fail();

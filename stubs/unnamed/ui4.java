@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Ktor's HttpMessage under the obfuscated name the files use.
- */
-public interface ui4 {
-}
