@@ -2,48 +2,53 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class AbstractSourceWrapper implements ua8 {
-    public boolean closed;
-    public final sg4 connection;
-    public final o44 forwardingTimeout;
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Source;
+import okio.Timeout;
 
-    public AbstractSourceWrapper(sg4 connection) {
+public abstract class AbstractSourceWrapper implements Source {
+    public boolean closed;
+    public final Http1ExchangeCodec connection;
+    public final ForwardingTimeout forwardingTimeout;
+
+    public AbstractSourceWrapper(Http1ExchangeCodec connection) {
         this.connection = connection;
-        this.forwardingTimeout = new o44(connection.c.timeout());
+        this.forwardingTimeout = new ForwardingTimeout(connection.source.timeout());
     }
 
     /**
      * Runs at most once: state 6 means already closed, and any state other than 5 throws
-     * IllegalStateException. The timeout delegate is swapped for tv8.d before the old one is released.
+     * IllegalStateException. The timeout delegate is swapped for Timeout.NONE before the old one is released.
      */
     public final void closeSource() {
-        sg4 connection = this.connection;
-        int state = connection.e;
+        Http1ExchangeCodec connection = this.connection;
+        int state = connection.state;
         if (state == 6) {
             return;
         }
         if (state != 5) {
-            throw new IllegalStateException(Texts.withNumber(connection.e, "state: "));
+            throw new IllegalStateException(Texts.withNumber(connection.state, "state: "));
         }
-        o44 timeout = this.forwardingTimeout;
-        tv8 delegate = timeout.e;
-        timeout.e = tv8.d;
-        delegate.a();
-        delegate.b();
-        connection.e = 6;
+        ForwardingTimeout timeout = this.forwardingTimeout;
+        Timeout delegate = timeout.delegate();
+        timeout.setDelegate(Timeout.NONE);
+        delegate.clearDeadline();
+        delegate.clearTimeout();
+        connection.state = 6;
     }
 
     @Override
-    public long read(qe0 sink, long byteCount) {
-        sg4 connection = this.connection;
+    public long read(Buffer sink, long byteCount) throws IOException {
+        Http1ExchangeCodec connection = this.connection;
         try {
-            return connection.c.read(sink, byteCount);
+            return connection.source.read(sink, byteCount);
         } catch (Exception e) {
-            // The underlying source may throw IOException without declaring it.
+            // Only an IOException closes the source; any other exception passes on as it is.
             if (e instanceof IOException) {
-                // On an IOException, connection.b.k() runs and the source is closed before the
-                // exception is rethrown.
-                connection.b.k();
+                // On an IOException, the connection takes no new exchanges and the source is
+                // closed before the exception is rethrown.
+                connection.connection.noNewExchanges();
                 closeSource();
             }
             throw e;
@@ -51,7 +56,7 @@ public abstract class AbstractSourceWrapper implements ua8 {
     }
 
     @Override
-    public final tv8 timeout() {
+    public final Timeout timeout() {
         return this.forwardingTimeout;
     }
 }

@@ -8,49 +8,60 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Source;
+import okio.Timeout;
+
 import org.junit.Test;
 
 public class HttpPiecesTest {
 
-    private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
-
-    private static sg4 codec(okio.Buffer body, tv8 timeout) {
-        sg4 codec = new sg4();
-        codec.e = 5;
-        codec.c = new ua8() {
-            public long read(qe0 sink, long byteCount) {
+    private static Http1ExchangeCodec codec(Buffer body, Timeout timeout) {
+        Http1ExchangeCodec codec = new Http1ExchangeCodec();
+        codec.state = 5;
+        codec.source = new Source() {
+            public long read(Buffer sink, long byteCount) throws IOException {
                 if (body == null) {
-                    throw HttpPiecesTest.<RuntimeException>sneaky(new IOException("reset"));
+                    throw new IOException("reset");
                 }
-                return body.read(sink.buffer, byteCount);
+                return body.read(sink, byteCount);
             }
 
-            public tv8 timeout() {
+            public Timeout timeout() {
                 return timeout;
+            }
+
+            public void close() {
             }
         };
         return codec;
     }
 
+    private static AbstractSourceWrapper source(Http1ExchangeCodec codec) {
+        return new AbstractSourceWrapper(codec) {
+            public void close() {
+            }
+        };
+    }
+
     @Test
-    public void bodySourceReadsAFixedLengthBodyClosesOnceAndRejectsAWrongState() {
-        tv8 timeout = new tv8();
+    public void bodySourceReadsAFixedLengthBodyClosesOnceAndRejectsAWrongState() throws IOException {
+        Timeout timeout = new Timeout();
         timeout.timeout(5, TimeUnit.SECONDS).deadlineNanoTime(123);
-        sg4 codec = codec(new okio.Buffer().writeUtf8("hello"), timeout);
-        AbstractSourceWrapper source = new AbstractSourceWrapper(codec) {};
-        qe0 sink = new qe0();
+        Http1ExchangeCodec codec = codec(new Buffer().writeUtf8("hello"), timeout);
+        AbstractSourceWrapper source = source(codec);
+        Buffer sink = new Buffer();
         while (source.read(sink, 2) != -1) {
         }
-        assertEquals("hello", sink.buffer.readUtf8());
+        assertEquals("hello", sink.readUtf8());
         source.closeSource();
         source.closeSource();
-        assertEquals(6, codec.e);
-        assertSame(tv8.d, ((o44) source.timeout()).e);
+        assertEquals(6, codec.state);
+        assertSame(Timeout.NONE, ((ForwardingTimeout) source.timeout()).delegate());
         assertFalse(timeout.hasDeadline());
         assertEquals(0, timeout.timeoutNanos());
-        codec.e = 4;
+        codec.state = 4;
         try {
             source.closeSource();
             fail();
@@ -58,15 +69,15 @@ public class HttpPiecesTest {
             assertEquals("state: 4", expected.getMessage());
         }
 
-        sg4 failing = codec(null, new tv8());
+        Http1ExchangeCodec failing = codec(null, new Timeout());
         try {
-            new AbstractSourceWrapper(failing) {}.read(new qe0(), 1);
+            source(failing).read(new Buffer(), 1);
             fail();
         } catch (Exception expected) {
             assertTrue(expected instanceof IOException);
         }
-        assertTrue(failing.b.noNewExchanges);
-        assertEquals(6, failing.e);
+        assertTrue(failing.connection.noNewExchanges);
+        assertEquals(6, failing.state);
     }
 
     @Test
