@@ -4,6 +4,7 @@ import android.media.MediaCodec;
 import android.os.Bundle;
 import android.os.HandlerThread;
 
+import androidx.media3.common.util.ConditionVariable;
 import androidx.media3.common.util.Util;
 
 import java.util.ArrayDeque;
@@ -22,7 +23,7 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
      */
     public static final ArrayDeque<QueuedBufferParams> infoPool = new ArrayDeque<>();
     public static final Object poolLock = new Object();
-    public final BlockingCondition conditionVariable;
+    public final ConditionVariable conditionVariable;
     public final MediaCodec codec;
     public final HandlerThread handlerThread;
     public CallbackHandler handler;
@@ -30,7 +31,7 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
     public boolean started;
 
     public CodecBufferEnqueuer(MediaCodec codec, HandlerThread handlerThread) {
-        BlockingCondition conditionVariable = new BlockingCondition();
+        ConditionVariable conditionVariable = new ConditionVariable();
         this.codec = codec;
         this.handlerThread = handlerThread;
         this.conditionVariable = conditionVariable;
@@ -140,13 +141,13 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
             // flush message is sent, so an open left by an earlier flush cannot end the wait
             // early.
             pendingHandler.removeCallbacksAndMessages(null);
-            BlockingCondition condition = this.conditionVariable;
+            ConditionVariable condition = this.conditionVariable;
             condition.close();
             CallbackHandler handler = this.handler;
             handler.getClass();
             handler.obtainMessage(3).sendToTarget();
             synchronized (condition) {
-                while (!condition.isOpen) {
+                while (!condition.isOpen()) {
                     condition.wait();
                 }
             }
