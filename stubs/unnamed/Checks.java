@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a static check helper the files call through Checks.
+ * Stand-in for Compose ui's error(String) helper (InlineClassHelperKt.throwIllegalStateException)
+ * under the name the files use.
  */
 public final class Checks {
     private Checks() {
     }
 
-    /** Compose ui's error(String) helper (InlineClassHelperKt.throwIllegalStateException). */
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
