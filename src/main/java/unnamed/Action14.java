@@ -15,22 +15,22 @@ public final class Action14 implements k74 {
 
     @Override
     public final Object invoke(Object obj) {
-        in7 connection = (in7) obj;
-        pn7 insert = connection.K("INSERT OR REPLACE INTO history (id, formula, result, timestamp) VALUES (?, ?, ?, ?)");
+        SQLiteConnection connection = (SQLiteConnection) obj;
+        SQLiteStatement insert = connection.prepare("INSERT OR REPLACE INTO history (id, formula, result, timestamp) VALUES (?, ?, ?, ?)");
         try {
             if (entry.id == null) {
                 insert.bindNull(1);
             } else {
-                insert.b(1, entry.id);
+                insert.bindLong(1, entry.id);
             }
             insert.bindText(2, entry.formula);
             insert.bindText(3, entry.result);
-            insert.b(4, entry.timestamp);
+            insert.bindLong(4, entry.timestamp);
             insert.step();
         } finally {
             insert.close();
         }
-        pn7 rowId = connection.K("SELECT last_insert_rowid()");
+        SQLiteStatement rowId = connection.prepare("SELECT last_insert_rowid()");
         try {
             rowId.step();
             return rowId.getLong(0);

@@ -377,7 +377,7 @@ public final class ActionRunner implements Thunk {
 
                 database.getClass();
 
-                Number number = (Number) jj1.A(database.a, false, true, new Action14(database, consumer));
+                Number number = (Number) DBUtil.performBlocking(database.a, false, true, new Action14(database, consumer));
 
                 number.longValue();
 
@@ -388,7 +388,7 @@ public final class ActionRunner implements Thunk {
 
                 k74 consumer = (k74) this.secondary;
 
-                List list = (List) jj1.A(ActivityUtils2.z(holder.a).a, true, false, new ByteSwitchFunction((byte) 15));
+                List list = (List) DBUtil.performBlocking(ActivityUtils2.z(holder.a).a, true, false, new ByteSwitchFunction((byte) 15));
 
                 list.getClass();
 

@@ -90,10 +90,10 @@ public final class ByteSwitchFunction implements k74 {
                 ox7.b(descriptor, 0);
                 return Unit.INSTANCE;
             case 14:
-                in7 db = (in7) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 // Deletes every history row; the finally block closes the statement even if step()
                 // throws.
-                pn7 statement = db.K("DELETE FROM history");
+                SQLiteStatement statement = db.prepare("DELETE FROM history");
                 try {
                     statement.step();
                     return Unit.INSTANCE;
@@ -101,23 +101,23 @@ public final class ByteSwitchFunction implements k74 {
                     statement.close();
                 }
             case 15:
-                in7 db2 = (in7) obj;
-                pn7 query = db2.K("SELECT * FROM history ORDER BY timestamp DESC LIMIT ?");
+                SQLiteConnection db2 = (SQLiteConnection) obj;
+                SQLiteStatement query = db2.prepare("SELECT * FROM history ORDER BY timestamp DESC LIMIT ?");
                 try {
                     // The limit parameter is bound to 20, so at most the 20 newest rows come back,
                     // newest first.
-                    query.b(1, 20L);
-                    int idIndex = jj1.n(query, "id");
-                    int formulaIndex = jj1.n(query, "formula");
-                    int resultIndex = jj1.n(query, "result");
-                    int timestampIndex = jj1.n(query, "timestamp");
+                    query.bindLong(1, 20L);
+                    int idIndex = DBUtil.getColumnIndexOrThrow(query, "id");
+                    int formulaIndex = DBUtil.getColumnIndexOrThrow(query, "formula");
+                    int resultIndex = DBUtil.getColumnIndexOrThrow(query, "result");
+                    int timestampIndex = DBUtil.getColumnIndexOrThrow(query, "timestamp");
                     ArrayList arrayList = new ArrayList();
                     while (query.step()) {
                         // id may be null in the table, so it is read as a nullable Long; the other
                         // columns are read as they are.
                         Long id = query.isNull(idIndex) ? null : Long.valueOf(query.getLong(idIndex));
-                        String formula = query.D(formulaIndex);
-                        String result = query.D(resultIndex);
+                        String formula = query.getText(formulaIndex);
+                        String result = query.getText(resultIndex);
                         long timestamp = query.getLong(timestampIndex);
                         arrayList.add(new HistoryEntry(id, formula, result, timestamp));
                     }

@@ -80,7 +80,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is read only as a Number; the flags passed on come from
                 // s4.a0(1).
-                jj1.c((Thunk) this.first, (ImmutableList) this.second, (k74) this.third, composer, s4.a0(1));
+                DBUtil.c((Thunk) this.first, (ImmutableList) this.second, (k74) this.third, composer, s4.a0(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

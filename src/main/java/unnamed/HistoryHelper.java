@@ -18,6 +18,6 @@ public final class HistoryHelper {
     }
 
     public final void clearHistory() {
-        AppUtils.ensureBackgroundThread(() -> jj1.A(ActivityUtils2.z(a).a, false, true, new ByteSwitchFunction((byte) 14)));
+        AppUtils.ensureBackgroundThread(() -> DBUtil.performBlocking(ActivityUtils2.z(a).a, false, true, new ByteSwitchFunction((byte) 14)));
     }
 }

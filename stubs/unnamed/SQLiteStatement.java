@@ -6,17 +6,17 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx.sqlite's SQLiteStatement under the name the files use. Arguments are
+ * Stand-in for androidx.sqlite's SQLiteStatement. Arguments are
  * bound by 1-based index. A statement that returns rows is run as a query on the first step() and
  * each step() moves to the next row; any other statement runs once and step() returns false.
  */
-public final class pn7 {
+public final class SQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final ArrayList<Object> args = new ArrayList<>();
     private Cursor cursor;
 
-    pn7(SQLiteDatabase db, String sql) {
+    SQLiteStatement(SQLiteDatabase db, String sql) {
         this.db = db;
         this.sql = sql;
     }
@@ -28,7 +28,7 @@ public final class pn7 {
         args.set(index - 1, value);
     }
 
-    public void b(int index, long value) {
+    public void bindLong(int index, long value) {
         bind(index, value);
     }
 
@@ -72,7 +72,7 @@ public final class pn7 {
         return cursor.getLong(index);
     }
 
-    public String D(int index) {
+    public String getText(int index) {
         return cursor.getString(index);
     }
 

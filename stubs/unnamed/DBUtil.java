@@ -4,21 +4,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Stand-in for Room's DBUtil under the name the files use: runs a block on a connection to the
+ * Stand-in for Room's DBUtil: runs a block on a connection to the
  * database, in a transaction when asked, and finds a result column. Hands on to Android's SQLite.
  */
-public final class jj1 {
-    private jj1() {
+public final class DBUtil {
+    private DBUtil() {
     }
 
-    public static Object A(SQLiteOpenHelper database, boolean isReadOnly, boolean inTransaction, k74 block) {
+    public static Object performBlocking(SQLiteOpenHelper database, boolean isReadOnly, boolean inTransaction, k74 block) {
         SQLiteDatabase db = isReadOnly ? database.getReadableDatabase() : database.getWritableDatabase();
         if (!inTransaction) {
-            return block.invoke(new in7(db));
+            return block.invoke(new SQLiteConnection(db));
         }
         db.beginTransaction();
         try {
-            Object result = block.invoke(new in7(db));
+            Object result = block.invoke(new SQLiteConnection(db));
             db.setTransactionSuccessful();
             return result;
         } finally {
@@ -26,7 +26,7 @@ public final class jj1 {
         }
     }
 
-    public static int n(pn7 statement, String name) {
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         int index = statement.getColumnIndex(name);
         if (index < 0) {
             throw new IllegalArgumentException("Column '" + name + "' does not exist.");
