@@ -277,7 +277,7 @@ public class ComposerBackend implements Composer {
     }
 
     /** slotTable: the plain composer keeps its slots by path, so this table holds only what is given to it. */
-    public z78 c = new z78(new int[0], 0, new Object[0]);
+    public SlotTable c = new SlotTable(new int[0], 0, new Object[0]);
 
     /** sourceMarkersEnabled */
     public boolean C;

@@ -11,10 +11,10 @@ public final class Coroutines {
      * SlotReader.traceForGroup: the keys of the group and of the groups around it, innermost first
      * (the plain table keeps no source information).
      */
-    public static Object U(y78 reader, int group, Integer slot) {
+    public static Object U(SlotReader reader, int group, Integer slot) {
         java.util.ArrayList<Integer> keys = new java.util.ArrayList<>();
-        for (int g = group; g >= 0; g = reader.b[g * 5 + 2]) {
-            keys.add(reader.b[g * 5]);
+        for (int g = group; g >= 0; g = reader.groups[g * 5 + 2]) {
+            keys.add(reader.groups[g * 5]);
         }
         return keys;
     }

@@ -151,23 +151,23 @@ public final class ActionRunner implements Thunk {
             case 7: {
                 ComposerBackend composer = ((ComposerHolder) this.primary).b;
 
-                z78 table = composer.c;
+                SlotTable table = composer.c;
 
                 Object result = EmptyValue.b;
 
                 if (composer.C) {
                     // The reader is released in the finally block even when the search breaks out
                     // early or throws.
-                    y78 reader = table.e();
+                    SlotReader reader = table.openReader();
 
                     SlotIndex found = null;
 
                     // Find the first group whose node, or one of whose slots, holds the target
                     try {
                         search:
-                        for (int group = 0; group < table.c; group++) {
-                            if (reader.l(group)) {
-                                Object node = reader.n(group);
+                        for (int group = 0; group < table.groupsSize; group++) {
+                            if (reader.isNode(group)) {
+                                Object node = reader.node(group);
 
                                 // A match is either the object itself or a StateRecordHolder whose
                                 // a field is that same instance. Both tests compare by identity,
@@ -183,26 +183,26 @@ public final class ActionRunner implements Thunk {
 
                             // Groups are stored five ints apiece. A group's slots end where the
                             // next group's slots begin, read from index 4 of that next entry, and
-                            // the last group ends at reader.e. For example, group 2 ends at
+                            // the last group ends at reader.slotsSize. For example, group 2 ends at
                             // groups[19].
-                            int[] groups = reader.b;
+                            int[] groups = reader.groups;
 
-                            int slotStart = b88.c(group, groups);
+                            int slotStart = SlotTableKt.slotAnchor(group, groups);
 
                             int next = (group + 1);
 
                             int slotEnd;
 
-                            if (next < reader.c) {
+                            if (next < reader.groupsSize) {
                                 slotEnd = groups[(next * 5 + 4)];
                             } else {
-                                slotEnd = reader.e;
+                                slotEnd = reader.slotsSize;
                             }
 
                             int slotCount = (slotEnd - slotStart);
 
                             for (int slot = 0; slot < slotCount; slot++) {
-                                Object value = reader.h(group, slot);
+                                Object value = reader.groupGet(group, slot);
 
                                 if (value == this.secondary || ((value instanceof StateRecordHolder) ? ((StateRecordHolder) value).a : null) == this.secondary) {
                                     found = new SlotIndex(group, slot);
@@ -212,7 +212,7 @@ public final class ActionRunner implements Thunk {
                             }
                         }
                     } finally {
-                        reader.c();
+                        reader.close();
                     }
 
                     if (found != null) {
@@ -223,12 +223,12 @@ public final class ActionRunner implements Thunk {
                         // composer.C is read again before a second reader is opened; that reader
                         // is also released in finally.
                         if (composer.C) {
-                            y78 slotReader = table.e();
+                            SlotReader slotReader = table.openReader();
 
                             try {
                                 result = Coroutines.U(slotReader, group, slot);
                             } finally {
-                                slotReader.c();
+                                slotReader.close();
                             }
                         }
 

@@ -66,7 +66,7 @@ public class ComposeCasesTest {
         StateRecordHolder wrapper = new StateRecordHolder();
         holder.b = composer;
         wrapper.a = "target";
-        composer.c = new z78(new int[]{100, 0x40000000, -1, 2, 0, 200, 0, 0, 1, 1}, 2, new Object[]{"node", "other", wrapper});
+        composer.c = new SlotTable(new int[]{100, 0x40000000, -1, 2, 0, 200, 0, 0, 1, 1}, 2, new Object[]{"node", "other", wrapper});
         composer.C = true;
         assertEquals(asList(200, 100), new ActionRunner(holder, "target", (byte) 7).invoke());
 

@@ -57,7 +57,7 @@ public class ComposePiecesTest {
         NodeReuseStack tree = new NodeReuseStack(root);
         tree.insertBottomUp(0, a);
         tree.insertBottomUp(1, c);
-        ListItemCopier.DEFAULT.c(new is0(box(1), asList(b)), tree, null, null, null);
+        ListItemCopier.DEFAULT.c(new OperationArgContainer(box(1), asList(b)), tree, null, null, null);
         tree.down(a);
         tree.insertBottomUp(0, leaf);
         tree.up();

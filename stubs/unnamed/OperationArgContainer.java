@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for Compose runtime's OperationArgContainer under the obfuscated name the files use.
+ * Stand-in for Compose runtime's OperationArgContainer.
  */
-public class is0 {
+public class OperationArgContainer {
     public final Object[] objects;
 
-    public is0(Object... objects) {
+    public OperationArgContainer(Object... objects) {
         this.objects = objects;
     }
 
     /** getObject: the operation's object argument at index. */
-    public Object f(int index) {
+    public Object getObject(int index) {
         return objects[index];
     }
 }

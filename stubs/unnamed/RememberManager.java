@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose runtime's RememberManager.
+ */
+public interface RememberManager {
+}
