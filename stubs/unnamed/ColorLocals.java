@@ -7,5 +7,5 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
-    public static final fi3 LOCAL_COLOR = new fi3(new ColorValue(ColorValue.black));
+    public static final CompositionLocal LOCAL_COLOR = new CompositionLocal(new ColorValue(ColorValue.black));
 }

@@ -36,7 +36,7 @@ public class ComposeNode {
     public boolean computingSemantics;
     public boolean deactivated;
     public int semanticsId;
-    public hq6 locals;
+    public CompositionLocalMap locals;
     public androidx.compose.ui.Modifier modifier;
     public Object measurePolicy;
     public int compositeKeyHash;

@@ -26,7 +26,7 @@ public class ComposerBackend implements Composer {
     static ComposerBackend composing;
 
     public final ComposeNode root = new ComposeNode();
-    private final HashMap<fi3, Object> provided = new HashMap<>();
+    private final HashMap<CompositionLocal, Object> provided = new HashMap<>();
     private final HashMap<String, Object> slots = new HashMap<>();
     private final HashMap<String, RestartScope> scopes = new HashMap<>();
     private final ArrayList<RestartScope> invalid = new ArrayList<>();
@@ -43,7 +43,7 @@ public class ComposerBackend implements Composer {
     private String slot;
 
     /** The value that every read of local in this composition gets (CompositionLocalProvider at the root). */
-    public void provide(fi3 local, Object value) {
+    public void provide(CompositionLocal local, Object value) {
         provided.put(local, value);
     }
 
@@ -140,7 +140,7 @@ public class ComposerBackend implements Composer {
         }
     }
 
-    public Object consume(fi3 local) {
+    public Object consume(CompositionLocal local) {
         return provided.containsKey(local) ? provided.get(local) : local.defaultValue;
     }
 
@@ -272,7 +272,7 @@ public class ComposerBackend implements Composer {
         skipToGroupEnd();
     }
 
-    public Object readLocal(fi3 local) {
+    public Object readLocal(CompositionLocal local) {
         return consume(local);
     }
 
@@ -283,8 +283,8 @@ public class ComposerBackend implements Composer {
     public boolean C;
 
     /** Runs content with values provided over the current ones (CompositionLocalProvider). */
-    public void provideDuring(Map<fi3, Object> values, Function2 content) {
-        HashMap<fi3, Object> outer = new HashMap<>(provided);
+    public void provideDuring(Map<CompositionLocal, Object> values, Function2 content) {
+        HashMap<CompositionLocal, Object> outer = new HashMap<>(provided);
         provided.putAll(values);
         content.invoke(this, 0);
         provided.clear();
@@ -294,7 +294,7 @@ public class ComposerBackend implements Composer {
     /** invokeMovableContentLambda: the movable content (a Function3) run with parameter under locals. */
     public void F(Object content, Object locals, Object parameter, boolean force) {
         startMovableGroup(126665345, content);
-        provideDuring(locals == null ? new HashMap<>() : ((hq6) locals).values, (c, changed) -> ((Function3) content).invoke(parameter, c, changed));
+        provideDuring(locals == null ? new HashMap<>() : ((CompositionLocalMap) locals).values, (c, changed) -> ((Function3) content).invoke(parameter, c, changed));
         endGroup(false);
     }
 
@@ -348,7 +348,7 @@ public class ComposerBackend implements Composer {
         endGroup(isNode);
     }
 
-    public Object j(fi3 local) {
+    public Object j(CompositionLocal local) {
         return consume(local);
     }
 
@@ -368,8 +368,8 @@ public class ComposerBackend implements Composer {
     }
 
     /** currentCompositionLocalMap: the values provided to this composition. */
-    public hq6 l() {
-        return new hq6(provided);
+    public CompositionLocalMap l() {
+        return new CompositionLocalMap(provided);
     }
 
     /** Composer.apply: runs block on the current node with value, as Updater.set does. */

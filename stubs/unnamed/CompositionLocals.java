@@ -8,5 +8,5 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-    public static final fi3 pointerIconService = new fi3(null);
+    public static final CompositionLocal pointerIconService = new CompositionLocal(null);
 }

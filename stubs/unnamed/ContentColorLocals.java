@@ -7,5 +7,5 @@ public final class ContentColorLocals {
     private ContentColorLocals() {
     }
 
-    public static fi3 localContentColor = new fi3(new ColorValue(ColorValue.black));
+    public static CompositionLocal localContentColor = new CompositionLocal(new ColorValue(ColorValue.black));
 }

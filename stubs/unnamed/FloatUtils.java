@@ -44,7 +44,7 @@ public final class FloatUtils {
     /** Compose ui's currentValueOf(node, compositionLocal): the value the node's layout node was composed with. */
     public static Object currentValueOf(Object node, Object compositionLocal) {
         ComposeNode layoutNode = ((ChainNode) node).layoutNode;
-        return layoutNode == null || layoutNode.locals == null ? ((fi3) compositionLocal).defaultValue : layoutNode.locals.get((fi3) compositionLocal);
+        return layoutNode == null || layoutNode.locals == null ? ((CompositionLocal) compositionLocal).defaultValue : layoutNode.locals.get((CompositionLocal) compositionLocal);
     }
 
     /** Compose's Offset.round: packed floats to packed ints, each rounded. */

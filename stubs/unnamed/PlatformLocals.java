@@ -7,5 +7,5 @@ public final class PlatformLocals {
     private PlatformLocals() {
     }
 
-    public static fi3 localFeedback = new fi3(new FeedbackPerformer(null));
+    public static CompositionLocal localFeedback = new CompositionLocal(new FeedbackPerformer(null));
 }

@@ -7,5 +7,5 @@ public final class gl7 {
     private gl7() {
     }
 
-    public static final fi3 a = new fi3(null);
+    public static final CompositionLocal a = new CompositionLocal(null);
 }

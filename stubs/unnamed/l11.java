@@ -15,7 +15,7 @@ public final class l11 {
         return kotlin.Unit.INSTANCE;
     };
     public static final uk e = (node, value) -> {
-        ((ComposeNode) node).locals = (hq6) value;
+        ((ComposeNode) node).locals = (CompositionLocalMap) value;
         return kotlin.Unit.INSTANCE;
     };
     public static final uk f = (node, value) -> {

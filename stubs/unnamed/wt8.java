@@ -7,5 +7,5 @@ public final class wt8 {
     private wt8() {
     }
 
-    public static final fi3 a = new fi3(null);
+    public static final CompositionLocal a = new CompositionLocal(null);
 }

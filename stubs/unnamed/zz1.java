@@ -7,5 +7,5 @@ public final class zz1 {
     private zz1() {
     }
 
-    public static final fi3 b = new fi3(new yz1(new xz1(), new wz1()));
+    public static final CompositionLocal b = new CompositionLocal(new yz1(new xz1(), new wz1()));
 }

@@ -74,11 +74,11 @@ public final class ByteSwitchFunction implements k74 {
                 ws6 reducers2 = (ws6) obj;
                 return Unit.INSTANCE;
             case 12:
-                hq6 node = (hq6) obj;
-                fi3 localContext = AndroidCompositionLocals_androidKt.b;
+                CompositionLocalMap node = (CompositionLocalMap) obj;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
                 // The leanback feature marks a TV device: it gets ge0.b and every other device
                 // gets de0.c.
-                if (!((Context) rn9.q0(node, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) CompositionLocalAccessorScope.currentValue(node, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     ee0.a.getClass();
                     obj = de0.c;
                 } else {

@@ -109,7 +109,7 @@ public final class ComposableLambda2 implements Function2 {
 
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
 
-                    hq6 locals = composerImpl.l();
+                    CompositionLocalMap locals = composerImpl.l();
 
                     Modifier materialized = gk6.J(composerImpl, sizedModifier);
 

@@ -189,7 +189,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                 Integer num = (Integer) this.first;
                 ColorValue tint = (ColorValue) this.second;
                 if ((intValue4 & 11) != 2 || !((ComposerBackend) composer11).D()) {
-                    fi3 dimensionsLocal = zz1.b;
+                    CompositionLocal dimensionsLocal = zz1.b;
                     ComposerBackend composerImpl3 = (ComposerBackend) composer11;
                     wz1 secondary = ((yz1) composerImpl3.j(dimensionsLocal)).b;
                     Modifier sized = androidx.compose.foundation.layout.c.i(ModifierRoot.instance, 48.0f);
@@ -229,7 +229,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerBackend) composer13).D()) {
                     // The default kind expects a vt8 in first, a yz1 in second and an ComposableBlock in
                     // third.
-                    nn9.G(new ep[]{gl7.a.a(kn1.c), wt8.a.a((vt8) this.first), zz1.b.a((yz1) this.second)}, kq9.y(composer13, 826185476, new ks((ComposableBlock) this.third, (byte) 3)), composer13, 56);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{gl7.a.provides(kn1.c), wt8.a.provides((vt8) this.first), zz1.b.provides((yz1) this.second)}, kq9.y(composer13, 826185476, new ks((ComposableBlock) this.third, (byte) 3)), composer13, 56);
                 } else {
                     ((ComposerBackend) composer13).W();
                 }

@@ -8,5 +8,5 @@ public final class PaletteLocals {
     }
 
     /** By default the app's colours: config background, primary and background. */
-    public static fi3 localPalette = new fi3(new ColorPalette(0xFFE0E0E0L << 32, 0xFF1E6FC8L << 32, 0xFFF5F5F5L << 32));
+    public static CompositionLocal localPalette = new CompositionLocal(new ColorPalette(0xFFE0E0E0L << 32, 0xFF1E6FC8L << 32, 0xFFF5F5F5L << 32));
 }

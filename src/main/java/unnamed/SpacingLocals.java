@@ -7,5 +7,5 @@ public final class SpacingLocals {
     private SpacingLocals() {
     }
 
-    public static fi3 localSpacing = new fi3(new SpacingValues());
+    public static CompositionLocal localSpacing = new CompositionLocal(new SpacingValues());
 }

@@ -7,5 +7,5 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static fi3 localThemeType = new fi3(null);
+    public static CompositionLocal localThemeType = new CompositionLocal(null);
 }

@@ -58,8 +58,8 @@ public class ComposeCasesTest {
     @Test
     public void actionRunnerComposerCases() {
         ComposerBackend composer = host.composer;
-        fi3 local = new fi3(null);
-        composer.setContent((c, n) -> new ActionRunner(c, new n36((Function3) (p, c2, n2) -> emit(p + "" + composer.consume(local)).invoke(c2, n2), "P", new hq6(Map.of(local, "L"))), (byte) 6).invoke());
+        CompositionLocal local = new CompositionLocal(null);
+        composer.setContent((c, n) -> new ActionRunner(c, new n36((Function3) (p, c2, n2) -> emit(p + "" + composer.consume(local)).invoke(c2, n2), "P", new CompositionLocalMap(Map.of(local, "L"))), (byte) 6).invoke());
         assertEquals("PL", composer.root.children.get(0).text);
 
         ComposerHolder holder = new ComposerHolder();
@@ -112,7 +112,7 @@ public class ComposeCasesTest {
 
     @Test
     public void byteSwitchFunctionComposeCases() {
-        hq6 locals = new hq6(Map.of(AndroidCompositionLocals_androidKt.b, app));
+        CompositionLocalMap locals = new CompositionLocalMap(Map.of(AndroidCompositionLocals_androidKt.b, app));
         assertSame(de0.c, new ByteSwitchFunction((byte) 12).invoke(locals));
         shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
         assertSame(ge0.b, new ByteSwitchFunction((byte) 12).invoke(locals));

@@ -4,18 +4,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for Compose's CompositionLocalMap under the name the files use: the values provided to a
+ * Stand-in for Compose's CompositionLocalMap: the values provided to a
  * composition by local.
  */
-public class hq6 {
-    public final Map<fi3, Object> values;
+public class CompositionLocalMap {
+    public final Map<CompositionLocal, Object> values;
 
-    public hq6(Map<fi3, Object> values) {
+    public CompositionLocalMap(Map<CompositionLocal, Object> values) {
         this.values = new HashMap<>(values);
     }
 
     /** The value provided for local, else its default. */
-    public Object get(fi3 local) {
+    public Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue;
     }
 }

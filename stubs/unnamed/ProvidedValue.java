@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ProvidedValue: a value for a local.
+ */
+public class ProvidedValue {
+    public final CompositionLocal local;
+    public final Object value;
+
+    public ProvidedValue(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}
