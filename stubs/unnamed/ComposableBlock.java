@@ -33,7 +33,7 @@ public final class ComposableBlock implements Function2, Function3 {
         Object result = block instanceof Function3 ? ((Function3) block).invoke(scope, backend, changed) : ((Function2) block).invoke(backend, changed);
         if (tracked) {
             RestartScope restart = backend.endRestartGroup();
-            restart.block = (next, flags) -> invoke(scope, next, s4.a0((Integer) changed | 1));
+            restart.block = (next, flags) -> invoke(scope, next, RecomposeScopeImplKt.updateChangedFlags((Integer) changed | 1));
         }
         return result;
     }

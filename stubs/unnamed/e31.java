@@ -11,10 +11,10 @@ public final class e31 {
     }
 
     public static void a(re first, ek second, ComposableBlock content, Composer composer, int changed) {
-        hn3.a(null, content, null, composer, changed);
+        LayoutKt.Layout(null, content, null, composer, changed);
     }
 
     public static void a(uj6 first, ek second, ComposableBlock content, Composer composer, int changed) {
-        hn3.a(null, content, null, composer, changed);
+        LayoutKt.Layout(null, content, null, composer, changed);
     }
 }

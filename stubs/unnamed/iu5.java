@@ -12,6 +12,6 @@ public final class iu5 {
     }
 
     public static void e(Modifier modifier, Integer id, ColorValue tint, Composer composer, int changed) {
-        hn3.a(modifier, new ComposableBlock(0, false, new ComposeLambda((byte) 10, 0, id, tint, null)), null, composer, 0);
+        LayoutKt.Layout(modifier, new ComposableBlock(0, false, new ComposeLambda((byte) 10, 0, id, tint, null)), null, composer, 0);
     }
 }

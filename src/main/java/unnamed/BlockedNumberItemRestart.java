@@ -28,7 +28,7 @@ public final class BlockedNumberItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        SelectionActionsKt.BlockedNumberItem(modifier, blockedNumber, selectionHandler, itemAction, selected, (Composer) p1, s4.a0(changed | 1));
+        SelectionActionsKt.BlockedNumberItem(modifier, blockedNumber, selectionHandler, itemAction, selected, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class BlockedNumbersScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        SelectionActionsKt.BlockedNumbersScreen(selectionAction, onBack, menuAction, headerAction, listAction, showTopBar, hasItems, firstSwitch, onFirstSwitch, secondSwitch, onSecondSwitch, blockedNumbers, selectionHandler, dismissMapper, itemAction, (Composer) p1, s4.a0(changed | 1));
+        SelectionActionsKt.BlockedNumbersScreen(selectionAction, onBack, menuAction, headerAction, listAction, showTopBar, hasItems, firstSwitch, onFirstSwitch, secondSwitch, onSecondSwitch, blockedNumbers, selectionHandler, dismissMapper, itemAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

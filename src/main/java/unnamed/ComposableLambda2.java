@@ -101,21 +101,21 @@ public final class ComposableLambda2 implements Function2 {
 
                     Modifier sizedModifier = androidx.compose.ui.layout.a.d(modifier, (k74) remembered);
 
-                    e80 content = (e80) this.extra;
+                    ComposableLambda content = (ComposableLambda) this.extra;
 
                     Thunk action = (Thunk) this.fourth;
 
-                    av5 measurePolicy = md0.c(ti3.e, true);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ti3.e, true);
 
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
 
                     CompositionLocalMap locals = composerImpl.l();
 
-                    Modifier materialized = gk6.J(composerImpl, sizedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
 
-                    m11.E8.getClass();
+                    ComposeUiNodeCompanion.INSTANCE.getClass();
 
-                    d31 constructor = l11.b;
+                    d31 constructor = ComposeUiNode.Constructor;
 
                     composerImpl.g0();
 
@@ -128,25 +128,25 @@ public final class ComposableLambda2 implements Function2 {
                         composerImpl.q0();
                     }
 
-                    v58.t(composerImpl, measurePolicy, l11.f);
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy);
 
-                    v58.t(composerImpl, locals, l11.e);
+                    Updater.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
 
-                    uk setKeyHash = l11.g;
+                    uk setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
                     // The key hash is written only when S is set or the stored value differs from
                     // compositeKeyHash.
                     if (composerImpl.S || !SelectionUtils.l(composerImpl.O(), compositeKeyHash)) {
-                        Updater2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        CompositeKeyHashUpdater.set(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 
-                    v58.t(composerImpl, materialized, l11.d);
+                    Updater.set(composerImpl, materialized, ComposeUiNode.SetModifier);
 
                     // third is invoked with 0, then content with 6, and only then is q(true)
                     // called.
                     this.third.invoke(composerImpl, (Integer) 0);
 
-                    content.b(action, composerImpl, 6);
+                    content.invoke(action, composerImpl, 6);
 
                     composerImpl.q(true);
 

@@ -35,7 +35,7 @@ public final class ComposeLambda extends l95 implements Function2 {
     public ComposeLambda(Modifier modifier, Integer num, ColorValue color, int i) {
         super(2);
         this.kind = (byte) 11;
-        ComposableBlock composableLambda = o01.a;
+        ComposableBlock composableLambda = ComposableSingletons.a;
         this.first = modifier;
         this.second = num;
         this.third = color;
@@ -79,8 +79,8 @@ public final class ComposeLambda extends l95 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is read only as a Number; the flags passed on come from
-                // s4.a0(1).
-                DBUtil.c((Thunk) this.first, (ImmutableList) this.second, (k74) this.third, composer, s4.a0(1));
+                // RecomposeScopeImplKt.updateChangedFlags(1).
+                DBUtil.c((Thunk) this.first, (ImmutableList) this.second, (k74) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -97,17 +97,17 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                tl7.b((Thunk) this.first, (sy1) this.second, (ComposableBlock) this.third, composer3, s4.a0(385));
+                tl7.b((Thunk) this.first, (sy1) this.second, (ComposableBlock) this.third, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                e31.a((uj6) this.first, (ek) this.second, (ComposableBlock) this.third, composer4, s4.a0(1));
+                e31.a((uj6) this.first, (ek) this.second, (ComposableBlock) this.third, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                hn3.a((Modifier) this.first, (ComposableBlock) this.second, (av5) this.third, composer5, s4.a0(49));
+                LayoutKt.Layout((Modifier) this.first, (ComposableBlock) this.second, (MeasurePolicy) this.third, composer5, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -176,12 +176,12 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SelectionActionsKt.OverflowMenu((Modifier) this.second, (Thunk) this.first, (Thunk) this.third, composer9, s4.a0(1));
+                SelectionActionsKt.OverflowMenu((Modifier) this.second, (Thunk) this.first, (Thunk) this.third, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                q75.c((Modifier) this.first, (Function2) this.second, (ComposableBlock) this.third, composer10, s4.a0(433));
+                q75.c((Modifier) this.first, (Function2) this.second, (ComposableBlock) this.third, composer10, RecomposeScopeImplKt.updateChangedFlags(433));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -195,22 +195,22 @@ public final class ComposeLambda extends l95 implements Function2 {
                     Modifier sized = androidx.compose.foundation.layout.c.i(ModifierRoot.instance, 48.0f);
                     xz1 primary = ((yz1) composerImpl3.j(dimensionsLocal)).a;
                     Modifier padded = androidx.compose.foundation.layout.b.f(sized, 8.0f);
-                    // There are three outcomes. Without num, md0.a is drawn whatever the tint.
+                    // There are three outcomes. Without num, BoxKt.Box is drawn whatever the tint.
                     // With num but no tint, 0L is passed with a last flag of 8. With both, tint.packed
                     // is passed.
                     if (num == null || tint != null) {
                         if (num == null || tint == null) {
                             composerImpl3.d0(-1951075141);
-                            md0.a(padded, composerImpl3, 0);
+                            BoxKt.Box(padded, composerImpl3, 0);
                             composerImpl3.q(false);
                         } else {
                             composerImpl3.d0(-1951075369);
-                            ul4.b(mn1.D(composerImpl3, num), (String) this.third, padded, tint.packed, composerImpl3, 8, 0);
+                            IconKt.Icon(PainterResourcesKt.painterResource(composerImpl3, num), (String) this.third, padded, tint.packed, composerImpl3, 8, 0);
                             composerImpl3.q(false);
                         }
                     } else {
                         composerImpl3.d0(-1951075601);
-                        ul4.b(mn1.D(composerImpl3, num), (String) this.third, padded, 0L, composerImpl3, 8, 8);
+                        IconKt.Icon(PainterResourcesKt.painterResource(composerImpl3, num), (String) this.third, padded, 0L, composerImpl3, 8, 8);
                         composerImpl3.q(false);
                     }
                 } else {
@@ -221,15 +221,15 @@ public final class ComposeLambda extends l95 implements Function2 {
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Modifier modifier = (Modifier) this.first;
-                ComposableBlock composableLambda = o01.a;
-                iu5.e(modifier, (Integer) this.second, (ColorValue) this.third, composer12, s4.a0(49));
+                ComposableBlock composableLambda = ComposableSingletons.a;
+                iu5.e(modifier, (Integer) this.second, (ColorValue) this.third, composer12, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerBackend) composer13).D()) {
                     // The default kind expects a vt8 in first, a yz1 in second and an ComposableBlock in
                     // third.
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{gl7.a.provides(kn1.c), wt8.a.provides((vt8) this.first), zz1.b.provides((yz1) this.second)}, kq9.y(composer13, 826185476, new ks((ComposableBlock) this.third, (byte) 3)), composer13, 56);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{gl7.a.provides(kn1.c), wt8.a.provides((vt8) this.first), zz1.b.provides((yz1) this.second)}, ComposableLambdaKt.rememberComposableLambda(composer13, 826185476, new ks((ComposableBlock) this.third, (byte) 3)), composer13, 56);
                 } else {
                     ((ComposerBackend) composer13).W();
                 }

@@ -42,7 +42,7 @@ public final class ItemLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         if (blockedNumber != null) {
-            SelectionActionsKt.BlockedNumberText(modifier, blockedNumber, selected, (Composer) p1, s4.a0(changed | 1));
+            SelectionActionsKt.BlockedNumberText(modifier, blockedNumber, selected, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             (hasLabel ? titleContent : subtitleContent).invoke(p1, 0);
         }

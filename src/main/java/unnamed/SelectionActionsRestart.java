@@ -25,7 +25,7 @@ public final class SelectionActionsRestart implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        SelectionActionsKt.SelectionActions(count, onDelete, onCopy, tint, (Composer) p1, s4.a0(changed | 1));
+        SelectionActionsKt.SelectionActions(count, onDelete, onCopy, tint, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SelectionScaffoldRestart implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        SelectionActionsKt.SelectionScaffold(modifier, count, total, onExit, onCopy, onDelete, onToggleAll, (Composer) p1, s4.a0(changed | 1));
+        SelectionActionsKt.SelectionScaffold(modifier, count, total, onExit, onCopy, onDelete, onToggleAll, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SelectionTopBarRestart implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        SelectionActionsKt.SelectionTopBar(containerColor, listState, navigationAction, insets, mode, elevation, contentColor, onTitleClick, leadingAction, trailingAction, (Composer) p1, s4.a0(changed | 1));
+        SelectionActionsKt.SelectionTopBar(containerColor, listState, navigationAction, insets, mode, elevation, contentColor, onTitleClick, leadingAction, trailingAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

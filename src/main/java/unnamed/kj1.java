@@ -53,7 +53,7 @@ public final class kj1 {
         RestartScope scope = backend.endRestartGroup();
         if (scope != null) {
             scope.block = (next, flags) -> {
-                a(state, blockedNumber, modifier, first, second, (Composer) next, s4.a0(changed | 1));
+                a(state, blockedNumber, modifier, first, second, (Composer) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

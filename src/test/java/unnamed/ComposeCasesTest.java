@@ -135,7 +135,7 @@ public class ComposeCasesTest {
         host.setContent((c, n) -> {
             for (ComposeLambda body : asList(lambda((Thunk) () -> 0, ExtensionsKt.persistentListOf("a", "b"), null, 0),
                     lambda(new re(), new ek(), emit("1"), 1), lambda((Thunk) () -> 0, new sy1(), emit("2"), 2),
-                    lambda(null, emit("4"), md0.c(null, false), 4), lambda(null, emit("9a"), emit("9b"), 9), new ComposeLambda((byte) 10, 0, icon, new ColorValue(0L), "icon"),
+                    lambda(null, emit("4"), BoxKt.maybeCachedBoxMeasurePolicy(null, false), 4), lambda(null, emit("9a"), emit("9b"), 9), new ComposeLambda((byte) 10, 0, icon, new ColorValue(0L), "icon"),
                     new ComposeLambda(ModifierRoot.instance, icon, new ColorValue(0L), 0), lambda(new vt8(), dims, new ComposableBlock(0, false, themed), 12))) {
                 body.invoke(c, 0);
             }

@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for Compose's Updater.set for the composite key hash under the name the files use: the
+ * Stand-in for Compose's Updater.set for the composite key hash: the
  * hash is remembered and set on the current node.
  */
-public final class Updater2 {
-    private Updater2() {
+public final class CompositeKeyHashUpdater {
+    private CompositeKeyHashUpdater() {
     }
 
-    public static void u(int value, Composer composer, int key, uk block) {
+    public static void set(int value, Composer composer, int key, uk block) {
         ComposerBackend c = (ComposerBackend) composer;
         c.rememberedValue();
         c.updateRememberedValue(value);

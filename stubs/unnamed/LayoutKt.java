@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in for Compose's Layout(modifier, content, measurePolicy) under the name the files use: a
+ * Stand-in for Compose's Layout(modifier, content, measurePolicy): a
  * node holding what content emits (the plain composer measures nothing).
  */
-public final class hn3 {
-    private hn3() {
+public final class LayoutKt {
+    private LayoutKt() {
     }
 
-    public static void a(Modifier modifier, ComposableBlock content, av5 measurePolicy, Composer composer, int changed) {
+    public static void Layout(Modifier modifier, ComposableBlock content, MeasurePolicy measurePolicy, Composer composer, int changed) {
         ComposerBackend c = (ComposerBackend) composer;
         ComposeNode node = new ComposeNode(null, modifier);
         node.measurePolicy = measurePolicy;

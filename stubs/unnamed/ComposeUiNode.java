@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ComposeUiNode constructor and setters: Constructor builds a node,
+ * the others set its modifier, composition locals, measure policy and composite key hash.
+ */
+public final class ComposeUiNode {
+    private ComposeUiNode() {
+    }
+
+    public static final d31 Constructor = ComposeNode::new;
+    public static final uk SetModifier = (node, value) -> {
+        ((ComposeNode) node).setModifier((androidx.compose.ui.Modifier) value);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final uk SetResolvedCompositionLocals = (node, value) -> {
+        ((ComposeNode) node).locals = (CompositionLocalMap) value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final uk SetMeasurePolicy = (node, value) -> {
+        ((ComposeNode) node).measurePolicy = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final uk SetCompositeKeyHash = (node, value) -> {
+        ((ComposeNode) node).compositeKeyHash = (Integer) value;
+        return kotlin.Unit.INSTANCE;
+    };
+}

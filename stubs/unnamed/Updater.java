@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for Compose's Updater.set: the plain composer always
+ * inserts, so the value is set on the current node every time.
+ */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Composer composer, Object value, uk block) {
+        ((ComposerBackend) composer).apply(value, block);
+    }
+}
