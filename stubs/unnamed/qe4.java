@@ -5,7 +5,4 @@ package unnamed;
  */
 public final class qe4 {
     public static final Object d = new Object();
-
-    /** kotlinx Job.Key */
-    public static final Object y = kotlinx.coroutines.Job.Key;
 }

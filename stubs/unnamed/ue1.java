@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for kotlin.coroutines' CoroutineContext under the obfuscated name the files use. Its
- * elements (ky4, mg7, jn0, x21) are kotlin CoroutineContext elements and ContextScope.Context holds
+ * elements (ky4, CompositionExceptionHandler, CancelledCoroutineContext, CompositionErrorContextImpl) are kotlin CoroutineContext elements and ContextScope.Context holds
  * a whole context, so get and plus hand on to kotlin's.
  */
 public interface ue1 {

@@ -2,9 +2,9 @@ package unnamed;
 
 public interface ContinuationHandle {
     /**
-     * INSTANCE exposes mh0.a through this interface.
+     * INSTANCE exposes ContinuationHandleCompanion.INSTANCE through this interface.
      */
-    public static final mh0 INSTANCE = mh0.a;
+    public static final ContinuationHandleCompanion INSTANCE = ContinuationHandleCompanion.INSTANCE;
 
     Object awaitSlot(int i, lc1 continuation);
 

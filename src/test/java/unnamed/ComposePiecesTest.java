@@ -163,15 +163,15 @@ public class ComposePiecesTest {
         Job parent = JobKt.Job(null);
         ue1 base = new ContextScope.Context(parent);
         CoroutineScopeHolder holder = new CoroutineScopeHolder(base), abandoned = new CoroutineScopeHolder(base);
-        Job job = (Job) holder.d().get(qe4.y);
+        Job job = (Job) holder.d().get(Job.Key);
         holder.g();
         abandoned.h();
         assertTrue(job.isCancelled() && !parent.isCancelled());
-        assertTrue(((Job) abandoned.d().get(qe4.y)).isCancelled());
-        Job child = (Job) new CoroutineScopeHolder(base).d().get(qe4.y);
+        assertTrue(((Job) abandoned.d().get(Job.Key)).isCancelled());
+        Job child = (Job) new CoroutineScopeHolder(base).d().get(Job.Key);
         parent.cancel(null);
         assertTrue(child.isCancelled());
-        Job alone = (Job) new CoroutineScopeHolder(nk3.b).d().get(qe4.y);
+        Job alone = (Job) new CoroutineScopeHolder(nk3.b).d().get(Job.Key);
         assertTrue(alone.isActive());
     }
 

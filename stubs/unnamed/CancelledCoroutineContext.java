@@ -5,14 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for Compose runtime's CancelledCoroutineContext (an R8-merged class picked by a byte
- * kind) under the obfuscated name the files use: a context element of its own key.
+ * kind): a context element of its own key.
  */
-public class jn0 extends AbstractCoroutineContextElement implements ue1 {
+public class CancelledCoroutineContext extends AbstractCoroutineContextElement implements ue1 {
     public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {
     };
     public final byte kind;
 
-    public jn0(byte kind) {
+    public CancelledCoroutineContext(byte kind) {
         super(KEY);
         this.kind = kind;
     }

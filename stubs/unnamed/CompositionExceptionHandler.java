@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Stand-in for Compose runtime's coroutine exception handler that attaches the composition stack
- * trace, under the obfuscated name the files use. The plain composer keeps no stack of groups, so
+ * trace. The plain composer keeps no stack of groups, so
  * the exception goes on as uncaught, as without a handler.
  */
-public class mg7 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler, ue1 {
-    public final x21 errorContext;
+public class CompositionExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler, ue1 {
+    public final CompositionErrorContextImpl errorContext;
     public final CoroutineScopeHolder scope;
 
-    public mg7(x21 errorContext, CoroutineScopeHolder scope) {
+    public CompositionExceptionHandler(CompositionErrorContextImpl errorContext, CoroutineScopeHolder scope) {
         super(CoroutineExceptionHandler.Key);
         this.errorContext = errorContext;
         this.scope = scope;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Compose runtime's RememberObserver under the obfuscated name the files use.
+ * Stand-in for Compose runtime's RememberObserver.
  */
-public interface jg7 {
+public interface RememberObserver {
     /** onRemembered */
     void b();
 
