@@ -11,6 +11,6 @@ public class LayoutHolder {
 
     /** Stand-in for Compose's Shape: builds an outline from a size, a layout direction and a density. */
     public interface Shape {
-        Object a(long size, Object layoutDirection, la5 density);
+        Object a(long size, Object layoutDirection, ContentDrawScope density);
     }
 }

@@ -75,9 +75,9 @@ public final class ActionRunner implements Thunk {
             case 2: {
                 LayoutHolder holder = (LayoutHolder) this.primary;
 
-                la5 scope = (la5) this.secondary;
+                ContentDrawScope scope = (ContentDrawScope) this.secondary;
 
-                holder.x = holder.s.a(scope.b.e(), scope.getLayoutDirection(), scope);
+                holder.x = holder.s.a(scope.drawContext.getSize(), scope.getLayoutDirection(), scope);
 
                 return Unit.INSTANCE;
             }
@@ -142,9 +142,9 @@ public final class ActionRunner implements Thunk {
             case 5:
                 return Lists.c0(new FlowMapper((ut3) this.primary, (e45) this.secondary));
             case 6: {
-                n36 content = (n36) this.secondary;
+                MovableContentStateReference content = (MovableContentStateReference) this.secondary;
 
-                ((ComposerBackend) this.primary).F(content.a, content.g, content.b, true);
+                ((ComposerBackend) this.primary).F(content.content, content.locals, content.parameter, true);
 
                 return Unit.INSTANCE;
             }

@@ -64,8 +64,8 @@ public final class ByteSwitchFunction implements k74 {
                 builder.a(ti3.d, new vb0(2, null, (byte) 0));
                 return Unit.INSTANCE;
             case 9:
-                la5 target = (la5) obj;
-                target.b();
+                ContentDrawScope target = (ContentDrawScope) obj;
+                target.drawContent();
                 return Unit.INSTANCE;
             case 10:
                 ws6 reducers = (ws6) obj;
@@ -76,18 +76,18 @@ public final class ByteSwitchFunction implements k74 {
             case 12:
                 CompositionLocalMap node = (CompositionLocalMap) obj;
                 CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
-                // The leanback feature marks a TV device: it gets ge0.b and every other device
-                // gets de0.c.
+                // The leanback feature marks a TV device: it gets PivotBringIntoViewSpec.INSTANCE and
+                // every other device gets DefaultBringIntoViewSpec.INSTANCE.
                 if (!((Context) CompositionLocalAccessorScope.currentValue(node, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    ee0.a.getClass();
-                    obj = de0.c;
+                    BringIntoViewSpec.Companion.getClass();
+                    obj = DefaultBringIntoViewSpec.INSTANCE;
                 } else {
-                    obj = ge0.b;
+                    obj = PivotBringIntoViewSpec.INSTANCE;
                 }
                 return obj;
             case 13:
                 SemanticsConfig descriptor = (SemanticsConfig) obj;
-                ox7.b(descriptor, 0);
+                SemanticsPropertiesKt.setRole(descriptor, 0);
                 return Unit.INSTANCE;
             case 14:
                 SQLiteConnection db = (SQLiteConnection) obj;
@@ -164,13 +164,13 @@ public final class ByteSwitchFunction implements k74 {
                 return (we1) element;
             case 26:
                 List values = (List) obj;
-                Object defaultValue = sr1.I;
+                Object defaultValue = DefaultPagerState.Companion;
                 // The list needs an Integer at index 0 and a Float at index 1; a shorter list
                 // throws IndexOutOfBoundsException.
                 Object first = values.get(0);
                 int intValue = ((Integer) first).intValue();
                 Object second = values.get(1);
-                return new sr1(intValue, ((Float) second).floatValue(), new rr1(values, (byte) 0));
+                return new DefaultPagerState(intValue, ((Float) second).floatValue(), new SavedPageCount(values, (byte) 0));
             case 27:
                 lh4 scope = (lh4) obj;
                 scope.c = false;
@@ -178,7 +178,7 @@ public final class ByteSwitchFunction implements k74 {
                 return Unit.INSTANCE;
             case 28:
                 SemanticsConfig descriptor3 = (SemanticsConfig) obj;
-                ox7.c(descriptor3);
+                SemanticsPropertiesKt.heading(descriptor3);
                 return Unit.INSTANCE;
             default:
                 // Every kind above 28 lands here and expects a du0.

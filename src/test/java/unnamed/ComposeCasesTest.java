@@ -59,7 +59,7 @@ public class ComposeCasesTest {
     public void actionRunnerComposerCases() {
         ComposerBackend composer = host.composer;
         CompositionLocal local = new CompositionLocal(null);
-        composer.setContent((c, n) -> new ActionRunner(c, new n36((Function3) (p, c2, n2) -> emit(p + "" + composer.consume(local)).invoke(c2, n2), "P", new CompositionLocalMap(Map.of(local, "L"))), (byte) 6).invoke());
+        composer.setContent((c, n) -> new ActionRunner(c, new MovableContentStateReference((Function3) (p, c2, n2) -> emit(p + "" + composer.consume(local)).invoke(c2, n2), "P", new CompositionLocalMap(Map.of(local, "L"))), (byte) 6).invoke());
         assertEquals("PL", composer.root.children.get(0).text);
 
         ComposerHolder holder = new ComposerHolder();
@@ -85,7 +85,7 @@ public class ComposeCasesTest {
     public void actionRunnerTextAndDrawCases() {
         LayoutHolder node = new LayoutHolder();
         node.s = (size, direction, density) -> asList(size, direction);
-        new ActionRunner(node, new la5(42L, "Rtl", null), (byte) 2).invoke();
+        new ActionRunner(node, new ContentDrawScope(42L, "Rtl", null), (byte) 2).invoke();
         assertEquals(asList(42L, "Rtl"), node.x);
 
         Selectable links = new Selectable();
@@ -113,16 +113,16 @@ public class ComposeCasesTest {
     @Test
     public void byteSwitchFunctionComposeCases() {
         CompositionLocalMap locals = new CompositionLocalMap(Map.of(AndroidCompositionLocals_androidKt.b, app));
-        assertSame(de0.c, new ByteSwitchFunction((byte) 12).invoke(locals));
+        assertSame(DefaultBringIntoViewSpec.INSTANCE, new ByteSwitchFunction((byte) 12).invoke(locals));
         shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
-        assertSame(ge0.b, new ByteSwitchFunction((byte) 12).invoke(locals));
+        assertSame(PivotBringIntoViewSpec.INSTANCE, new ByteSwitchFunction((byte) 12).invoke(locals));
 
         SemanticsConfig config = new SemanticsConfig();
         new ByteSwitchFunction((byte) 13).invoke(config);
         new ByteSwitchFunction((byte) 28).invoke(config);
         assertEquals(Map.of("Role", 0, "Heading", Unit.INSTANCE), config.entries);
 
-        sr1 pager = (sr1) new ByteSwitchFunction((byte) 26).invoke(asList(3, 0.5f, 7));
+        DefaultPagerState pager = (DefaultPagerState) new ByteSwitchFunction((byte) 26).invoke(asList(3, 0.5f, 7));
         assertTrue(pager.currentPage == 3 && pager.currentPageOffsetFraction == 0.5f && pager.getPageCount() == 7);
     }
 

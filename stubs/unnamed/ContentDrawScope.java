@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's ContentDrawScope under the name the files use: its draw context b gives
- * the size, and b() draws the content (drawContent), which this stand-in holds as a thunk.
+ * Stand-in for Compose's ContentDrawScope: its draw context gives the
+ * size, and drawContent() draws the content, which this stand-in holds as a thunk.
  */
-public class la5 {
-    public final DrawContext b;
+public class ContentDrawScope {
+    public final DrawContext drawContext;
     public final Object layoutDirection;
     public final Thunk content;
 
-    public la5(long size, Object layoutDirection, Thunk content) {
-        this.b = new DrawContext(size);
+    public ContentDrawScope(long size, Object layoutDirection, Thunk content) {
+        this.drawContext = new DrawContext(size);
         this.layoutDirection = layoutDirection;
         this.content = content;
     }
@@ -19,7 +19,7 @@ public class la5 {
         return layoutDirection;
     }
 
-    public void b() {
+    public void drawContent() {
         content.invoke();
     }
 
@@ -31,7 +31,7 @@ public class la5 {
             this.size = size;
         }
 
-        public long e() {
+        public long getSize() {
             return size;
         }
     }

@@ -6,11 +6,11 @@ import java.util.List;
  * Stand-in for the page-count lambda that ByteSwitchFunction case 26 builds from the saved list:
  * kind 0 gives the list's third item.
  */
-public class rr1 implements Thunk {
+public class SavedPageCount implements Thunk {
     public final List values;
     public final byte kind;
 
-    public rr1(List values, byte kind) {
+    public SavedPageCount(List values, byte kind) {
         this.values = values;
         this.kind = kind;
     }

@@ -4,15 +4,15 @@ package unnamed;
  * Stand-in for Compose foundation's DefaultPagerState as ByteSwitchFunction case 26 restores it:
  * the current page, its offset fraction and the page count lambda.
  */
-public class sr1 {
+public class DefaultPagerState {
     /** The companion, whose Saver restores this state. */
-    public static final Object I = new Object();
+    public static final Object Companion = new Object();
 
     public final int currentPage;
     public final float currentPageOffsetFraction;
     public final Thunk pageCount;
 
-    public sr1(int currentPage, float currentPageOffsetFraction, rr1 pageCount) {
+    public DefaultPagerState(int currentPage, float currentPageOffsetFraction, SavedPageCount pageCount) {
         this.currentPage = currentPage;
         this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.pageCount = pageCount;
