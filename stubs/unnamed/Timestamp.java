@@ -11,7 +11,7 @@ public class Timestamp {
 
     public final boolean flag;
 
-    public Timestamp(long timestamp, Supplier16 capping, boolean flag) {
+    public Timestamp(long timestamp, InterstitialCappingMillis capping, boolean flag) {
         this.b = timestamp;
         this.capping = capping;
         this.flag = flag;

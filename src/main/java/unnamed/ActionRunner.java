@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
@@ -334,7 +335,7 @@ public final class ActionRunner implements Thunk {
 
                 String remoteValue = (String) settingsStore.D(settingsStore, keyName, defaultValue);
 
-                Selection2 cappingType;
+                HappyMomentCappingType cappingType;
 
                 try {
                     // Upper-casing with Locale.ROOT makes the match case-insensitive without
@@ -345,7 +346,7 @@ public final class ActionRunner implements Thunk {
 
                     upper.getClass();
 
-                    cappingType = Enum.valueOf(Selection2.class, upper);
+                    cappingType = Enum.valueOf(HappyMomentCappingType.class, upper);
 
                     cappingType.getClass();
                 } catch (IllegalArgumentException e) {
@@ -355,12 +356,12 @@ public final class ActionRunner implements Thunk {
 
                     upper.getClass();
 
-                    cappingType = Enum.valueOf(Selection2.class, upper);
+                    cappingType = Enum.valueOf(HappyMomentCappingType.class, upper);
                 }
 
                 // Only GLOBAL capping stores happy_moment_capping_timestamp; onDone runs for every
                 // capping type.
-                if (cappingType == Selection2.GLOBAL) {
+                if (cappingType == HappyMomentCappingType.GLOBAL) {
                     ((HelperPreferences) state.c).i("happy_moment_capping_timestamp", System.currentTimeMillis());
                 }
 
@@ -407,11 +408,11 @@ public final class ActionRunner implements Thunk {
 
                 SettingsStore settings = (SettingsStore) this.secondary;
 
-                Wrapper16 wrapper = new Wrapper16(settings, (byte) 0);
+                InterstitialCappingSeconds wrapper = new InterstitialCappingSeconds(settings, (byte) 0);
 
                 long cappingTimestamp = store.b("interstitial_capping_timestamp");
 
-                return new Timestamp(cappingTimestamp, new Supplier16(wrapper, (byte) 10), false);
+                return new Timestamp(cappingTimestamp, new InterstitialCappingMillis(wrapper, (byte) 10), false);
             }
             case 17: {
                 Schema schema = (Schema) this.primary;
@@ -487,22 +488,22 @@ public final class ActionRunner implements Thunk {
             case 18: {
                 Lazy18 lazy = (Lazy18) this.primary;
 
-                Holder18 holder = (Holder18) this.secondary;
+                FlowHolder holder = (FlowHolder) this.secondary;
 
-                Value18 value = (Value18) lazy.getValue();
+                LazyItem value = (LazyItem) lazy.getValue();
 
-                Result18 result18 = new Result18(holder, value, new Pair18(((Source18) ((Flow18) holder.d.f).getValue()), value));
+                HolderResult result = new HolderResult(holder, value, new ValuePair(((FlowValue) ((StateFlow) holder.d.f).getValue()), value));
 
-                return result18;
+                return result;
             }
             case 19: {
-                Source19 source = (Source19) this.primary;
+                MappingSource source = (MappingSource) this.primary;
 
-                Target19 target = (Target19) this.secondary;
+                MappingTarget target = (MappingTarget) this.secondary;
 
-                Result19 result19 = new Result19(source, Constants.EMPTY_MAP, target);
+                MappingResult result = new MappingResult(source, Constants.EMPTY_MAP, target);
 
-                return result19;
+                return result;
             }
             case 20: {
                 ObjectSet set = (ObjectSet) this.primary;
@@ -691,7 +692,7 @@ public final class ActionRunner implements Thunk {
                 // logged. Earlier versions rethrow CanceledException unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        pendingIntent.send(ActivityOptions2.i(ActivityOptions.makeBasic()).toBundle());
+                        pendingIntent.send(PendingIntentOptions.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
@@ -710,16 +711,16 @@ public final class ActionRunner implements Thunk {
 
                 k74 block = (k74) this.secondary;
 
-                Task27 task27 = new Task27(block, null, (byte) 24);
+                SuspendBlockTask task = new SuspendBlockTask(block, null, (byte) 24);
 
-                Launcher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task27, 1);
+                Launcher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
 
                 return Unit.INSTANCE;
             }
             default: {
                 SelectionManager holder = (SelectionManager) this.primary;
 
-                long size = ((Size28) ((StateValue) this.secondary).getValue()).a;
+                long size = ((IntSize) ((StateValue) this.secondary).getValue()).packedValue;
 
                 Tick position = holder.dragPosition();
 
@@ -740,7 +741,7 @@ public final class ActionRunner implements Thunk {
                         if (mode == null) {
                             modeIndex = -1;
                         } else {
-                            modeIndex = Switch28.$SwitchMap$unnamed$ad4[mode.ordinal()];
+                            modeIndex = DragHandleSwitchMap.$SwitchMap$unnamed$DragHandle[mode.ordinal()];
                         }
 
                         if (modeIndex != -1) {
@@ -757,14 +758,14 @@ public final class ActionRunner implements Thunk {
                                 } else {
                                     long range = holder.value.selection;
 
-                                    int rangeInit = TextUtils2.c;
+                                    int rangeInit = TextRange.c;
 
                                     textIndex = (int) (range & 4294967295L);
                                 }
                             } else {
                                 long range = holder.value.selection;
 
-                                int rangeInit = TextUtils2.c;
+                                int rangeInit = TextRange.c;
 
                                 textIndex = (int) (range >> 32);
                             }
@@ -806,7 +807,7 @@ public final class ActionRunner implements Thunk {
                                             float clampedX = Keys.t(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
 
                                             // Accept the position only when it stays within half the given width of the line bounds
-                                            if (Size28.a(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
+                                            if (IntSize.equalsImpl0(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
                                                 float top = lines.getLineTop(line);
 
                                                 // centerY is the midpoint of the line's top and

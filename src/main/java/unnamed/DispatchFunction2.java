@@ -126,7 +126,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
             }
             case 7: {
                 Filter filter = (Filter) o;
-                return ((Matcher2) this.receiver).match(filter);
+                return ((FilterMatcher) this.receiver).match(filter);
             }
             case 8: {
                 Request request = (Request) o;
@@ -171,7 +171,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                 Editor editor = (Editor) this.receiver;
                 // Nothing is launched when the editor has no snapshot. The tick timestamp goes to
                 // the listener.
-                Snapshot snapshot = (Snapshot) FloatUtils.currentValueOf(editor, Key2.SNAPSHOT_KEY);
+                Snapshot snapshot = (Snapshot) FloatUtils.currentValueOf(editor, SnapshotKey.SNAPSHOT_KEY);
                 if (snapshot != null) {
                     Listener listener = new Listener(editor, timestamp);
                     CoroutinesUtils.launch(editor.getScope(), null, new Action(editor, snapshot, listener, null, (byte) 9), 3);

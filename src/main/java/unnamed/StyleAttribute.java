@@ -33,7 +33,7 @@ public final class StyleAttribute {
     public final void assignValue(Object value) {
         // The value's class must match type, or the cast throws. Type ordinals with no case here
         // leave every field unchanged.
-        switch (h71.$SwitchMap$unnamed$i71[type.ordinal()]) {
+        switch (AttributeValueTypeSwitchMap.$SwitchMap$unnamed$AttributeValueType[type.ordinal()]) {
             case 1:
             case 6:
                 intValue = ((Integer) value).intValue();

@@ -105,9 +105,9 @@ public class ComposeCasesTest {
         m.draggingHandle = DragHandle.SelectionEnd;
         float x = layout.getPrimaryHorizontal(3), top = layout.getLineTop(0);
         m.dragPosition = new Tick(Tick.pack(x, 3f));
-        assertEquals(Tick.pack(x, (layout.getLineBottom(0) - top) / 2f + top), ((Tick) new ActionRunner(m, state(new Size28(0L)), (byte) 28).invoke()).packed);
+        assertEquals(Tick.pack(x, (layout.getLineBottom(0) - top) / 2f + top), ((Tick) new ActionRunner(m, state(new IntSize(0L)), (byte) 28).invoke()).packed);
         m.dragPosition = new Tick(Tick.pack(layout.getLineRight(0) + 30f, 3f));
-        assertEquals(9205357640488583168L, ((Tick) new ActionRunner(m, state(new Size28(40L << 32)), (byte) 28).invoke()).packed);
+        assertEquals(9205357640488583168L, ((Tick) new ActionRunner(m, state(new IntSize(40L << 32)), (byte) 28).invoke()).packed);
     }
 
     @Test

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for the unidentified second input of ActionRunner kind 19.
  */
-public class Target19 {
+public class MappingTarget {
 }

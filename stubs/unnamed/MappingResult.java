@@ -5,12 +5,12 @@ import java.util.Map;
 /**
  * Stand-in for the unidentified result built by ActionRunner kind 19.
  */
-public class Result19 {
-    public final Source19 source;
+public class MappingResult {
+    public final MappingSource source;
     public final Map map;
-    public final Target19 target;
+    public final MappingTarget target;
 
-    public Result19(Source19 source, Map map, Target19 target) {
+    public MappingResult(MappingSource source, Map map, MappingTarget target) {
         this.source = source;
         this.map = map;
         this.target = target;

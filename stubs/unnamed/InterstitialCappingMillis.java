@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for the premium helper lambda that supplies the interstitial capping time (ActionRunner
  * kind 16): the wrapped seconds in milliseconds.
  */
-public class Supplier16 implements Thunk {
-    public final Wrapper16 wrapper;
+public class InterstitialCappingMillis implements Thunk {
+    public final InterstitialCappingSeconds wrapper;
     public final byte kind;
 
-    public Supplier16(Wrapper16 wrapper, byte kind) {
+    public InterstitialCappingMillis(InterstitialCappingSeconds wrapper, byte kind) {
         this.wrapper = wrapper;
         this.kind = kind;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the unidentified holder read by ActionRunner kind 18; its d.f holds a Flow18.
+ * Stand-in for the unidentified holder read by ActionRunner kind 18; its d.f holds a StateFlow.
  */
-public class Holder18 {
+public class FlowHolder {
     public Inner d;
 
     /** Stand-in for the type of field d. */

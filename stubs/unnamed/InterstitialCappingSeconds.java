@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for the premium helper lambda that ActionRunner kind 16 wraps the settings in: it reads
  * the interstitial capping interval in seconds.
  */
-public class Wrapper16 implements Thunk {
+public class InterstitialCappingSeconds implements Thunk {
     public final SettingsStore settings;
     public final byte kind;
 
-    public Wrapper16(SettingsStore settings, byte kind) {
+    public InterstitialCappingSeconds(SettingsStore settings, byte kind) {
         this.settings = settings;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for the unidentified pair built by ActionRunner kind 18.
  */
-public class Pair18 {
-    public final Source18 source;
-    public final Value18 value;
+public class ValuePair {
+    public final FlowValue source;
+    public final LazyItem value;
 
-    public Pair18(Source18 source, Value18 value) {
+    public ValuePair(FlowValue source, LazyItem value) {
         this.source = source;
         this.value = value;
     }

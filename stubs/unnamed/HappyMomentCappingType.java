@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the premium helper's happy-moment capping type: across sessions or per session.
  */
-public enum Selection2 {
+public enum HappyMomentCappingType {
     GLOBAL,
     SESSION
 }

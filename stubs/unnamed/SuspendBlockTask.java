@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the suspend block that ActionRunner kind 27 launches (kind 24 of an R8-merged class):
  * it runs block, a suspend function of no argument, in the launched coroutine.
  */
-public class Task27 implements Function2 {
+public class SuspendBlockTask implements Function2 {
     public final k74 block;
     public final Object continuation;
     public final byte kind;
 
-    public Task27(k74 block, Object continuation, byte kind) {
+    public SuspendBlockTask(k74 block, Object continuation, byte kind) {
         this.block = block;
         this.continuation = continuation;
         this.kind = kind;
