@@ -23,7 +23,7 @@ public class ThreeFieldTemplateSerializer implements TemplateDeserializer {
     public JSONObject serialize(ParsingContext context, ThreeFieldTemplate value) {
         JSONObject json = new JSONObject();
         JsonFieldParser.writeExpressionField(context, json, "duration", value.firstField);
-        JsonFieldParser.writeExpressionField(context, json, "interpolator", value.secondField, mb2.TO_STRING);
+        JsonFieldParser.writeExpressionField(context, json, "interpolator", value.secondField, DivAnimationInterpolatorConverter.TO_STRING);
         JsonFieldParser.writeExpressionField(context, json, "start_delay", value.thirdField);
         JsonPropertyParser.write(context, json, "type", "change_bounds");
         return json;
@@ -37,7 +37,7 @@ public class ThreeFieldTemplateSerializer implements TemplateDeserializer {
         ParsingContext restricted = ParsingContextKt.restrictPropertyOverride(context);
         return new ThreeFieldTemplate(
                 JsonFieldParser.readOptionalFieldWithExpression(restricted, json, "duration", TypeHelpersKt.TYPE_HELPER_INT, allowOverride, previous != null ? previous.firstField : null, ParsingConvertersKt.NUMBER_TO_INT, NOT_NEGATIVE),
-                JsonFieldParser.readOptionalFieldWithExpression(restricted, json, "interpolator", nj2.e, allowOverride, previous != null ? previous.secondField : null, mb2.FROM_STRING, null),
+                JsonFieldParser.readOptionalFieldWithExpression(restricted, json, "interpolator", FadeTransitionDefaults.TYPE_HELPER_INTERPOLATOR, allowOverride, previous != null ? previous.secondField : null, DivAnimationInterpolatorConverter.FROM_STRING, null),
                 JsonFieldParser.readOptionalFieldWithExpression(restricted, json, "start_delay", TypeHelpersKt.TYPE_HELPER_INT, allowOverride, previous != null ? previous.thirdField : null, ParsingConvertersKt.NUMBER_TO_INT, NOT_NEGATIVE));
     }
 }

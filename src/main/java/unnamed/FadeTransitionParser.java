@@ -19,41 +19,41 @@ import org.json.JSONObject;
  */
 public final class FadeTransitionParser implements Serializer, Deserializer {
     public static FadeTransition parse(ParsingContext context, JSONObject json) throws JSONException {
-        Expression alpha = nj2.a;
+        Expression alpha = FadeTransitionDefaults.ALPHA_DEFAULT_VALUE;
 
-        Expression duration = nj2.b;
+        Expression duration = FadeTransitionDefaults.DURATION_DEFAULT_VALUE;
 
-        Expression interpolator = nj2.c;
+        Expression interpolator = FadeTransitionDefaults.INTERPOLATOR_DEFAULT_VALUE;
 
-        Expression startDelay = nj2.d;
+        Expression startDelay = FadeTransitionDefaults.START_DELAY_DEFAULT_VALUE;
 
         k74 toDouble = ParsingConvertersKt.NUMBER_TO_DOUBLE;
 
         TypeHelper doubleHelper = TypeHelpersKt.TYPE_HELPER_DOUBLE;
 
-        // Each property is optional. When readOptionalExpression returns null, the matching nj2
-        // default read above is kept.
-        Expression parsedAlpha = JsonExpressionParser.readOptionalExpression(context, json, "alpha", doubleHelper, toDouble, nj2.f, alpha);
+        // Each property is optional. When readOptionalExpression returns null, the matching
+        // FadeTransitionDefaults default read above is kept.
+        Expression parsedAlpha = JsonExpressionParser.readOptionalExpression(context, json, "alpha", doubleHelper, toDouble, FadeTransitionDefaults.ALPHA_VALIDATOR, alpha);
 
         if (parsedAlpha != null) {
             alpha = parsedAlpha;
         }
 
-        Expression parsedDuration = JsonExpressionParser.readOptionalExpression(context, json, "duration", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, nj2.g, duration);
+        Expression parsedDuration = JsonExpressionParser.readOptionalExpression(context, json, "duration", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, FadeTransitionDefaults.DURATION_VALIDATOR, duration);
 
         if (parsedDuration != null) {
             duration = parsedDuration;
         }
 
-        // interpolator is read from a string through mb2.FROM_STRING and written back with
-        // mb2.TO_STRING.
-        Expression parsedInterpolator = JsonExpressionParser.readOptionalExpression(context, json, "interpolator", nj2.e, mb2.FROM_STRING, interpolator);
+        // interpolator is read from a string through DivAnimationInterpolatorConverter.FROM_STRING
+        // and written back with DivAnimationInterpolatorConverter.TO_STRING.
+        Expression parsedInterpolator = JsonExpressionParser.readOptionalExpression(context, json, "interpolator", FadeTransitionDefaults.TYPE_HELPER_INTERPOLATOR, DivAnimationInterpolatorConverter.FROM_STRING, interpolator);
 
         if (parsedInterpolator != null) {
             interpolator = parsedInterpolator;
         }
 
-        Expression parsedStartDelay = JsonExpressionParser.readOptionalExpression(context, json, "start_delay", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, nj2.h, startDelay);
+        Expression parsedStartDelay = JsonExpressionParser.readOptionalExpression(context, json, "start_delay", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT, FadeTransitionDefaults.START_DELAY_VALIDATOR, startDelay);
 
         if (parsedStartDelay != null) {
             startDelay = parsedStartDelay;
@@ -69,7 +69,7 @@ public final class FadeTransitionParser implements Serializer, Deserializer {
 
         JsonExpressionParser.writeExpression(context, json, "duration", transition.b);
 
-        JsonExpressionParser.writeExpression(context, json, "interpolator", transition.c, mb2.TO_STRING);
+        JsonExpressionParser.writeExpression(context, json, "interpolator", transition.c, DivAnimationInterpolatorConverter.TO_STRING);
 
         JsonExpressionParser.writeExpression(context, json, "start_delay", transition.d);
 

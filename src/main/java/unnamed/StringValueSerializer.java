@@ -12,23 +12,23 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Converts mg8 to JSON and back. serialize writes a fixed type of "string" that deserialize never
- * reads.
+ * Converts StrVariable to JSON and back. serialize writes a fixed type of "string" that
+ * deserialize never reads.
  */
 public final class StringValueSerializer implements Serializer, Deserializer {
-    public static mg8 deserializeItem(ParsingContext context, JSONObject json) throws JSONException {
+    public static StrVariable deserializeItem(ParsingContext context, JSONObject json) throws JSONException {
         String name = (String) JsonPropertyParser.read(context, json, "name");
         Expression value = JsonExpressionParser.readExpression(context, json, "value", TypeHelpersKt.TYPE_HELPER_STRING);
-        // The constructor takes value before name, while serializeItem reads the name from a and
-        // the value from b.
-        return new mg8(value, name);
+        // The constructor takes value before name, the reverse of the order serializeItem writes
+        // them in.
+        return new StrVariable(value, name);
     }
 
-    public static JSONObject serializeItem(ParsingContext context, mg8 value) {
+    public static JSONObject serializeItem(ParsingContext context, StrVariable value) {
         JSONObject json = new JSONObject();
-        JsonPropertyParser.write(context, json, "name", value.a);
+        JsonPropertyParser.write(context, json, "name", value.name);
         JsonPropertyParser.write(context, json, "type", "string");
-        JsonExpressionParser.writeExpression(context, json, "value", value.b);
+        JsonExpressionParser.writeExpression(context, json, "value", value.value);
         return json;
     }
 
@@ -39,6 +39,6 @@ public final class StringValueSerializer implements Serializer, Deserializer {
 
     @Override
     public Object serialize(ParsingContext context, Object obj) {
-        return serializeItem(context, (mg8) obj);
+        return serializeItem(context, (StrVariable) obj);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for DivKit DivAnimationInterpolator's string converters under the name the files use.
+ * Stand-in for DivKit DivAnimationInterpolator's string converters.
  */
-public final class mb2 {
-    private mb2() {
+public final class DivAnimationInterpolatorConverter {
+    private DivAnimationInterpolatorConverter() {
     }
 
     public static final k74 FROM_STRING = EnumMappers.fromString(DivAnimationInterpolator.class);
