@@ -61,15 +61,15 @@ public class AndroidxPiecesTest {
 
     @Test
     public void extrasAndEntriesCompareByContent() {
-        nh1 first = new nh1() {};
-        nh1 second = new nh1() {};
-        first.a.put("a", 1);
-        first.a.put("b", 2);
-        second.a.put("b", 2);
-        second.a.put("a", 1);
+        CreationExtras first = new CreationExtras() {};
+        CreationExtras second = new CreationExtras() {};
+        first.map.put("a", 1);
+        first.map.put("b", 2);
+        second.map.put("b", 2);
+        second.map.put("a", 1);
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
-        second.a.put("a", 3);
+        second.map.put("a", 3);
         assertNotEquals(first, second);
 
         assertEquals(new ChainedEntry("k", "v"), new ChainedEntry("k", "v"));
