@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import io.ktor.http.HttpMethod;
+
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
@@ -139,8 +141,8 @@ public final class ByteSwitchFunction implements k74 {
                 String name = (String) obj;
                 return new PrefKey(name);
             case 20:
-                wi4 text = (wi4) obj;
-                return Integer.valueOf(text.a.length());
+                HttpMethod text = (HttpMethod) obj;
+                return Integer.valueOf(text.getValue().length());
             case 21:
                 SemanticsConfig descriptor2 = (SemanticsConfig) obj;
                 return Unit.INSTANCE;

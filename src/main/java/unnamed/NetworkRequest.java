@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.http.HttpMethod;
+
 /**
  * Combines ui4 and ff1, redeclares d() with return type ue1, and adds attributes, method and URL.
  */
@@ -9,7 +11,7 @@ public interface NetworkRequest extends ui4, ff1 {
 
     n31 getAttributes();
 
-    wi4 getMethod();
+    HttpMethod getMethod();
 
     y79 getUrl();
 }
