@@ -7,5 +7,5 @@ public final class ti3 {
     public static final Object d = new Object();
 
     /** Alignment.TopStart; the plain composer lays nothing out, so its name stands for it. */
-    public static final Object e = "TopStart";
+    public static final Object TOP_START = "TopStart";
 }

@@ -130,10 +130,10 @@ public final class ByteSwitchFunction implements k74 {
             case 16:
                 Map.Entry entry = (Map.Entry) obj;
                 String keyName = ((PrefKey) entry.getKey()).name;
-                return new nm3(keyName, entry.getValue(), (byte) 0);
+                return new KeyValuePair(keyName, entry.getValue(), (byte) 0);
             case 17:
                 Map.Entry entry2 = (Map.Entry) obj;
-                return new nm3(new PrefKey((String) entry2.getKey()), entry2.getValue(), (byte) 0);
+                return new KeyValuePair(new PrefKey((String) entry2.getKey()), entry2.getValue(), (byte) 0);
             case 18:
                 PrefKey key = (PrefKey) obj;
                 return key.name;

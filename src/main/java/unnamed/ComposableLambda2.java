@@ -105,7 +105,7 @@ public final class ComposableLambda2 implements Function2 {
 
                     Thunk action = (Thunk) this.fourth;
 
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ti3.e, true);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ti3.TOP_START, true);
 
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
 

@@ -189,11 +189,11 @@ public final class ComposeLambda extends l95 implements Function2 {
                 Integer num = (Integer) this.first;
                 ColorValue tint = (ColorValue) this.second;
                 if ((intValue4 & 11) != 2 || !((ComposerBackend) composer11).D()) {
-                    CompositionLocal dimensionsLocal = zz1.b;
+                    CompositionLocal dimensionsLocal = DimensionsLocals.localDimensions;
                     ComposerBackend composerImpl3 = (ComposerBackend) composer11;
-                    wz1 secondary = ((yz1) composerImpl3.j(dimensionsLocal)).b;
+                    wz1 secondary = ((Dimensions) composerImpl3.j(dimensionsLocal)).b;
                     Modifier sized = androidx.compose.foundation.layout.c.i(ModifierRoot.instance, 48.0f);
-                    xz1 primary = ((yz1) composerImpl3.j(dimensionsLocal)).a;
+                    xz1 primary = ((Dimensions) composerImpl3.j(dimensionsLocal)).a;
                     Modifier padded = androidx.compose.foundation.layout.b.f(sized, 8.0f);
                     // There are three outcomes. Without num, BoxKt.Box is drawn whatever the tint.
                     // With num but no tint, 0L is passed with a last flag of 8. With both, tint.packed
@@ -227,9 +227,9 @@ public final class ComposeLambda extends l95 implements Function2 {
             default:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerBackend) composer13).D()) {
-                    // The default kind expects a vt8 in first, a yz1 in second and an ComposableBlock in
-                    // third.
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{gl7.a.provides(kn1.c), wt8.a.provides((vt8) this.first), zz1.b.provides((yz1) this.second)}, ComposableLambdaKt.rememberComposableLambda(composer13, 826185476, new ks((ComposableBlock) this.third, (byte) 3)), composer13, 56);
+                    // The default kind expects a vt8 in first, a Dimensions in second and an ComposableBlock
+                    // in third.
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{gl7.a.provides(kn1.c), wt8.a.provides((vt8) this.first), DimensionsLocals.localDimensions.provides((Dimensions) this.second)}, ComposableLambdaKt.rememberComposableLambda(composer13, 826185476, new ks((ComposableBlock) this.third, (byte) 3)), composer13, 56);
                 } else {
                     ((ComposerBackend) composer13).W();
                 }

@@ -130,8 +130,8 @@ public class ComposeCasesTest {
     public void composeLambdaBodies() {
         List<Object> picked = new ArrayList<>();
         int icon = android.R.drawable.ic_delete;
-        yz1 dims = new yz1(new xz1(), new wz1());
-        Function2 themed = (c, n) -> ((ComposerBackend) c).consume(zz1.b) == dims ? picked.add("themed") : null;
+        Dimensions dims = new Dimensions(new xz1(), new wz1());
+        Function2 themed = (c, n) -> ((ComposerBackend) c).consume(DimensionsLocals.localDimensions) == dims ? picked.add("themed") : null;
         host.setContent((c, n) -> {
             for (ComposeLambda body : asList(lambda((Thunk) () -> 0, ExtensionsKt.persistentListOf("a", "b"), null, 0),
                     lambda(new re(), new ek(), emit("1"), 1), lambda((Thunk) () -> 0, new sy1(), emit("2"), 2),
