@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
@@ -75,9 +76,9 @@ public final class ActionRunner implements Thunk {
             case 2: {
                 LayoutHolder holder = (LayoutHolder) this.primary;
 
-                la5 scope = (la5) this.secondary;
+                ContentDrawScope scope = (ContentDrawScope) this.secondary;
 
-                holder.x = holder.s.a(scope.b.e(), scope.getLayoutDirection(), scope);
+                holder.x = holder.s.a(scope.drawContext.getSize(), scope.getLayoutDirection(), scope);
 
                 return Unit.INSTANCE;
             }
@@ -142,32 +143,32 @@ public final class ActionRunner implements Thunk {
             case 5:
                 return Lists.c0(new FlowMapper((ut3) this.primary, (e45) this.secondary));
             case 6: {
-                n36 content = (n36) this.secondary;
+                MovableContentStateReference content = (MovableContentStateReference) this.secondary;
 
-                ((ComposerBackend) this.primary).F(content.a, content.g, content.b, true);
+                ((ComposerBackend) this.primary).F(content.content, content.locals, content.parameter, true);
 
                 return Unit.INSTANCE;
             }
             case 7: {
                 ComposerBackend composer = ((ComposerHolder) this.primary).b;
 
-                z78 table = composer.c;
+                SlotTable table = composer.c;
 
                 Object result = EmptyValue.b;
 
                 if (composer.C) {
                     // The reader is released in the finally block even when the search breaks out
                     // early or throws.
-                    y78 reader = table.e();
+                    SlotReader reader = table.openReader();
 
                     SlotIndex found = null;
 
                     // Find the first group whose node, or one of whose slots, holds the target
                     try {
                         search:
-                        for (int group = 0; group < table.c; group++) {
-                            if (reader.l(group)) {
-                                Object node = reader.n(group);
+                        for (int group = 0; group < table.groupsSize; group++) {
+                            if (reader.isNode(group)) {
+                                Object node = reader.node(group);
 
                                 // A match is either the object itself or a StateRecordHolder whose
                                 // a field is that same instance. Both tests compare by identity,
@@ -183,26 +184,26 @@ public final class ActionRunner implements Thunk {
 
                             // Groups are stored five ints apiece. A group's slots end where the
                             // next group's slots begin, read from index 4 of that next entry, and
-                            // the last group ends at reader.e. For example, group 2 ends at
+                            // the last group ends at reader.slotsSize. For example, group 2 ends at
                             // groups[19].
-                            int[] groups = reader.b;
+                            int[] groups = reader.groups;
 
-                            int slotStart = b88.c(group, groups);
+                            int slotStart = SlotTableKt.slotAnchor(group, groups);
 
                             int next = (group + 1);
 
                             int slotEnd;
 
-                            if (next < reader.c) {
+                            if (next < reader.groupsSize) {
                                 slotEnd = groups[(next * 5 + 4)];
                             } else {
-                                slotEnd = reader.e;
+                                slotEnd = reader.slotsSize;
                             }
 
                             int slotCount = (slotEnd - slotStart);
 
                             for (int slot = 0; slot < slotCount; slot++) {
-                                Object value = reader.h(group, slot);
+                                Object value = reader.groupGet(group, slot);
 
                                 if (value == this.secondary || ((value instanceof StateRecordHolder) ? ((StateRecordHolder) value).a : null) == this.secondary) {
                                     found = new SlotIndex(group, slot);
@@ -212,7 +213,7 @@ public final class ActionRunner implements Thunk {
                             }
                         }
                     } finally {
-                        reader.c();
+                        reader.close();
                     }
 
                     if (found != null) {
@@ -223,12 +224,12 @@ public final class ActionRunner implements Thunk {
                         // composer.C is read again before a second reader is opened; that reader
                         // is also released in finally.
                         if (composer.C) {
-                            y78 slotReader = table.e();
+                            SlotReader slotReader = table.openReader();
 
                             try {
                                 result = Coroutines.U(slotReader, group, slot);
                             } finally {
-                                slotReader.c();
+                                slotReader.close();
                             }
                         }
 
@@ -334,7 +335,7 @@ public final class ActionRunner implements Thunk {
 
                 String remoteValue = (String) settingsStore.D(settingsStore, keyName, defaultValue);
 
-                Selection2 cappingType;
+                HappyMomentCappingType cappingType;
 
                 try {
                     // Upper-casing with Locale.ROOT makes the match case-insensitive without
@@ -345,7 +346,7 @@ public final class ActionRunner implements Thunk {
 
                     upper.getClass();
 
-                    cappingType = Enum.valueOf(Selection2.class, upper);
+                    cappingType = Enum.valueOf(HappyMomentCappingType.class, upper);
 
                     cappingType.getClass();
                 } catch (IllegalArgumentException e) {
@@ -355,12 +356,12 @@ public final class ActionRunner implements Thunk {
 
                     upper.getClass();
 
-                    cappingType = Enum.valueOf(Selection2.class, upper);
+                    cappingType = Enum.valueOf(HappyMomentCappingType.class, upper);
                 }
 
                 // Only GLOBAL capping stores happy_moment_capping_timestamp; onDone runs for every
                 // capping type.
-                if (cappingType == Selection2.GLOBAL) {
+                if (cappingType == HappyMomentCappingType.GLOBAL) {
                     ((HelperPreferences) state.c).i("happy_moment_capping_timestamp", System.currentTimeMillis());
                 }
 
@@ -377,7 +378,7 @@ public final class ActionRunner implements Thunk {
 
                 database.getClass();
 
-                Number number = (Number) jj1.A(database.a, false, true, new Action14(database, consumer));
+                Number number = (Number) DBUtil.performBlocking(database.a, false, true, new Action14(database, consumer));
 
                 number.longValue();
 
@@ -388,7 +389,7 @@ public final class ActionRunner implements Thunk {
 
                 k74 consumer = (k74) this.secondary;
 
-                List list = (List) jj1.A(ActivityUtils2.z(holder.a).a, true, false, new ByteSwitchFunction((byte) 15));
+                List list = (List) DBUtil.performBlocking(ActivityUtils2.z(holder.a).a, true, false, new ByteSwitchFunction((byte) 15));
 
                 list.getClass();
 
@@ -407,11 +408,11 @@ public final class ActionRunner implements Thunk {
 
                 SettingsStore settings = (SettingsStore) this.secondary;
 
-                Wrapper16 wrapper = new Wrapper16(settings, (byte) 0);
+                InterstitialCappingSeconds wrapper = new InterstitialCappingSeconds(settings, (byte) 0);
 
                 long cappingTimestamp = store.b("interstitial_capping_timestamp");
 
-                return new Timestamp(cappingTimestamp, new Supplier16(wrapper, (byte) 10), false);
+                return new Timestamp(cappingTimestamp, new InterstitialCappingMillis(wrapper, (byte) 10), false);
             }
             case 17: {
                 Schema schema = (Schema) this.primary;
@@ -487,22 +488,22 @@ public final class ActionRunner implements Thunk {
             case 18: {
                 Lazy18 lazy = (Lazy18) this.primary;
 
-                Holder18 holder = (Holder18) this.secondary;
+                FlowHolder holder = (FlowHolder) this.secondary;
 
-                Value18 value = (Value18) lazy.getValue();
+                LazyItem value = (LazyItem) lazy.getValue();
 
-                Result18 result18 = new Result18(holder, value, new Pair18(((Source18) ((Flow18) holder.d.f).getValue()), value));
+                HolderResult result = new HolderResult(holder, value, new ValuePair(((FlowValue) ((StateFlow) holder.d.f).getValue()), value));
 
-                return result18;
+                return result;
             }
             case 19: {
-                Source19 source = (Source19) this.primary;
+                MappingSource source = (MappingSource) this.primary;
 
-                Target19 target = (Target19) this.secondary;
+                MappingTarget target = (MappingTarget) this.secondary;
 
-                Result19 result19 = new Result19(source, Constants.EMPTY_MAP, target);
+                MappingResult result = new MappingResult(source, Constants.EMPTY_MAP, target);
 
-                return result19;
+                return result;
             }
             case 20: {
                 ObjectSet set = (ObjectSet) this.primary;
@@ -691,7 +692,7 @@ public final class ActionRunner implements Thunk {
                 // logged. Earlier versions rethrow CanceledException unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        pendingIntent.send(ActivityOptions2.i(ActivityOptions.makeBasic()).toBundle());
+                        pendingIntent.send(PendingIntentOptions.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
@@ -710,16 +711,16 @@ public final class ActionRunner implements Thunk {
 
                 k74 block = (k74) this.secondary;
 
-                Task27 task27 = new Task27(block, null, (byte) 24);
+                SuspendBlockTask task = new SuspendBlockTask(block, null, (byte) 24);
 
-                Launcher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task27, 1);
+                Launcher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
 
                 return Unit.INSTANCE;
             }
             default: {
                 SelectionManager holder = (SelectionManager) this.primary;
 
-                long size = ((Size28) ((StateValue) this.secondary).getValue()).a;
+                long size = ((IntSize) ((StateValue) this.secondary).getValue()).packedValue;
 
                 Tick position = holder.dragPosition();
 
@@ -740,7 +741,7 @@ public final class ActionRunner implements Thunk {
                         if (mode == null) {
                             modeIndex = -1;
                         } else {
-                            modeIndex = Switch28.$SwitchMap$unnamed$ad4[mode.ordinal()];
+                            modeIndex = DragHandleSwitchMap.$SwitchMap$unnamed$DragHandle[mode.ordinal()];
                         }
 
                         if (modeIndex != -1) {
@@ -757,14 +758,14 @@ public final class ActionRunner implements Thunk {
                                 } else {
                                     long range = holder.value.selection;
 
-                                    int rangeInit = TextUtils2.c;
+                                    int rangeInit = TextRange.c;
 
                                     textIndex = (int) (range & 4294967295L);
                                 }
                             } else {
                                 long range = holder.value.selection;
 
-                                int rangeInit = TextUtils2.c;
+                                int rangeInit = TextRange.c;
 
                                 textIndex = (int) (range >> 32);
                             }
@@ -806,7 +807,7 @@ public final class ActionRunner implements Thunk {
                                             float clampedX = Keys.t(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
 
                                             // Accept the position only when it stays within half the given width of the line bounds
-                                            if (Size28.a(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
+                                            if (IntSize.equalsImpl0(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
                                                 float top = lines.getLineTop(line);
 
                                                 // centerY is the midpoint of the line's top and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMethod;
 import io.ktor.http.Url;
 import io.ktor.util.Attributes;
 
@@ -13,7 +14,7 @@ public interface NetworkRequest extends HttpMessage, ff1 {
 
     Attributes getAttributes();
 
-    wi4 getMethod();
+    HttpMethod getMethod();
 
     Url getUrl();
 }

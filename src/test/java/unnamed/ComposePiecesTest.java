@@ -57,7 +57,7 @@ public class ComposePiecesTest {
         NodeReuseStack tree = new NodeReuseStack(root);
         tree.insertBottomUp(0, a);
         tree.insertBottomUp(1, c);
-        ListItemCopier.DEFAULT.c(new is0(box(1), asList(b)), tree, null, null, null);
+        ListItemCopier.DEFAULT.c(new OperationArgContainer(box(1), asList(b)), tree, null, null, null);
         tree.down(a);
         tree.insertBottomUp(0, leaf);
         tree.up();
@@ -116,7 +116,7 @@ public class ComposePiecesTest {
             ran.add(((ColorDrawLambda) ModifierElement.find((androidx.compose.ui.Modifier) SlotLambda.modifierLambda.invoke(ModifierRoot.instance, c, 0), "drawBehind")).color);
             SlotLambda.boxContent.invoke(divider, c, 0);
             return new ComposableLambda2(ModifierRoot.instance, size, new ComposableBlock(1, false, (Function2) (c2, n) -> ran.add("third")),
-                    (e80) (action, c2, n) -> ran.add(((Thunk) action).invoke()), (Thunk) () -> "content", (byte) 1).invoke(c, 0);
+                    (ComposableLambda) (action, c2, n) -> ran.add(((Thunk) action).invoke()), (Thunk) () -> "content", (byte) 1).invoke(c, 0);
         });
         List<ComposeNode> nodes = host.composer.root.children.get(0).children;
         assertEquals(new ColorValue(ColorValue.black), ModifierElement.find(nodes.get(0).modifier, "background"));
@@ -163,15 +163,15 @@ public class ComposePiecesTest {
         Job parent = JobKt.Job(null);
         ue1 base = new ContextScope.Context(parent);
         CoroutineScopeHolder holder = new CoroutineScopeHolder(base), abandoned = new CoroutineScopeHolder(base);
-        Job job = (Job) holder.d().get(qe4.y);
+        Job job = (Job) holder.d().get(Job.Key);
         holder.g();
         abandoned.h();
         assertTrue(job.isCancelled() && !parent.isCancelled());
-        assertTrue(((Job) abandoned.d().get(qe4.y)).isCancelled());
-        Job child = (Job) new CoroutineScopeHolder(base).d().get(qe4.y);
+        assertTrue(((Job) abandoned.d().get(Job.Key)).isCancelled());
+        Job child = (Job) new CoroutineScopeHolder(base).d().get(Job.Key);
         parent.cancel(null);
         assertTrue(child.isCancelled());
-        Job alone = (Job) new CoroutineScopeHolder(nk3.b).d().get(qe4.y);
+        Job alone = (Job) new CoroutineScopeHolder(nk3.b).d().get(Job.Key);
         assertTrue(alone.isActive());
     }
 

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the Compose TextRange companion that ActionRunner's default branch reads only to load it.
- */
-public final class TextUtils2 {
-    public static int c;
-}
