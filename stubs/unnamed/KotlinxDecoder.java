@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -17,7 +18,7 @@ public final class KotlinxDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public StructureDecoder beginStructure(TypeDescriptor descriptor) {
+    public StructureDecoder beginStructure(SerialDescriptor descriptor) {
         return new KotlinxDecoder(decoder, decoder.beginStructure(descriptor));
     }
 
@@ -27,32 +28,32 @@ public final class KotlinxDecoder implements ValueDecoder, StructureDecoder {
     }
 
     @Override
-    public int decodeElementIndex(TypeDescriptor descriptor) {
+    public int decodeElementIndex(SerialDescriptor descriptor) {
         return structure.decodeElementIndex(descriptor);
     }
 
     @Override
-    public int decodeIntElement(TypeDescriptor descriptor, int index) {
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
         return structure.decodeIntElement(descriptor, index);
     }
 
     @Override
-    public String decodeStringElement(TypeDescriptor descriptor, int index) {
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
         return structure.decodeStringElement(descriptor, index);
     }
 
     @Override
-    public Object decodeSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object previousValue) {
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object previousValue) {
         return structure.decodeSerializableElement(descriptor, index, serializer, previousValue);
     }
 
     @Override
-    public Object decodeNullableSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object previousValue) {
         return structure.decodeNullableSerializableElement(descriptor, index, serializer, previousValue);
     }
 
     @Override
-    public void endStructure(TypeDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         structure.endStructure(descriptor);
     }
 }

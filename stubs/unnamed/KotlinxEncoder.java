@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -61,7 +62,7 @@ public final class KotlinxEncoder implements Encoder, StructureEncoder {
     }
 
     @Override
-    public StructureEncoder beginElement(TypeDescriptor descriptor, int index) {
+    public StructureEncoder beginElement(SerialDescriptor descriptor, int index) {
         return new KotlinxEncoder(encoder, encoder.beginCollection(descriptor, index));
     }
 
@@ -71,17 +72,17 @@ public final class KotlinxEncoder implements Encoder, StructureEncoder {
     }
 
     @Override
-    public Encoder encodeInline(TypeDescriptor descriptor) {
+    public Encoder encodeInline(SerialDescriptor descriptor) {
         return new KotlinxEncoder(encoder.encodeInline(descriptor), null);
     }
 
     @Override
-    public StructureEncoder beginStructure(TypeDescriptor descriptor) {
+    public StructureEncoder beginStructure(SerialDescriptor descriptor) {
         return new KotlinxEncoder(encoder, encoder.beginStructure(descriptor));
     }
 
     @Override
-    public void encodeElement(TypeDescriptor descriptor, int index) {
+    public void encodeElement(SerialDescriptor descriptor, int index) {
         encoder.encodeEnum(descriptor, index);
     }
 
@@ -96,32 +97,32 @@ public final class KotlinxEncoder implements Encoder, StructureEncoder {
     }
 
     @Override
-    public void encodeIntElement(int index, int value, TypeDescriptor descriptor) {
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         structure.encodeIntElement(descriptor, index, value);
     }
 
     @Override
-    public void encodeStringElement(TypeDescriptor descriptor, int index, String value) {
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         structure.encodeStringElement(descriptor, index, value);
     }
 
     @Override
-    public boolean shouldEncodeElementDefault(TypeDescriptor descriptor) {
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return structure.shouldEncodeElementDefault(descriptor, 0);
     }
 
     @Override
-    public void encodeSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
         structure.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     @Override
-    public void encodeNullableSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
         structure.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     @Override
-    public void endStructure(TypeDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         structure.endStructure(descriptor);
     }
 }

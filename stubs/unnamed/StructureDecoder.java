@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Stand-in for kotlinx.serialization's CompositeDecoder under the name the files use.
  */
 public interface StructureDecoder {
-    int decodeElementIndex(TypeDescriptor descriptor);
+    int decodeElementIndex(SerialDescriptor descriptor);
 
-    int decodeIntElement(TypeDescriptor descriptor, int index);
+    int decodeIntElement(SerialDescriptor descriptor, int index);
 
-    String decodeStringElement(TypeDescriptor descriptor, int index);
+    String decodeStringElement(SerialDescriptor descriptor, int index);
 
-    Object decodeSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object previousValue);
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object previousValue);
 
-    Object decodeNullableSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object previousValue);
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object previousValue);
 
-    void endStructure(TypeDescriptor descriptor);
+    void endStructure(SerialDescriptor descriptor);
 }

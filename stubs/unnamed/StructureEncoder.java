@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Stand-in for kotlinx.serialization's CompositeEncoder under the name the files use, in the forms
  * ContactSerializer calls: encodeIntElement takes the descriptor last, and shouldEncodeElementDefault
  * takes no index (JSON decides it for every element alike).
  */
 public interface StructureEncoder {
-    void encodeIntElement(int index, int value, TypeDescriptor descriptor);
+    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
 
-    void encodeStringElement(TypeDescriptor descriptor, int index, String value);
+    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 
-    boolean shouldEncodeElementDefault(TypeDescriptor descriptor);
+    boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
 
-    void encodeSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object value);
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value);
 
-    void encodeNullableSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object value);
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value);
 
-    void endStructure(TypeDescriptor descriptor);
+    void endStructure(SerialDescriptor descriptor);
 }

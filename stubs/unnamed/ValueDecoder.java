@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Stand-in for kotlinx.serialization's Decoder under the name the files use.
  */
 public interface ValueDecoder {
-    StructureDecoder beginStructure(TypeDescriptor descriptor);
+    StructureDecoder beginStructure(SerialDescriptor descriptor);
 
     Object decodeSerializableValue(ValueSerializer serializer);
 }

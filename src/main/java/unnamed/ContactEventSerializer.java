@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The generated serializer of the maker's contact events: value and type, both required.
  */
 public final class ContactEventSerializer implements GeneratedModelSerializer {
     public static final ContactEventSerializer INSTANCE = new ContactEventSerializer();
-    private static final GeneratedDescriptor descriptor = new GeneratedDescriptor("com.simplemobiletools.commons.models.contacts.ContactEvent", INSTANCE, 2);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.simplemobiletools.commons.models.contacts.ContactEvent", INSTANCE, 2);
 
     static {
         descriptor.addElement("value", false);
@@ -25,7 +27,7 @@ public final class ContactEventSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

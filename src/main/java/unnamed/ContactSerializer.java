@@ -4,6 +4,9 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Element indices are shared by the descriptor, childSerializers, deserialize and serialize, so
  * adding or moving a field means changing all four together.
@@ -11,14 +14,14 @@ import java.util.ArrayList;
 public final class ContactSerializer implements GeneratedModelSerializer {
 
     public static final ContactSerializer INSTANCE;
-    private static final GeneratedDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ContactSerializer instance = new ContactSerializer();
         INSTANCE = instance;
         // The element count 28 must equal the number of addElement calls below; the position in
         // this list is the element index.
-        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.simplemobiletools.commons.models.contacts.Contact", instance, 28);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.simplemobiletools.commons.models.contacts.Contact", instance, 28);
         // id (0) and contactId (14) are registered as not optional; serialize always writes both,
         // while any other element may be left out when it holds its default.
         serialDescriptor.addElement("id", false);
@@ -79,7 +82,7 @@ public final class ContactSerializer implements GeneratedModelSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        GeneratedDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StructureDecoder input = decoder.beginStructure(serialDescriptor);
         ValueSerializer[] serializers = Contact.CHILD_SERIALIZERS;
         // Elements that never arrive stay null or 0 here and are passed to Contact as such,
@@ -245,7 +248,7 @@ public final class ContactSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -259,7 +262,7 @@ public final class ContactSerializer implements GeneratedModelSerializer {
         String name = contact.name;
         int rawId = contact.rawId;
         String mimetype = contact.mimetype;
-        GeneratedDescriptor serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StructureEncoder output = encoder.beginStructure(serialDescriptor);
         ValueSerializer[] serializers = Contact.CHILD_SERIALIZERS;
         output.encodeIntElement(0, contact.id, serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Writes primitives and nested structures. beginStructure and beginElement return encoders for a
  * structure's members.
@@ -24,15 +26,15 @@ public interface Encoder {
 
     void writeBoolean(boolean value);
 
-    StructureEncoder beginElement(TypeDescriptor descriptor, int index);
+    StructureEncoder beginElement(SerialDescriptor descriptor, int index);
 
     void writeNull();
 
-    Encoder encodeInline(TypeDescriptor descriptor);
+    Encoder encodeInline(SerialDescriptor descriptor);
 
-    StructureEncoder beginStructure(TypeDescriptor descriptor);
+    StructureEncoder beginStructure(SerialDescriptor descriptor);
 
-    void encodeElement(TypeDescriptor descriptor, int index);
+    void encodeElement(SerialDescriptor descriptor, int index);
 
     void encodeSerializableValue(ValueSerializer serializer, Object obj);
 

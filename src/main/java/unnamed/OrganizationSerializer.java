@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * The generated serializer of the maker's Organization model: company and jobPosition, both
@@ -8,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class OrganizationSerializer implements GeneratedModelSerializer {
     public static final OrganizationSerializer INSTANCE = new OrganizationSerializer();
-    private static final GeneratedDescriptor descriptor = new GeneratedDescriptor("com.simplemobiletools.commons.models.contacts.Organization", INSTANCE, 2);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.simplemobiletools.commons.models.contacts.Organization", INSTANCE, 2);
 
     static {
         descriptor.addElement("company", false);
@@ -26,7 +28,7 @@ public final class OrganizationSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
