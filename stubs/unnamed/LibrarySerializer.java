@@ -26,11 +26,6 @@ public class LibrarySerializer implements ValueSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        return decoder.decodeSerializableValue(this);
-    }
-
-    @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serializer.serialize(encoder, value);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -41,8 +43,8 @@ public final class ContactEventSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String value = null;
         int type = 0;
         int mask = 0;

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -81,9 +83,9 @@ public final class ContactSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         ValueSerializer[] serializers = Contact.CHILD_SERIALIZERS;
         // Elements that never arrive stay null or 0 here and are passed to Contact as such,
         // together with the mask.

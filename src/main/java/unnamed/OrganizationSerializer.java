@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -42,8 +44,8 @@ public final class OrganizationSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String[] values = new String[2];
         int mask = 0;
         for (int index; (index = input.decodeElementIndex(descriptor)) != -1; mask |= 1 << index) {
