@@ -2,18 +2,16 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * The files' Encoder and StructureEncoder over a kotlinx.serialization format's encoder and
- * structure encoder, which do the writing.
+ * The files' Encoder over a kotlinx.serialization format's encoder, which does the writing.
  */
-public final class KotlinxEncoder implements Encoder, StructureEncoder {
+public final class KotlinxEncoder implements Encoder {
     public final kotlinx.serialization.encoding.Encoder encoder;
-    public final CompositeEncoder structure;
 
-    public KotlinxEncoder(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder structure) {
+    public KotlinxEncoder(kotlinx.serialization.encoding.Encoder encoder) {
         this.encoder = encoder;
-        this.structure = structure;
     }
 
     @Override
@@ -62,8 +60,8 @@ public final class KotlinxEncoder implements Encoder, StructureEncoder {
     }
 
     @Override
-    public StructureEncoder beginElement(SerialDescriptor descriptor, int index) {
-        return new KotlinxEncoder(encoder, encoder.beginCollection(descriptor, index));
+    public CompositeEncoder beginElement(SerialDescriptor descriptor, int index) {
+        return encoder.beginCollection(descriptor, index);
     }
 
     @Override
@@ -73,12 +71,12 @@ public final class KotlinxEncoder implements Encoder, StructureEncoder {
 
     @Override
     public Encoder encodeInline(SerialDescriptor descriptor) {
-        return new KotlinxEncoder(encoder.encodeInline(descriptor), null);
+        return new KotlinxEncoder(encoder.encodeInline(descriptor));
     }
 
     @Override
-    public StructureEncoder beginStructure(SerialDescriptor descriptor) {
-        return new KotlinxEncoder(encoder, encoder.beginStructure(descriptor));
+    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
+        return encoder.beginStructure(descriptor);
     }
 
     @Override
@@ -92,37 +90,7 @@ public final class KotlinxEncoder implements Encoder, StructureEncoder {
     }
 
     @Override
-    public SerializerRegistry getSerializersModule() {
-        return new SerializerRegistry(encoder.getSerializersModule());
-    }
-
-    @Override
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        structure.encodeIntElement(descriptor, index, value);
-    }
-
-    @Override
-    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        structure.encodeStringElement(descriptor, index, value);
-    }
-
-    @Override
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        return structure.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    @Override
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
-        structure.encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    @Override
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
-        structure.encodeNullableSerializableElement(descriptor, index, serializer, value);
-    }
-
-    @Override
-    public void endStructure(SerialDescriptor descriptor) {
-        structure.endStructure(descriptor);
+    public SerializersModule getSerializersModule() {
+        return encoder.getSerializersModule();
     }
 }

@@ -12,6 +12,6 @@ public interface ValueSerializer extends KSerializer {
 
     @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        serialize(new KotlinxEncoder(encoder, null), value);
+        serialize(new KotlinxEncoder(encoder), value);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -36,9 +37,9 @@ public final class ContactEventSerializer implements GeneratedModelSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         ContactEvent event = (ContactEvent) value;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, event.value);
-        output.encodeIntElement(1, event.type, descriptor);
+        output.encodeIntElement(descriptor, 1, event.type);
         output.endStructure(descriptor);
     }
 

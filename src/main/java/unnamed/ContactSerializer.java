@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -265,97 +266,97 @@ public final class ContactSerializer implements GeneratedModelSerializer {
         int rawId = contact.rawId;
         String mimetype = contact.mimetype;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         ValueSerializer[] serializers = Contact.CHILD_SERIALIZERS;
-        output.encodeIntElement(0, contact.id, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 0, contact.id);
         // Each optional element is written when the encoder asks for defaults or when the value
         // differs from its default: "" for strings and an empty list for lists.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.prefix, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !SelectionUtils.areEqual(contact.prefix, "")) {
             output.encodeStringElement(serialDescriptor, 1, contact.prefix);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.firstName, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !SelectionUtils.areEqual(contact.firstName, "")) {
             output.encodeStringElement(serialDescriptor, 2, contact.firstName);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.middleName, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !SelectionUtils.areEqual(contact.middleName, "")) {
             output.encodeStringElement(serialDescriptor, 3, contact.middleName);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.surname, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !SelectionUtils.areEqual(contact.surname, "")) {
             output.encodeStringElement(serialDescriptor, 4, contact.surname);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.suffix, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !SelectionUtils.areEqual(contact.suffix, "")) {
             output.encodeStringElement(serialDescriptor, 5, contact.suffix);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.nickname, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !SelectionUtils.areEqual(contact.nickname, "")) {
             output.encodeStringElement(serialDescriptor, 6, contact.nickname);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.photoUri, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !SelectionUtils.areEqual(contact.photoUri, "")) {
             output.encodeStringElement(serialDescriptor, 7, contact.photoUri);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.phoneNumbers, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !SelectionUtils.areEqual(contact.phoneNumbers, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 8, serializers[8], contact.phoneNumbers);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.emails, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !SelectionUtils.areEqual(contact.emails, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 9, serializers[9], contact.emails);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.addresses, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !SelectionUtils.areEqual(contact.addresses, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 10, serializers[10], contact.addresses);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.events, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !SelectionUtils.areEqual(contact.events, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 11, serializers[11], contact.events);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.source, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !SelectionUtils.areEqual(contact.source, "")) {
             output.encodeStringElement(serialDescriptor, 12, contact.source);
         }
         // starred defaults to 0.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || contact.starred != 0) {
-            output.encodeIntElement(13, contact.starred, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || contact.starred != 0) {
+            output.encodeIntElement(serialDescriptor, 13, contact.starred);
         }
-        output.encodeIntElement(14, contact.contactId, serialDescriptor);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.thumbnailUri, "")) {
+        output.encodeIntElement(serialDescriptor, 14, contact.contactId);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !SelectionUtils.areEqual(contact.thumbnailUri, "")) {
             output.encodeStringElement(serialDescriptor, 15, contact.thumbnailUri);
         }
         // photo defaults to null, so a null photo is left out unless defaults are encoded.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || contact.photo != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 16) || contact.photo != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 16, serializers[16], contact.photo);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.notes, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !SelectionUtils.areEqual(contact.notes, "")) {
             output.encodeStringElement(serialDescriptor, 17, contact.notes);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.groups, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !SelectionUtils.areEqual(contact.groups, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 18, serializers[18], contact.groups);
         }
         // organization defaults to an Organization of two empty strings, and Organization equality
         // decides whether it is left out.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.organization, new Organization("", ""))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 19) || !SelectionUtils.areEqual(contact.organization, new Organization("", ""))) {
             output.encodeSerializableElement(serialDescriptor, 19, OrganizationSerializer.INSTANCE, contact.organization);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.websites, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 20) || !SelectionUtils.areEqual(contact.websites, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 20, serializers[20], contact.websites);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.IMs, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 21) || !SelectionUtils.areEqual(contact.IMs, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 21, serializers[21], contact.IMs);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(mimetype, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 22) || !SelectionUtils.areEqual(mimetype, "")) {
             output.encodeStringElement(serialDescriptor, 22, mimetype);
         }
         // ringtone is skipped only when it equals ""; a null ringtone differs from "" and is
         // written as null.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.ringtone, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 23) || !SelectionUtils.areEqual(contact.ringtone, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 23, TextSerializer.INSTANCE, contact.ringtone);
         }
         // rawId defaults to the contact's own id: with id 7, a rawId of 7 leaves out element 24
         // and a rawId of 9 writes it.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || rawId != contact.id) {
-            output.encodeIntElement(24, rawId, serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 24) || rawId != contact.id) {
+            output.encodeIntElement(serialDescriptor, 24, rawId);
         }
         // name is left out only when it equals what contact.defaultName() returns at this moment.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(name, contact.defaultName())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 25) || !SelectionUtils.areEqual(name, contact.defaultName())) {
             output.encodeStringElement(serialDescriptor, 25, name);
         }
         // Without defaults, birthdays are compared against a list built from events. For events
         // typed [3, 1, 3], that list holds the first and third values, and an equal birthdays list
         // is left out.
-        if (!output.shouldEncodeElementDefault(serialDescriptor)) {
+        if (!output.shouldEncodeElementDefault(serialDescriptor, 26)) {
             // the default birthdays are the values of the events of type 3
             Iterable events = contact.events;
             ArrayList birthdayEvents = new ArrayList<>();
@@ -379,7 +380,7 @@ public final class ContactSerializer implements GeneratedModelSerializer {
         }
         // Same rule as birthdays with event type 1; events typed [3, 1, 3] give a default holding
         // only the second value.
-        if (!output.shouldEncodeElementDefault(serialDescriptor)) {
+        if (!output.shouldEncodeElementDefault(serialDescriptor, 27)) {
             // the default anniversaries are the values of the events of type 1
             Iterable events = contact.events;
             ArrayList anniversaryEvents = new ArrayList<>();

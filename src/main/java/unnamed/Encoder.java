@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Writes primitives and nested structures. beginStructure and beginElement return encoders for a
@@ -26,17 +28,17 @@ public interface Encoder {
 
     void writeBoolean(boolean value);
 
-    StructureEncoder beginElement(SerialDescriptor descriptor, int index);
+    CompositeEncoder beginElement(SerialDescriptor descriptor, int index);
 
     void writeNull();
 
     Encoder encodeInline(SerialDescriptor descriptor);
 
-    StructureEncoder beginStructure(SerialDescriptor descriptor);
+    CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
     void encodeElement(SerialDescriptor descriptor, int index);
 
     void encodeSerializableValue(ValueSerializer serializer, Object obj);
 
-    SerializerRegistry getSerializersModule();
+    SerializersModule getSerializersModule();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -37,7 +38,7 @@ public final class OrganizationSerializer implements GeneratedModelSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Organization organization = (Organization) value;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, organization.company);
         output.encodeStringElement(descriptor, 1, organization.jobPosition);
         output.endStructure(descriptor);
