@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.modules.SerializersModule;
@@ -85,7 +86,7 @@ public final class KotlinxEncoder implements Encoder {
     }
 
     @Override
-    public void encodeSerializableValue(ValueSerializer serializer, Object obj) {
+    public void encodeSerializableValue(SerializationStrategy serializer, Object obj) {
         encoder.encodeSerializableValue(serializer, obj);
     }
 

@@ -7,8 +7,10 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The maker's contact model (com.simplemobiletools.commons.models.contacts.Contact), serialized by
@@ -18,15 +20,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public class Contact {
     /** The serializers of the list and photo elements by element index; the others are null. */
-    public static final ValueSerializer[] CHILD_SERIALIZERS = new ValueSerializer[28];
+    public static final KSerializer[] CHILD_SERIALIZERS = new KSerializer[28];
 
     static {
-        ValueSerializer texts = new LibrarySerializer(BuiltinSerializersKt.ListSerializer(TextSerializer.INSTANCE));
+        KSerializer texts = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         for (int index : new int[]{8, 9, 10, 18, 20, 21, 26, 27}) {
             CHILD_SERIALIZERS[index] = texts;
         }
-        CHILD_SERIALIZERS[11] = new LibrarySerializer(BuiltinSerializersKt.ListSerializer(ContactEventSerializer.INSTANCE));
-        CHILD_SERIALIZERS[16] = new LibrarySerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(Bitmap.class)));
+        CHILD_SERIALIZERS[11] = BuiltinSerializersKt.ListSerializer(ContactEventSerializer.INSTANCE);
+        CHILD_SERIALIZERS[16] = new ContextualSerializer(Reflection.getOrCreateKotlinClass(Bitmap.class));
     }
 
     public int id;

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The generated serializer of the maker's contact events: value and type, both required.
  */
-public final class ContactEventSerializer implements GeneratedModelSerializer {
+public final class ContactEventSerializer implements GeneratedSerializer, ValueSerializer {
     public static final ContactEventSerializer INSTANCE = new ContactEventSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.simplemobiletools.commons.models.contacts.ContactEvent", INSTANCE, 2);
 
@@ -20,13 +25,13 @@ public final class ContactEventSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{TextSerializer.INSTANCE, IntegerValueSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
-        return SerializerUtils.EMPTY_SERIALIZERS;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -4,17 +4,23 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices are shared by the descriptor, childSerializers, deserialize and serialize, so
  * adding or moving a field means changing all four together.
  */
-public final class ContactSerializer implements GeneratedModelSerializer {
+public final class ContactSerializer implements GeneratedSerializer, ValueSerializer {
 
     public static final ContactSerializer INSTANCE;
     private static final PluginGeneratedSerialDescriptor descriptor;
@@ -59,35 +65,35 @@ public final class ContactSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Contact.CHILD_SERIALIZERS is indexed by element index; only the list and photo slots are
         // taken from it, and the rest use shared scalar serializers.
-        ValueSerializer[] serializers = Contact.CHILD_SERIALIZERS;
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
-        ValueSerializer phoneNumbersSerializer = serializers[8];
-        ValueSerializer emailsSerializer = serializers[9];
-        ValueSerializer addressesSerializer = serializers[10];
-        ValueSerializer eventsSerializer = serializers[11];
+        KSerializer[] serializers = Contact.CHILD_SERIALIZERS;
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
+        KSerializer phoneNumbersSerializer = serializers[8];
+        KSerializer emailsSerializer = serializers[9];
+        KSerializer addressesSerializer = serializers[10];
+        KSerializer eventsSerializer = serializers[11];
         // Photo (16) and ringtone (23) are wrapped as nullable, matching the nullable decode and
         // encode calls for those two indices.
-        ValueSerializer photoSerializer = SerializerUtils.nullable(serializers[16]);
-        ValueSerializer groupsSerializer = serializers[18];
-        ValueSerializer websitesSerializer = serializers[20];
-        ValueSerializer imsSerializer = serializers[21];
-        ValueSerializer ringtoneSerializer = SerializerUtils.nullable(textSerializer);
-        ValueSerializer birthdaysSerializer = serializers[26];
-        ValueSerializer anniversariesSerializer = serializers[27];
-        IntegerValueSerializer intSerializer = IntegerValueSerializer.INSTANCE;
+        KSerializer photoSerializer = BuiltinSerializersKt.getNullable(serializers[16]);
+        KSerializer groupsSerializer = serializers[18];
+        KSerializer websitesSerializer = serializers[20];
+        KSerializer imsSerializer = serializers[21];
+        KSerializer ringtoneSerializer = BuiltinSerializersKt.getNullable(textSerializer);
+        KSerializer birthdaysSerializer = serializers[26];
+        KSerializer anniversariesSerializer = serializers[27];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Array order is element order: ints at 0, 13, 14 and 24, organization at 19, and text
         // everywhere else except the list and nullable slots.
-        return new ValueSerializer[]{intSerializer, textSerializer, textSerializer, textSerializer, textSerializer, textSerializer, textSerializer, textSerializer, phoneNumbersSerializer, emailsSerializer, addressesSerializer, eventsSerializer, textSerializer, intSerializer, intSerializer, textSerializer, photoSerializer, textSerializer, groupsSerializer, OrganizationSerializer.INSTANCE, websitesSerializer, imsSerializer, textSerializer, ringtoneSerializer, intSerializer, textSerializer, birthdaysSerializer, anniversariesSerializer};
+        return new KSerializer[]{intSerializer, textSerializer, textSerializer, textSerializer, textSerializer, textSerializer, textSerializer, textSerializer, phoneNumbersSerializer, emailsSerializer, addressesSerializer, eventsSerializer, textSerializer, intSerializer, intSerializer, textSerializer, photoSerializer, textSerializer, groupsSerializer, OrganizationSerializer.INSTANCE, websitesSerializer, imsSerializer, textSerializer, ringtoneSerializer, intSerializer, textSerializer, birthdaysSerializer, anniversariesSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        ValueSerializer[] serializers = Contact.CHILD_SERIALIZERS;
+        KSerializer[] serializers = Contact.CHILD_SERIALIZERS;
         // Elements that never arrive stay null or 0 here and are passed to Contact as such,
         // together with the mask.
         Bitmap photo = null;
@@ -222,7 +228,7 @@ public final class ContactSerializer implements GeneratedModelSerializer {
                     mask |= 4194304;
                     break;
                 case 23:
-                    ringtone = (String) input.decodeNullableSerializableElement(serialDescriptor, 23, TextSerializer.INSTANCE, ringtone);
+                    ringtone = (String) input.decodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, ringtone);
                     mask |= 8388608;
                     break;
                 case 24:
@@ -267,7 +273,7 @@ public final class ContactSerializer implements GeneratedModelSerializer {
         String mimetype = contact.mimetype;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        ValueSerializer[] serializers = Contact.CHILD_SERIALIZERS;
+        KSerializer[] serializers = Contact.CHILD_SERIALIZERS;
         output.encodeIntElement(serialDescriptor, 0, contact.id);
         // Each optional element is written when the encoder asks for defaults or when the value
         // differs from its default: "" for strings and an empty list for lists.
@@ -342,7 +348,7 @@ public final class ContactSerializer implements GeneratedModelSerializer {
         // ringtone is skipped only when it equals ""; a null ringtone differs from "" and is
         // written as null.
         if (output.shouldEncodeElementDefault(serialDescriptor, 23) || !SelectionUtils.areEqual(contact.ringtone, "")) {
-            output.encodeNullableSerializableElement(serialDescriptor, 23, TextSerializer.INSTANCE, contact.ringtone);
+            output.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, contact.ringtone);
         }
         // rawId defaults to the contact's own id: with id 7, a rawId of 7 leaves out element 24
         // and a rawId of 9 writes it.
@@ -403,8 +409,8 @@ public final class ContactSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Contact takes no type parameters, so this array is empty.
-        return SerializerUtils.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

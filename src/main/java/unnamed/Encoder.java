@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.modules.SerializersModule;
@@ -38,7 +39,7 @@ public interface Encoder {
 
     void encodeElement(SerialDescriptor descriptor, int index);
 
-    void encodeSerializableValue(ValueSerializer serializer, Object obj);
+    void encodeSerializableValue(SerializationStrategy serializer, Object obj);
 
     SerializersModule getSerializersModule();
 }
