@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -35,7 +36,7 @@ public class SessionData {
     /** Stand-in for the generated companion that hands out the serializer. */
     public static final class Companion {
         /** Writes a JSON object {"details": id, "backgroundTime": ms, "processDataMap": {...}}. */
-        public JsonCodec serializer() {
+        public KSerializer serializer() {
             return SERIALIZER;
         }
     }
@@ -45,7 +46,7 @@ public class SessionData {
         public Object value;
     }
 
-    private static final JsonCodec SERIALIZER = new JsonCodec() {
+    private static final KSerializer SERIALIZER = new KSerializer() {
         @Override
         public SerialDescriptor getDescriptor() {
             return JsonObject.Companion.serializer().getDescriptor();

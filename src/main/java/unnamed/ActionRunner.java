@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
 
@@ -416,7 +417,7 @@ public final class ActionRunner implements Thunk {
             case 17: {
                 Schema schema = (Schema) this.primary;
 
-                JsonStore json = (JsonStore) this.secondary;
+                Json json = (Json) this.secondary;
 
                 // Maps each alternative JSON name to the index of the element that declares it,
                 // keeping insertion order.

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlinx.serialization.json.Json;
 
 /**
  * DataStore serializer that stores SessionData as UTF-8 JSON.
@@ -30,9 +31,9 @@ public final class SessionSerializer implements SessionSerializerContract {
         // Any decode failure becomes a CorruptionException, so DataStore treats it as corrupt data
         // rather than an ordinary read error.
         try {
-            JsonStore instance = JsonStore.instance;
+            Json instance = Json.Default;
             String string = StringSuffixUtils.decode(StreamUtils.readBytes(input));
-            return (SessionData) instance.decodeFromString((JsonCodec) SessionData.Companion.serializer(), string);
+            return (SessionData) instance.decodeFromString(SessionData.Companion.serializer(), string);
         } catch (Exception e) {
             throw new CorruptionException("Cannot parse session data", e);
         }
@@ -43,7 +44,7 @@ public final class SessionSerializer implements SessionSerializerContract {
         SessionData sessionData = (SessionData) value;
         // The stream must be an OutputWrapper around a FileOutputStream, or the casts throw
         // ClassCastException.
-        byte[] bytes = JsonStore.instance.encodeToString((JsonCodec) SessionData.Companion.serializer(), sessionData).getBytes(Charsets.UTF_8);
+        byte[] bytes = Json.Default.encodeToString(SessionData.Companion.serializer(), sessionData).getBytes(Charsets.UTF_8);
         ((FileOutputStream) ((OutputWrapper) output).output).write(bytes);
         return Unit.INSTANCE;
     }
