@@ -26,7 +26,9 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
 
@@ -415,7 +417,7 @@ public final class ActionRunner implements Thunk {
                 return new Timestamp(cappingTimestamp, new Supplier16(wrapper, (byte) 10), false);
             }
             case 17: {
-                Schema schema = (Schema) this.primary;
+                SerialDescriptor schema = (SerialDescriptor) this.primary;
 
                 Json json = (Json) this.secondary;
 
@@ -423,26 +425,26 @@ public final class ActionRunner implements Thunk {
                 // keeping insertion order.
                 Map map = new LinkedHashMap();
 
-                // SchemaValidation.n0 runs before any names are collected.
-                SchemaValidation.n0(json, schema);
+                // SchemaValidation.decodeCaseInsensitive runs before any names are collected.
+                SchemaValidation.decodeCaseInsensitive(json, schema);
 
-                int count = schema.d();
+                int count = schema.getElementsCount();
 
                 int index = 0;
 
                 if (0 < count) {
                     do {
-                        Iterable annotations = (Iterable) schema.f(index);
+                        Iterable annotations = schema.getElementAnnotations(index);
 
                         ArrayList arrayList = new ArrayList();
 
                         for (Object annotation : annotations) {
-                            if (annotation instanceof tz4) {
+                            if (annotation instanceof JsonNames) {
                                 arrayList.add(annotation);
                             }
                         }
 
-                        tz4 jsonNames = (tz4) CollectionUtils.h1(arrayList);
+                        JsonNames jsonNames = (JsonNames) CollectionUtils.h1(arrayList);
 
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
@@ -451,7 +453,7 @@ public final class ActionRunner implements Thunk {
                                 for (String suggestedName : names) {
                                     String elementKind;
 
-                                    if (SelectionUtils.l(schema.k(), KeyUtils.m)) {
+                                    if (SelectionUtils.l(schema.getKind(), KeyUtils.m)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -464,7 +466,7 @@ public final class ActionRunner implements Thunk {
                                         map.put(suggestedName, index);
 
                                     } else {
-                                        throw new JsonException("The suggested name '" + suggestedName + "' for " + elementKind + " " + schema.e(index) + " is already one of the names for " + elementKind + " " + schema.e(((Number) MapUtils.i0(suggestedName, map)).intValue()) + " in " + schema);
+                                        throw new JsonException("The suggested name '" + suggestedName + "' for " + elementKind + " " + schema.getElementName(index) + " is already one of the names for " + elementKind + " " + schema.getElementName(((Number) MapUtils.i0(suggestedName, map)).intValue()) + " in " + schema);
 
                                     }
                                 }
