@@ -27,6 +27,8 @@ import java.util.regex.Matcher;
 
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonException;
@@ -289,17 +291,17 @@ public final class ActionRunner implements Thunk {
 
                 String serialName = (String) this.secondary;
 
-                fv6 descriptor = (EnumSet2) holder.c;
+                PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor) holder.overriddenDescriptor;
 
-                // When holder.c holds no descriptor, a new one is built from the enum constants in
-                // declaration order, each added with false.
+                // When holder.overriddenDescriptor holds no descriptor, a new one is built from the enum
+                // constants in declaration order, each added with false.
                 if (descriptor == null) {
-                    Enum[] values = (Enum[]) holder.b;
+                    Enum[] values = (Enum[]) holder.values;
 
-                    descriptor = new EnumSet2(serialName, values.length);
+                    descriptor = new EnumDescriptor(serialName, values.length);
 
                     for (Enum e : values) {
-                        descriptor.j(e.name(), false);
+                        descriptor.addElement(e.name(), false);
                     }
                 }
 
