@@ -4,7 +4,7 @@ import kotlin.collections.ArrayDeque;
 
 /**
  * Byte and char arrays share one deque; pooledSize counts what is held, and an array is refused
- * once it would reach ju.a.
+ * once it would reach ArrayPoolsKt.MAX_CHARS_IN_POOL.
  */
 public abstract class RecyclingBufferPool {
     public final ArrayDeque pool;
@@ -27,7 +27,7 @@ public abstract class RecyclingBufferPool {
     public void recycleByteArray(byte[] array) {
         synchronized (this) {
             int size = this.pooledSize;
-            if (array.length + size < ju.a) {
+            if (array.length + size < ArrayPoolsKt.MAX_CHARS_IN_POOL) {
                 // Byte arrays count as half their length toward the pooled size.
                 this.pooledSize = size + array.length / 2;
                 this.pool.addLast(array);
@@ -38,7 +38,7 @@ public abstract class RecyclingBufferPool {
     public void recycleCharArray(char[] array) {
         synchronized (this) {
             int size = this.pooledSize;
-            if (array.length + size < ju.a) {
+            if (array.length + size < ArrayPoolsKt.MAX_CHARS_IN_POOL) {
                 this.pooledSize = size + array.length;
                 this.pool.addLast(array);
             }

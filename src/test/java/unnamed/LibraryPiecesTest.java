@@ -85,7 +85,7 @@ public class LibraryPiecesTest {
         char[] recycled = new char[16];
         chars.recycleCharArray(recycled);
         assertSame(recycled, chars.takeCharArray(8));
-        chars.recycleCharArray(new char[ju.a]);
+        chars.recycleCharArray(new char[ArrayPoolsKt.MAX_CHARS_IN_POOL]);
         assertEquals(0, chars.pooledSize);
 
         RecyclingBufferPool bytes = new RecyclingBufferPool((byte) 1) {
