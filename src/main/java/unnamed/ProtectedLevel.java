@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtectedLevel extends AccessLevel {
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
+public final class ProtectedLevel extends Visibility {
     /**
      * This is the single shared instance, with API value "protected" and the allowed flag set to
      * true.
