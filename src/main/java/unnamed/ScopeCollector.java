@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.NonReportingOverrideStrategy;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 
-public final class ScopeCollector extends ScopeVisitor {
+public final class ScopeCollector extends NonReportingOverrideStrategy {
     public final ArrayList entries;
     public final ScopeInfo scope;
 
@@ -14,15 +16,15 @@ public final class ScopeCollector extends ScopeVisitor {
     }
 
     @Override
-    public final void add(CallableMemberDescriptor element) {
+    public final void addFakeOverride(CallableMemberDescriptor element) {
         element.getClass();
         // Each entry is validated before it is appended.
-        EntryValidation.validate(element, null);
+        OverridingUtil.resolveUnknownVisibilityForMember(element, null);
         this.entries.add(element);
     }
 
     @Override
-    public final void onConflict(CallableMemberDescriptor existing, CallableMemberDescriptor incoming) {
+    public final void conflict(CallableMemberDescriptor existing, CallableMemberDescriptor incoming) {
         // Conflicts are never merged; this always throws, naming the scope label and both entries.
         throw new IllegalStateException(("Conflict in scope of " + this.scope.label + ": " + existing + " vs " + incoming).toString());
     }
