@@ -2,23 +2,24 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
 
 /**
- * Two-argument reference to MemberLoader.loadProperty. The receiver comes first, then the property
- * message.
+ * Two-argument reference to MemberDeserializer.loadProperty. The receiver comes first, then the
+ * property message.
  */
 public final class LoadPropertyReference extends FunctionReferenceBase implements Function2 {
 
-    public static final LoadPropertyReference INSTANCE = new LoadPropertyReference(2, MemberLoader.class, "loadProperty", "loadProperty(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Property;)Lorg/jetbrains/kotlin/descriptors/PropertyDescriptor;", 0);
+    public static final LoadPropertyReference INSTANCE = new LoadPropertyReference(2, MemberDeserializer.class, "loadProperty", "loadProperty(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Property;)Lorg/jetbrains/kotlin/descriptors/PropertyDescriptor;", 0);
 
     /**
      * Arguments of other types throw ClassCastException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MemberLoader loadPropertyVar = (MemberLoader) obj;
+        MemberDeserializer loadPropertyVar = (MemberDeserializer) obj;
         ProtoBuf.Property property = (ProtoBuf.Property) obj2;
-        return loadPropertyVar.loadProperty(property);
+        return loadPropertyVar.loadProperty(property, false);
     }
 
     public LoadPropertyReference(int n, Class clazz, String name, String signature, int n2) {

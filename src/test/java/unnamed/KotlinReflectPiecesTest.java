@@ -14,6 +14,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type.Argument.Projecti
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.name.*;
 import kotlin.reflect.jvm.internal.impl.protobuf.*;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 
 import org.junit.Test;
@@ -75,7 +76,7 @@ public class KotlinReflectPiecesTest {
     @Test
     public void pairMetadataLoadsCollectsAndReadsProperties() {
         DeserializedClassDescriptor pair = (DeserializedClassDescriptor) ((KClassImpl) JvmClassMappingKt.getKotlinClass(Pair.class)).getDescriptor();
-        MemberLoader loader = new MemberLoader(pair.getC().getMemberDeserializer());
+        MemberDeserializer loader = pair.getC().getMemberDeserializer();
         PropertyDescriptor first = (PropertyDescriptor) LoadPropertyReference.INSTANCE.invoke(loader, pair.getClassProto().getProperty(0));
         assertEquals("first", first.getName().asString());
 
