@@ -19,7 +19,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
  * unknownFields. The files build it with their MessageBuilders; the parser and builders of the
  * MessageLite interface are those of kotlin-reflect's own class for the same message.
  */
-public abstract class GeneratedProtoMessage extends AbstractMessageLite implements ProtoMessage {
+public abstract class GeneratedProtoMessage extends AbstractMessageLite {
     public ByteString unknownFields = ByteString.EMPTY;
 
     /** kotlin-reflect's default instance of the message this class stands for. */

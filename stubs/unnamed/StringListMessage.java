@@ -7,6 +7,8 @@ import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringArrayList;
+import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringList;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 /**
@@ -16,7 +18,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 public class StringListMessage extends GeneratedProtoMessage {
     public static final StringListMessage DEFAULT_INSTANCE = new StringListMessage();
 
-    public StringList elements = ArrayStringList.EMPTY;
+    public LazyStringList elements = LazyStringArrayList.EMPTY;
 
     private StringListMessage() {
     }
@@ -26,7 +28,7 @@ public class StringListMessage extends GeneratedProtoMessage {
     }
 
     public StringListMessage(CodedInputStream input) throws InvalidProtocolBufferException {
-        elements = new ArrayStringList();
+        elements = new LazyStringArrayList();
         parse(input, null);
     }
 

@@ -4,6 +4,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 /**
@@ -18,7 +19,7 @@ public final class EnumFieldsBuilder extends MessageBuilder implements MessageOr
     public int sortOrder;
 
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         EnumFields message = buildPartial();
         if (message.isInitialized()) {
             return message;

@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringArrayList;
+import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringList;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 /**
@@ -20,8 +23,8 @@ public final class ProtoMessageBuilder extends MessageBuilder implements Message
     // Bit 0 set: items is a private mutable copy that may be changed in place.
     public int flags;
     /**
-     * For the string kind this must hold a StringList, because the string methods cast it without
-     * checking.
+     * For the string kind this must hold a LazyStringList, because the string methods cast it
+     * without checking.
      */
     public List items;
 
@@ -29,7 +32,7 @@ public final class ProtoMessageBuilder extends MessageBuilder implements Message
      * Throws UninitializedMessageException when the built message reports itself not initialized.
      */
     @Override
-    public final ProtoMessage build() {
+    public final MessageLite build() {
         switch (kind) {
             case 0: {
                 EntryListMessage message = buildEntryList();
@@ -203,9 +206,9 @@ public final class ProtoMessageBuilder extends MessageBuilder implements Message
             }
             default: {
                 messageBuilder = new ProtoMessageBuilder((byte) 3);
-                // Merge casts items to StringList, so the string kind needs a StringList empty
-                // value here.
-                messageBuilder.items = ArrayStringList.EMPTY;
+                // Merge casts items to LazyStringList, so the string kind needs a LazyStringList
+                // empty value here.
+                messageBuilder.items = LazyStringArrayList.EMPTY;
                 messageBuilder.mergeStringList(buildStringList());
                 return messageBuilder;
             }
@@ -213,13 +216,13 @@ public final class ProtoMessageBuilder extends MessageBuilder implements Message
     }
 
     /**
-     * items starts empty: a StringList for the string kind, as clone sets it.
+     * items starts empty: a LazyStringList for the string kind, as clone sets it.
      */
     public ProtoMessageBuilder(byte kind) {
         super();
 
         this.kind = kind;
-        this.items = kind >= 0 && kind <= 2 ? Collections.EMPTY_LIST : ArrayStringList.EMPTY;
+        this.items = kind >= 0 && kind <= 2 ? Collections.EMPTY_LIST : LazyStringArrayList.EMPTY;
     }
 
     /**
@@ -300,37 +303,38 @@ public final class ProtoMessageBuilder extends MessageBuilder implements Message
     }
 
     /**
-     * Uses the StringList's own unmodifiable view so that elements keeps the StringList type.
+     * Uses the LazyStringList's own unmodifiable view so that elements keeps the LazyStringList
+     * type.
      */
     public StringListMessage buildStringList() {
         StringListMessage message;
         message = new StringListMessage(this);
         if ((flags & 1) == 1) {
-            items = ((StringList) items).getUnmodifiableView();
+            items = ((LazyStringList) items).getUnmodifiableView();
             flags &= ~1;
         }
-        message.elements = (StringList) items;
+        message.elements = (LazyStringList) items;
         return message;
     }
 
     /**
-     * Same rules as mergeEntryList, but the copy is an ArrayStringList to keep the StringList
-     * type.
+     * Same rules as mergeEntryList, but the copy is a LazyStringArrayList to keep the
+     * LazyStringList type.
      */
     public void mergeStringList(StringListMessage message) {
         if (message == StringListMessage.DEFAULT_INSTANCE) {
             return;
         }
         if (!message.elements.isEmpty()) {
-            if (((StringList) items).isEmpty()) {
+            if (((LazyStringList) items).isEmpty()) {
                 items = message.elements;
                 flags &= ~1;
             } else {
                 if ((flags & 1) != 1) {
-                    items = new ArrayStringList((StringList) items);
+                    items = new LazyStringArrayList((LazyStringList) items);
                     flags |= 1;
                 }
-                ((StringList) items).addAll(message.elements);
+                ((LazyStringList) items).addAll(message.elements);
             }
         }
         unknownFields = unknownFields.concat(message.unknownFields);
