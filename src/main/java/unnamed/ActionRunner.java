@@ -27,6 +27,11 @@ import java.util.regex.Matcher;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
 
@@ -287,17 +292,17 @@ public final class ActionRunner implements Thunk {
 
                 String serialName = (String) this.secondary;
 
-                fv6 descriptor = (EnumSet2) holder.c;
+                PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor) holder.overriddenDescriptor;
 
-                // When holder.c holds no descriptor, a new one is built from the enum constants in
-                // declaration order, each added with false.
+                // When holder.overriddenDescriptor holds no descriptor, a new one is built from the enum
+                // constants in declaration order, each added with false.
                 if (descriptor == null) {
-                    Enum[] values = (Enum[]) holder.b;
+                    Enum[] values = (Enum[]) holder.values;
 
-                    descriptor = new EnumSet2(serialName, values.length);
+                    descriptor = new EnumDescriptor(serialName, values.length);
 
                     for (Enum e : values) {
-                        descriptor.j(e.name(), false);
+                        descriptor.addElement(e.name(), false);
                     }
                 }
 
@@ -415,34 +420,34 @@ public final class ActionRunner implements Thunk {
                 return new Timestamp(cappingTimestamp, new InterstitialCappingMillis(wrapper, (byte) 10), false);
             }
             case 17: {
-                Schema schema = (Schema) this.primary;
+                SerialDescriptor schema = (SerialDescriptor) this.primary;
 
-                JsonStore json = (JsonStore) this.secondary;
+                Json json = (Json) this.secondary;
 
                 // Maps each alternative JSON name to the index of the element that declares it,
                 // keeping insertion order.
                 Map map = new LinkedHashMap();
 
-                // SchemaValidation.n0 runs before any names are collected.
-                SchemaValidation.n0(json, schema);
+                // SchemaValidation.decodeCaseInsensitive runs before any names are collected.
+                SchemaValidation.decodeCaseInsensitive(json, schema);
 
-                int count = schema.d();
+                int count = schema.getElementsCount();
 
                 int index = 0;
 
                 if (0 < count) {
                     do {
-                        Iterable annotations = (Iterable) schema.f(index);
+                        Iterable annotations = schema.getElementAnnotations(index);
 
                         ArrayList arrayList = new ArrayList();
 
                         for (Object annotation : annotations) {
-                            if (annotation instanceof tz4) {
+                            if (annotation instanceof JsonNames) {
                                 arrayList.add(annotation);
                             }
                         }
 
-                        tz4 jsonNames = (tz4) CollectionUtils.h1(arrayList);
+                        JsonNames jsonNames = (JsonNames) CollectionUtils.h1(arrayList);
 
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
@@ -451,7 +456,7 @@ public final class ActionRunner implements Thunk {
                                 for (String suggestedName : names) {
                                     String elementKind;
 
-                                    if (SelectionUtils.l(schema.k(), KeyUtils.m)) {
+                                    if (SelectionUtils.l(schema.getKind(), KeyUtils.m)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -464,7 +469,7 @@ public final class ActionRunner implements Thunk {
                                         map.put(suggestedName, index);
 
                                     } else {
-                                        throw new JsonException("The suggested name '" + suggestedName + "' for " + elementKind + " " + schema.e(index) + " is already one of the names for " + elementKind + " " + schema.e(((Number) MapUtils.i0(suggestedName, map)).intValue()) + " in " + schema);
+                                        throw new JsonException("The suggested name '" + suggestedName + "' for " + elementKind + " " + schema.getElementName(index) + " is already one of the names for " + elementKind + " " + schema.getElementName(((Number) MapUtils.i0(suggestedName, map)).intValue()) + " in " + schema);
 
                                     }
                                 }
