@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for a holder of an action that LambdaDispatcher kind 1 runs.
  */
 public class ActionHolder {
-    public Thunk action;
+    public Function0 action;
 }

@@ -5,6 +5,8 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for activity-compose's BackHandler under the name the files use: while enabled, back
  * runs onBack instead of the activity's own handling.
@@ -13,7 +15,7 @@ public final class BackHandlers {
     private BackHandlers() {
     }
 
-    public static void OnBack(boolean enabled, Thunk onBack, Composer composer, int changed) {
+    public static void OnBack(boolean enabled, Function0 onBack, Composer composer, int changed) {
         ComposerBackend c = (ComposerBackend) composer;
         Object cached = c.rememberedValue();
         if (cached == SlotMarkers.empty) {
@@ -27,7 +29,7 @@ public final class BackHandlers {
     }
 
     private static final class Callback extends OnBackPressedCallback {
-        Thunk onBack;
+        Function0 onBack;
 
         Callback() {
             super(false);

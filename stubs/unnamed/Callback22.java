@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the premium helper callback that ActionRunner kinds 22 and 23 pass with an
  * activity: it makes the helper's permission request (DispatchFunction2 11).
  */
-public class Callback22 implements Thunk {
+public class Callback22 implements Function0 {
     public final PermissionHelper helper;
     public final FragmentActivity activity;
     public final byte kind;

@@ -3,15 +3,17 @@ package unnamed;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for foundation's combinedClickable modifier: the click and long-click actions of the node
  * it is applied to.
  */
 public final class ClickModifier implements Modifier {
-    public final Thunk onClick;
-    public final Thunk onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
 
-    public ClickModifier(Thunk onClick, Thunk onLongClick) {
+    public ClickModifier(Function0 onClick, Function0 onLongClick) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }

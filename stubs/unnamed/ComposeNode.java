@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose ui's LayoutNode under the name the files use (LayoutTreeNode and LayoutNode
  * elsewhere). The plain composer (ComposerBackend) keeps only what a node shows and does: its text,
@@ -9,8 +11,8 @@ package unnamed;
  */
 public class ComposeNode {
     public String text;
-    public Thunk onClick;
-    public Thunk onLongClick;
+    public Function0 onClick;
+    public Function0 onLongClick;
     public k74 onValueChange;
     public final java.util.ArrayList<ComposeNode> children = new Children();
 

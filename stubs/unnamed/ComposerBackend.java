@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -358,7 +359,7 @@ public class ComposerBackend implements Composer {
     }
 
     /** createNode: the factory's node becomes the current one until q(true). */
-    public void k(d31 factory) {
+    public void k(Function0 factory) {
         startNode((ComposeNode) factory.invoke());
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void MoreButton(Thunk onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, Composer composer, int changed, int defaults) {
+    public static void MoreButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, Composer composer, int changed, int defaults) {
         ComposerBackend c = (ComposerBackend) composer;
         ComposeNode node = new ComposeNode(null, modifier);
         node.onClick = enabled || (defaults & 4) != 0 ? onClick : null;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.HashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
  * its index and content type.
  */
 public class ItemContentFactory {
-    public final Thunk itemProvider;
+    public final Function0 itemProvider;
     private final HashMap<Object, Object[]> cache = new HashMap<>();
 
-    public ItemContentFactory(Thunk itemProvider) {
+    public ItemContentFactory(Function0 itemProvider) {
         this.itemProvider = itemProvider;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the unidentified state ConditionalLaunch checks before launching: a side is ready
  * once its action is set, and LaunchBlock runs that action.
  */
 public class LaunchState {
-    public Thunk primary;
-    public Thunk secondary;
+    public Function0 primary;
+    public Function0 secondary;
 
     public boolean isPrimaryReady() {
         return primary != null;

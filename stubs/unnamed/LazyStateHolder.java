@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose runtime's LazyValueHolder (a default value built from a factory) under the
  * name the files use.
  */
 public class LazyStateHolder implements LocalValueHolder {
-    public final Thunk factory;
+    public final Function0 factory;
 
-    public LazyStateHolder(Thunk factory) {
+    public LazyStateHolder(Function0 factory) {
         this.factory = factory;
     }
 }

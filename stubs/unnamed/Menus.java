@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Material3's DropdownMenu and DropdownMenuItem under the name the files use.
  */
@@ -11,7 +13,7 @@ public final class Menus {
     }
 
     /** The menu's items are composed only while it is expanded. */
-    public static void DropdownList(boolean expanded, Thunk onDismiss, Modifier modifier, long offset, Object scrollState, Object properties, ComposableBlock content, Composer composer, int changed) {
+    public static void DropdownList(boolean expanded, Function0 onDismiss, Modifier modifier, long offset, Object scrollState, Object properties, ComposableBlock content, Composer composer, int changed) {
         if (expanded) {
             ComposerBackend c = (ComposerBackend) composer;
             c.startNode(new ComposeNode(null, modifier));
@@ -20,7 +22,7 @@ public final class Menus {
         }
     }
 
-    public static void DropdownItem(String text, Thunk onClick, Composer composer) {
+    public static void DropdownItem(String text, Function0 onClick, Composer composer) {
         ComposeNode node = new ComposeNode(text, null);
         node.onClick = onClick;
         ((ComposerBackend) composer).emit(node);

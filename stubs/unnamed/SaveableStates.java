@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's rememberSaveable under the name the files use. The host keeps no saved
  * instance state for compositions, so the value is remembered like remember { init() }.
@@ -14,7 +16,7 @@ public final class SaveableStates {
         ComposerBackend c = (ComposerBackend) composer;
         Object value = c.rememberedValue();
         if (value == SlotMarkers.empty) {
-            value = ((Thunk) init).invoke();
+            value = ((Function0) init).invoke();
             c.updateRememberedValue(value);
         }
         return value;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose UI's ScrollAxisRange under the name the files use.
  */
 public class ScrollRange {
-    public Thunk value;
+    public Function0 value;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the premium helper lambda that supplies the interstitial capping time (ActionRunner
  * kind 16): the wrapped seconds in milliseconds.
  */
-public class Supplier16 implements Thunk {
+public class Supplier16 implements Function0 {
     public final Wrapper16 wrapper;
     public final byte kind;
 

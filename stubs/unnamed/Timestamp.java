@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the premium helper's capping timer: b is when the capped thing last happened
  * (milliseconds, 0 for never), and the supplier gives the interval in milliseconds.
@@ -7,7 +9,7 @@ package unnamed;
 public class Timestamp {
     public long b;
 
-    public final Thunk capping;
+    public final Function0 capping;
 
     public final boolean flag;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the premium helper lambda that ActionRunner kind 16 wraps the settings in: it reads
  * the interstitial capping interval in seconds.
  */
-public class Wrapper16 implements Thunk {
+public class Wrapper16 implements Function0 {
     public final SettingsStore settings;
     public final byte kind;
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Room's DBUtil under the name the files use: runs a block on a connection to the
  * database, in a transaction when asked, and finds a result column. Hands on to Android's SQLite.
@@ -38,7 +40,7 @@ public final class jj1 {
      * An unidentified composable (R8 merged it here) of a list: a node with one node per item, a tap
      * on which hands the item to third; first runs on a tap on the list node itself.
      */
-    public static void c(Thunk first, kotlinx.collections.immutable.ImmutableList second, k74 third, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(Function0 first, kotlinx.collections.immutable.ImmutableList second, k74 third, androidx.compose.runtime.Composer composer, int changed) {
         ComposerBackend c = (ComposerBackend) composer;
         ComposeNode list = new ComposeNode();
         list.onClick = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's ComposeUiNode constructor and setters under the name the files use: b
  * builds a node, d sets its modifier, e its composition locals, f its measure policy, g its
@@ -9,7 +11,7 @@ public final class l11 {
     private l11() {
     }
 
-    public static final d31 b = ComposeNode::new;
+    public static final Function0 b = ComposeNode::new;
     public static final uk d = (node, value) -> {
         ((ComposeNode) node).setModifier((androidx.compose.ui.Modifier) value);
         return kotlin.Unit.INSTANCE;

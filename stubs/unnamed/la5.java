@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's ContentDrawScope under the name the files use: its draw context b gives
  * the size, and b() draws the content (drawContent), which this stand-in holds as a thunk.
@@ -7,9 +9,9 @@ package unnamed;
 public class la5 {
     public final DrawContext b;
     public final Object layoutDirection;
-    public final Thunk content;
+    public final Function0 content;
 
-    public la5(long size, Object layoutDirection, Thunk content) {
+    public la5(long size, Object layoutDirection, Function0 content) {
         this.b = new DrawContext(size);
         this.layoutDirection = layoutDirection;
         this.content = content;

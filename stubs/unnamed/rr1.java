@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the page-count lambda that ByteSwitchFunction case 26 builds from the saved list:
  * kind 0 gives the list's third item.
  */
-public class rr1 implements Thunk {
+public class rr1 implements Function0 {
     public final List values;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose foundation's DefaultPagerState as ByteSwitchFunction case 26 restores it:
  * the current page, its offset fraction and the page count lambda.
@@ -10,7 +12,7 @@ public class sr1 {
 
     public final int currentPage;
     public final float currentPageOffsetFraction;
-    public final Thunk pageCount;
+    public final Function0 pageCount;
 
     public sr1(int currentPage, float currentPageOffsetFraction, rr1 pageCount) {
         this.currentPage = currentPage;

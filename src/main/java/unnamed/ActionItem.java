@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One action of the commons action row: title, icon, overflow mode, action and tint.
  */
@@ -7,10 +9,10 @@ public final class ActionItem {
     public final int titleRes;
     public final VectorIcon icon;
     public final OverflowMode overflowMode;
-    public final Thunk action;
+    public final Function0 action;
     public final ColorValue tint;
 
-    public ActionItem(int titleRes, VectorIcon icon, OverflowMode overflowMode, Thunk action, ColorValue tint) {
+    public ActionItem(int titleRes, VectorIcon icon, OverflowMode overflowMode, Function0 action, ColorValue tint) {
         this.titleRes = titleRes;
         this.icon = icon;
         this.overflowMode = overflowMode;

@@ -28,13 +28,14 @@ import java.util.regex.Matcher;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small actions chosen by kind. primary and secondary hold that action's two
  * inputs and are cast to the types the chosen case expects, so a mismatched pair fails with
  * ClassCastException only when invoked.
  */
-public final class ActionRunner implements Thunk {
+public final class ActionRunner implements Function0 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -63,7 +64,7 @@ public final class ActionRunner implements Thunk {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((ValueHolder) this.primary).b = ((Thunk) this.secondary).invoke();
+                ((ValueHolder) this.primary).b = ((Function0) this.secondary).invoke();
 
                 return Unit.INSTANCE;
             }
@@ -277,7 +278,7 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 10: {
-                long packed = FloatUtils.J(((Provider) this.primary).S((s95) ((Thunk) this.secondary).invoke()));
+                long packed = FloatUtils.J(((Provider) this.primary).S((s95) ((Function0) this.secondary).invoke()));
 
                 return new PackedValues(packed);
             }
@@ -310,7 +311,7 @@ public final class ActionRunner implements Thunk {
             case 13: {
                 TouchState state = (TouchState) this.primary;
 
-                Thunk onDone = (Thunk) this.secondary;
+                Function0 onDone = (Function0) this.secondary;
 
                 Timestamp timestamp = (Timestamp) state.d;
 

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import com.simplemobiletools.calculator.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Commons top app bar composables.
  */
@@ -13,7 +15,7 @@ public final class AppBars {
     }
 
     /** A bar with a back button running navigationAction, then the title content. */
-    public static void TopBar(Modifier modifier, ComposableBlock title, long containerColor, ListState listState, BarInsets insets, int mode, float elevation, long contentColor, Thunk navigationAction, Composer composer, int changed) {
+    public static void TopBar(Modifier modifier, ComposableBlock title, long containerColor, ListState listState, BarInsets insets, int mode, float elevation, long contentColor, Function0 navigationAction, Composer composer, int changed) {
         ComposerBackend c = (ComposerBackend) composer;
         c.startNode(new ComposeNode(null, modifier));
         SharedComposables.IconAction(navigationAction, SharedComposables.namedIcon("AutoMirrored.Filled.ArrowBack"), R.string.back, contentColor, c);

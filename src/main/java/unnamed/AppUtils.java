@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared constants, a thread helper and API level checks.
  */
@@ -45,7 +47,7 @@ public abstract class AppUtils {
             });
 
     // Runs the task on a new thread when called from the main thread, otherwise in place.
-    public final static void ensureBackgroundThread(Thunk thunk) {
+    public final static void ensureBackgroundThread(Function0 thunk) {
         // Compares loopers. A thread without a looper also runs the task in place on the caller.
         if (SelectionUtils.areEqual(Looper.myLooper(), Looper.getMainLooper()))
             new Thread(new TaskRunnable(thunk, (byte) 5)).start();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Commons lambda run on back: it runs the action (kind 1 clears the selection).
  */
-public final class BackLambda implements Thunk {
-    public final Thunk action;
+public final class BackLambda implements Function0 {
+    public final Function0 action;
     public final byte kind;
 
-    public BackLambda(Thunk action, byte kind) {
+    public BackLambda(Function0 action, byte kind) {
         this.action = action;
         this.kind = kind;
     }

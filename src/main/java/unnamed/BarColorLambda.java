@@ -2,10 +2,12 @@ package unnamed;
 
 import androidx.core.graphics.ColorUtils;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Commons lambda computing the bar colour state.
  */
-public final class BarColorLambda implements Thunk {
+public final class BarColorLambda implements Function0 {
     public final long barColor;
 
     public BarColorLambda(long barColor) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -11,7 +12,7 @@ import kotlinx.collections.immutable.ImmutableList;
  */
 public final class BlockedNumbersScreenRestart implements Function2 {
     public final ReceiverAction selectionAction;
-    public final Thunk onBack;
+    public final Function0 onBack;
     public final ReceiverAction menuAction;
     public final ReceiverAction headerAction;
     public final ReceiverAction listAction;
@@ -27,7 +28,7 @@ public final class BlockedNumbersScreenRestart implements Function2 {
     public final ItemAction itemAction;
     public final int changed;
 
-    public BlockedNumbersScreenRestart(ReceiverAction selectionAction, Thunk onBack, ReceiverAction menuAction, ReceiverAction headerAction, ReceiverAction listAction, boolean showTopBar, boolean hasItems, boolean firstSwitch, ItemAction onFirstSwitch, boolean secondSwitch, ItemAction onSecondSwitch, ImmutableList blockedNumbers, SelectionHandler selectionHandler, ValueMapper dismissMapper, ItemAction itemAction, int changed) {
+    public BlockedNumbersScreenRestart(ReceiverAction selectionAction, Function0 onBack, ReceiverAction menuAction, ReceiverAction headerAction, ReceiverAction listAction, boolean showTopBar, boolean hasItems, boolean firstSwitch, ItemAction onFirstSwitch, boolean secondSwitch, ItemAction onSecondSwitch, ImmutableList blockedNumbers, SelectionHandler selectionHandler, ValueMapper dismissMapper, ItemAction itemAction, int changed) {
         this.selectionAction = selectionAction;
         this.onBack = onBack;
         this.menuAction = menuAction;

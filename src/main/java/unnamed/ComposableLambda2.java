@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -103,7 +104,7 @@ public final class ComposableLambda2 implements Function2 {
 
                     e80 content = (e80) this.extra;
 
-                    Thunk action = (Thunk) this.fourth;
+                    Function0 action = (Function0) this.fourth;
 
                     av5 measurePolicy = md0.c(ti3.e, true);
 
@@ -115,7 +116,7 @@ public final class ComposableLambda2 implements Function2 {
 
                     m11.E8.getClass();
 
-                    d31 constructor = l11.b;
+                    Function0 constructor = l11.b;
 
                     composerImpl.g0();
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -44,7 +45,7 @@ public final class ComposeLambda extends l95 implements Function2 {
     /**
      * Kind 6 stores target in second and action in first, which is where case 6 reads them.
      */
-    public ComposeLambda(ListState target, Thunk action, StateValue colorState) {
+    public ComposeLambda(ListState target, Function0 action, StateValue colorState) {
         super(2);
         this.kind = (byte) 6;
         this.second = target;
@@ -64,7 +65,7 @@ public final class ComposeLambda extends l95 implements Function2 {
      * Kind 8 stores modifier in second, onFirst in first and onSecond in third, matching the reads
      * in case 8.
      */
-    public ComposeLambda(Modifier modifier, Thunk onFirst, Thunk onSecond, int i) {
+    public ComposeLambda(Modifier modifier, Function0 onFirst, Function0 onSecond, int i) {
         super(2);
         this.kind = (byte) 8;
         this.second = modifier;
@@ -80,7 +81,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is read only as a Number; the flags passed on come from
                 // s4.a0(1).
-                jj1.c((Thunk) this.first, (ImmutableList) this.second, (k74) this.third, composer, s4.a0(1));
+                jj1.c((Function0) this.first, (ImmutableList) this.second, (k74) this.third, composer, s4.a0(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -97,7 +98,7 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                tl7.b((Thunk) this.first, (sy1) this.second, (ComposableBlock) this.third, composer3, s4.a0(385));
+                tl7.b((Function0) this.first, (sy1) this.second, (ComposableBlock) this.third, composer3, s4.a0(385));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -128,7 +129,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerBackend) composer7).isSkipping()) {
                     ListState target = (ListState) this.second;
-                    Thunk action = (Thunk) this.first;
+                    Function0 action = (Function0) this.first;
                     // The color is read from the state each time this body runs, so a changed
                     // color is picked up.
                     ColorValue color = (ColorValue) ((StateValue) this.third).getValue();
@@ -155,7 +156,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                         remembered = new ar5(firstHandler, blockedNumber2, (byte) 20);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    Thunk onFirst = (Thunk) remembered;
+                    Function0 onFirst = (Function0) remembered;
                     composerImpl2.endGroup(false);
                     // Same pattern as above with its own key, so the second lambda is cached
                     // independently of the first.
@@ -166,7 +167,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                         remembered2 = new ar5(secondHandler, blockedNumber2, (byte) 21);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    Thunk onSecond = (Thunk) remembered2;
+                    Function0 onSecond = (Function0) remembered2;
                     composerImpl2.endGroup(false);
                     SelectionActionsKt.OverflowMenu(null, onFirst, onSecond, composerImpl2, 0);
                 } else {
@@ -176,7 +177,7 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SelectionActionsKt.OverflowMenu((Modifier) this.second, (Thunk) this.first, (Thunk) this.third, composer9, s4.a0(1));
+                SelectionActionsKt.OverflowMenu((Modifier) this.second, (Function0) this.first, (Function0) this.third, composer9, s4.a0(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modes 0 and 2 launch block 0 when the primary side is ready. Mode 1 and any other value launch
  * block 1 when the secondary side is ready.
  */
-public final class ConditionalLaunch implements Thunk {
+public final class ConditionalLaunch implements Function0 {
     public final byte mode;
     public final LaunchState state;
     public final LaunchScope scope;

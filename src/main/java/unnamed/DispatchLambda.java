@@ -41,11 +41,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument lambda; {@link #id} selects which body runs on {@link #target}.
  */
-public final class DispatchLambda extends LambdaBase implements Thunk {
+public final class DispatchLambda extends LambdaBase implements Function0 {
     public final byte id;
     public final Object target;
 

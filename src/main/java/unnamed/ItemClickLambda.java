@@ -5,13 +5,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Commons lambdas of the blocked-numbers list and its selection; kind picks the body: 0 a click on
  * a row, 1 a long click on it, 2 copy and 3 delete the selected numbers.
  */
-public final class ItemClickLambda implements Thunk {
+public final class ItemClickLambda implements Function0 {
     public final BlockedNumber blockedNumber;
     public final ImmutableList blockedNumbers;
     public final ObservableState selection;

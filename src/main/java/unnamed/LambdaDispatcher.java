@@ -32,12 +32,13 @@ import java.util.Set;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind selects one action in invoke(), and first and second are cast to that action's types.
  * They must be passed in the order that kind expects, or the cast fails with ClassCastException.
  */
-public final class LambdaDispatcher extends LambdaBase implements Thunk {
+public final class LambdaDispatcher extends LambdaBase implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -173,7 +174,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
             // with the coordinator's measured size, and null is returned when the tail is
             // detached.
             case 6: {
-                Thunk provider = (Thunk) this.first;
+                Function0 provider = (Function0) this.first;
                 if (provider != null) {
                     BoundsRect bounds = (BoundsRect) provider.invoke();
                     if (bounds != null) {
@@ -201,7 +202,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((StateCell) this.second).setValue(((Thunk) ((StateCell) this.first).getValue()).invoke());
+                ((StateCell) this.second).setValue(((Function0) ((StateCell) this.first).getValue()).invoke());
                 return Unit.INSTANCE;
             case 10: {
                 // Removal and the emptiness check share the registry lock. onListenersEmpty runs

@@ -5,6 +5,7 @@ import com.simplemobiletools.calculator.R;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -16,14 +17,14 @@ public final class ListContentLambda implements Function3 {
     public final FeedbackPerformer feedback;
     public final ObservableState selection;
     public final boolean hasItems;
-    public final Thunk listAction;
-    public final Thunk onBack;
+    public final Function0 listAction;
+    public final Function0 onBack;
     public final SelectionHandler selectionHandler;
     public final ItemAction itemAction;
     public final StateValue inSelection;
     public final ValueMapper dismissMapper;
 
-    public ListContentLambda(ImmutableList blockedNumbers, FeedbackPerformer feedback, ObservableState selection, boolean hasItems, Thunk listAction, Thunk onBack, SelectionHandler selectionHandler, ItemAction itemAction, StateValue inSelection, ValueMapper dismissMapper) {
+    public ListContentLambda(ImmutableList blockedNumbers, FeedbackPerformer feedback, ObservableState selection, boolean hasItems, Function0 listAction, Function0 onBack, SelectionHandler selectionHandler, ItemAction itemAction, StateValue inSelection, ValueMapper dismissMapper) {
         this.blockedNumbers = blockedNumbers;
         this.feedback = feedback;
         this.selection = selection;

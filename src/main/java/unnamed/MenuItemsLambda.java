@@ -5,17 +5,18 @@ import androidx.compose.runtime.Composer;
 import com.simplemobiletools.calculator.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Commons composable lambda: the two items of the overflow menu.
  */
 public final class MenuItemsLambda implements Function3 {
-    public final Thunk onSecondItem;
-    public final Thunk onFirstItem;
-    public final Thunk onDismiss;
+    public final Function0 onSecondItem;
+    public final Function0 onFirstItem;
+    public final Function0 onDismiss;
 
-    public MenuItemsLambda(Thunk onSecondItem, Thunk onFirstItem, Thunk onDismiss) {
+    public MenuItemsLambda(Function0 onSecondItem, Function0 onFirstItem, Function0 onDismiss) {
         this.onSecondItem = onSecondItem;
         this.onFirstItem = onFirstItem;
         this.onDismiss = onDismiss;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFunction implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderFunction implements Function0 {
     public final ValueSource owner;
     public final byte kind;
 

@@ -24,12 +24,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single thunk serving many unrelated actions; actionId picks the case, and receiver must be of
  * the type that case casts to, or invoke throws ClassCastException.
  */
-public final class ReceiverAction extends FunctionReferenceBase implements Thunk {
+public final class ReceiverAction extends FunctionReferenceBase implements Function0 {
     public final byte actionId;
 
     public ReceiverAction(int param, Object receiver, Class clazz, String name, String sig, int flags, byte actionId) {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -20,7 +21,7 @@ public abstract class SelectionActionsKt {
      * Selection-mode scaffold: one screen scaffold with a title bar, a list bar and an action bar,
      * coloured from the theme. Each argument owns a 3-bit slot in the change mask.
      */
-    public static final void SelectionScaffold(final Modifier modifier, final int count, final int total, final Thunk onExit, final Thunk onCopy, final Thunk onDelete, final Thunk onToggleAll, Composer composer, final int changed) {
+    public static final void SelectionScaffold(final Modifier modifier, final int count, final int total, final Function0 onExit, final Function0 onCopy, final Function0 onDelete, final Function0 onToggleAll, Composer composer, final int changed) {
         ComposerBackend backend = (ComposerBackend) composer;
         backend.beginRestartGroup(-1471207463);
         Modifier scopeModifier;
@@ -178,7 +179,7 @@ public abstract class SelectionActionsKt {
      * Toolbar actions for a selection: copy and delete when exactly one item is selected, delete
      * alone otherwise.
      */
-    public static final void SelectionActions(final int count, final Thunk onDelete, final Thunk onCopy, final ColorValue tint, Composer composer, final int changed) {
+    public static final void SelectionActions(final int count, final Function0 onDelete, final Function0 onCopy, final ColorValue tint, Composer composer, final int changed) {
         ComposerBackend backend = (ComposerBackend) composer;
         backend.beginRestartGroup(1695017322);
         int dirty = changed
@@ -334,7 +335,7 @@ public abstract class SelectionActionsKt {
      * Overflow button with a two-item dropdown; expanded starts false and is held in this
      * composition.
      */
-    public static final void OverflowMenu(Modifier modifier, final Thunk onFirstItem, final Thunk onSecondItem, Composer composer, final int changed) {
+    public static final void OverflowMenu(Modifier modifier, final Function0 onFirstItem, final Function0 onSecondItem, Composer composer, final int changed) {
         ComposerBackend backend = (ComposerBackend) composer;
         backend.beginRestartGroup(967414969);
         int dirty = changed | 6
@@ -360,7 +361,7 @@ public abstract class SelectionActionsKt {
                 cachedDismiss = new ToggleLambda(expanded, (byte) 1);
                 backend.updateRememberedValue(cachedDismiss);
             }
-            Thunk onDismiss = (Thunk) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             backend.endGroup(false);
             // Reading expanded here subscribes this scope to it, so toggling it recomposes the
             // menu.
@@ -375,7 +376,7 @@ public abstract class SelectionActionsKt {
                 cachedOpen = new ToggleLambda(expanded, (byte) 0);
                 backend.updateRememberedValue(cachedOpen);
             }
-            Thunk onOpen = (Thunk) cachedOpen;
+            Function0 onOpen = (Function0) cachedOpen;
             backend.endGroup(false);
             ComposableBlock staticLambda = StaticLambdas.first;
             IconButtons.MoreButton(onOpen, null, false, null, staticLambda, backend, 196614, 14);
@@ -391,7 +392,7 @@ public abstract class SelectionActionsKt {
      * Blocked numbers screen. selection is a set of ids, and the content switches on whether
      * selection mode is active.
      */
-    public static final void BlockedNumbersScreen(final ReceiverAction selectionAction, final Thunk onBack, final ReceiverAction menuAction, final ReceiverAction headerAction, final ReceiverAction listAction, final boolean showTopBar, final boolean hasItems, final boolean firstSwitch, final ItemAction onFirstSwitch, final boolean secondSwitch, final ItemAction onSecondSwitch, final ImmutableList<BlockedNumber> blockedNumbers, final SelectionHandler selectionHandler, final ValueMapper dismissMapper, final ItemAction itemAction, Composer composer, final int changed) {
+    public static final void BlockedNumbersScreen(final ReceiverAction selectionAction, final Function0 onBack, final ReceiverAction menuAction, final ReceiverAction headerAction, final ReceiverAction listAction, final boolean showTopBar, final boolean hasItems, final boolean firstSwitch, final ItemAction onFirstSwitch, final boolean secondSwitch, final ItemAction onSecondSwitch, final ImmutableList<BlockedNumber> blockedNumbers, final SelectionHandler selectionHandler, final ValueMapper dismissMapper, final ItemAction itemAction, Composer composer, final int changed) {
 
         ComposerBackend backend = (ComposerBackend) composer;
         backend.beginRestartGroup(1975462138);
@@ -446,7 +447,7 @@ public abstract class SelectionActionsKt {
                 cachedClear = new ToggleLambda(selection, (byte) 2);
                 backend.updateRememberedValue(cachedClear);
             }
-            Thunk clearSelection = (Thunk) cachedClear;
+            Function0 clearSelection = (Function0) cachedClear;
             backend.endGroup(false);
             boolean booleanValue = ((Boolean) inSelection.getValue()).booleanValue();
 
@@ -456,7 +457,7 @@ public abstract class SelectionActionsKt {
                 cachedBack = new BackLambda(clearSelection, (byte) 1);
                 backend.updateRememberedValue(cachedBack);
             }
-            Thunk onBackPressed = (Thunk) cachedBack;
+            Function0 onBackPressed = (Function0) cachedBack;
             backend.endGroup(false);
             // Back handling follows inSelection and runs the remembered handler built on
             // clearSelection.
@@ -470,7 +471,7 @@ public abstract class SelectionActionsKt {
         }
     }
 
-    public static final void SelectionTopBar(final long containerColor, final ListState listState, final ReceiverAction navigationAction, final BarInsets insets, final int mode, final float elevation, final long contentColor, final Thunk onTitleClick, final ReceiverAction leadingAction, final ReceiverAction trailingAction, Composer composer, final int changed) {
+    public static final void SelectionTopBar(final long containerColor, final ListState listState, final ReceiverAction navigationAction, final BarInsets insets, final int mode, final float elevation, final long contentColor, final Function0 onTitleClick, final ReceiverAction leadingAction, final ReceiverAction trailingAction, Composer composer, final int changed) {
 
         ComposerBackend backend = (ComposerBackend) composer;
         backend.beginRestartGroup(994401185);

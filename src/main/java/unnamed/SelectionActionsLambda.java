@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SelectionActionsLambda implements Function3 {
     public final int count;
-    public final Thunk onDelete;
-    public final Thunk onCopy;
+    public final Function0 onDelete;
+    public final Function0 onCopy;
     public final StateValue barState;
 
-    public SelectionActionsLambda(int count, Thunk onDelete, Thunk onCopy, StateValue barState) {
+    public SelectionActionsLambda(int count, Function0 onDelete, Function0 onCopy, StateValue barState) {
         this.count = count;
         this.onDelete = onDelete;
         this.onCopy = onCopy;

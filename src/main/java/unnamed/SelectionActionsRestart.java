@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectionActionsRestart implements Function2 {
     public final int count;
-    public final Thunk onDelete;
-    public final Thunk onCopy;
+    public final Function0 onDelete;
+    public final Function0 onCopy;
     public final ColorValue tint;
     public final int changed;
 
-    public SelectionActionsRestart(int count, Thunk onDelete, Thunk onCopy, ColorValue tint, int changed) {
+    public SelectionActionsRestart(int count, Function0 onDelete, Function0 onCopy, ColorValue tint, int changed) {
         this.count = count;
         this.onDelete = onDelete;
         this.onCopy = onCopy;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Commons initializers of the blocked-numbers selection state.
@@ -10,5 +11,5 @@ public final class SelectionInitializers {
     }
 
     /** A state holding the empty set of selected ids. */
-    public static Thunk emptySet = () -> StateFactory.mutableOf(SetsKt.emptySet());
+    public static Function0 emptySet = () -> StateFactory.mutableOf(SetsKt.emptySet());
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,13 +14,13 @@ public final class SelectionScaffoldRestart implements Function2 {
     public final Modifier modifier;
     public final int count;
     public final int total;
-    public final Thunk onExit;
-    public final Thunk onCopy;
-    public final Thunk onDelete;
-    public final Thunk onToggleAll;
+    public final Function0 onExit;
+    public final Function0 onCopy;
+    public final Function0 onDelete;
+    public final Function0 onToggleAll;
     public final int changed;
 
-    public SelectionScaffoldRestart(Modifier modifier, int count, int total, Thunk onExit, Thunk onCopy, Thunk onDelete, Thunk onToggleAll, int changed) {
+    public SelectionScaffoldRestart(Modifier modifier, int count, int total, Function0 onExit, Function0 onCopy, Function0 onDelete, Function0 onToggleAll, int changed) {
         this.modifier = modifier;
         this.count = count;
         this.total = total;

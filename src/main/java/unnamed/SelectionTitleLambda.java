@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class SelectionTitleLambda implements Function2 {
     public final int count;
     public final int total;
-    public final Thunk onExit;
-    public final Thunk onToggleAll;
+    public final Function0 onExit;
+    public final Function0 onToggleAll;
     public final StateValue barState;
 
-    public SelectionTitleLambda(int count, int total, Thunk onExit, Thunk onToggleAll, StateValue barState) {
+    public SelectionTitleLambda(int count, int total, Function0 onExit, Function0 onToggleAll, StateValue barState) {
         this.count = count;
         this.total = total;
         this.onExit = onExit;

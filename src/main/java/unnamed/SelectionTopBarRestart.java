@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,12 +17,12 @@ public final class SelectionTopBarRestart implements Function2 {
     public final int mode;
     public final float elevation;
     public final long contentColor;
-    public final Thunk onTitleClick;
+    public final Function0 onTitleClick;
     public final ReceiverAction leadingAction;
     public final ReceiverAction trailingAction;
     public final int changed;
 
-    public SelectionTopBarRestart(long containerColor, ListState listState, ReceiverAction navigationAction, BarInsets insets, int mode, float elevation, long contentColor, Thunk onTitleClick, ReceiverAction leadingAction, ReceiverAction trailingAction, int changed) {
+    public SelectionTopBarRestart(long containerColor, ListState listState, ReceiverAction navigationAction, BarInsets insets, int mode, float elevation, long contentColor, Function0 onTitleClick, ReceiverAction leadingAction, ReceiverAction trailingAction, int changed) {
         this.containerColor = containerColor;
         this.listState = listState;
         this.navigationAction = navigationAction;

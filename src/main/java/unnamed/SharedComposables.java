@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Commons composables shared by the screens, and the cached Icons.Filled.ContentCopy.
@@ -36,7 +37,7 @@ public final class SharedComposables {
     }
 
     /** An icon button showing the icon, described by the string descriptionId. */
-    public static void IconAction(Thunk onClick, VectorIcon icon, int descriptionId, long tint, Composer composer) {
+    public static void IconAction(Function0 onClick, VectorIcon icon, int descriptionId, long tint, Composer composer) {
         String description = stringResource(composer, descriptionId);
         IconButtons.MoreButton(onClick, null, true, null, (iconComposer, changed) -> {
             Icons.Icon(icon, description, null, tint, (Composer) iconComposer, 0);

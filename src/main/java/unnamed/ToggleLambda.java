@@ -4,11 +4,12 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Commons lambda over a state; kind picks the body.
  */
-public final class ToggleLambda implements Thunk {
+public final class ToggleLambda implements Function0 {
     public final ObservableState state;
     public final byte kind;
 

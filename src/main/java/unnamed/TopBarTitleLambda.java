@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.simplemobiletools.calculator.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TopBarTitleLambda implements Function2 {
     public final long containerColor;
-    public final Thunk onTitleClick;
-    public final Thunk leadingAction;
-    public final Thunk trailingAction;
+    public final Function0 onTitleClick;
+    public final Function0 leadingAction;
+    public final Function0 trailingAction;
 
-    public TopBarTitleLambda(long containerColor, Thunk onTitleClick, Thunk leadingAction, Thunk trailingAction) {
+    public TopBarTitleLambda(long containerColor, Function0 onTitleClick, Function0 leadingAction, Function0 trailingAction) {
         this.containerColor = containerColor;
         this.onTitleClick = onTitleClick;
         this.leadingAction = leadingAction;

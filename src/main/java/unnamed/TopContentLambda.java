@@ -7,6 +7,7 @@ import com.simplemobiletools.calculator.R;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -23,15 +24,15 @@ public final class TopContentLambda implements Function3 {
     public final StateValue inSelection;
     public final ImmutableList blockedNumbers;
     public final ObservableState selection;
-    public final Thunk clearSelection;
+    public final Function0 clearSelection;
     public final ItemAction itemAction;
     public final SelectionHandler selectionHandler;
     public final ReceiverAction selectionAction;
-    public final Thunk onBack;
+    public final Function0 onBack;
     public final ReceiverAction menuAction;
     public final ReceiverAction headerAction;
 
-    public TopContentLambda(boolean showTopBar, Modifier modifier, boolean firstSwitch, ItemAction onFirstSwitch, boolean secondSwitch, ItemAction onSecondSwitch, StateValue inSelection, ImmutableList blockedNumbers, ObservableState selection, Thunk clearSelection, ItemAction itemAction, SelectionHandler selectionHandler, ReceiverAction selectionAction, Thunk onBack, ReceiverAction menuAction, ReceiverAction headerAction) {
+    public TopContentLambda(boolean showTopBar, Modifier modifier, boolean firstSwitch, ItemAction onFirstSwitch, boolean secondSwitch, ItemAction onSecondSwitch, StateValue inSelection, ImmutableList blockedNumbers, ObservableState selection, Function0 clearSelection, ItemAction itemAction, SelectionHandler selectionHandler, ReceiverAction selectionAction, Function0 onBack, ReceiverAction menuAction, ReceiverAction headerAction) {
         this.showTopBar = showTopBar;
         this.modifier = modifier;
         this.firstSwitch = firstSwitch;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ValueStateProvider {
    public final LazyStateHolder stateStore;
    
-   public ValueStateProvider(Thunk objectFactory) {
+   public ValueStateProvider(Function0 objectFactory) {
       
       this.stateStore = new LazyStateHolder(objectFactory);
    }

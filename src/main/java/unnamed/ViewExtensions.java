@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The maker's view helpers.
  */
@@ -11,7 +13,7 @@ public final class ViewExtensions {
     }
 
     /** Runs the action once, at the view's next global layout. */
-    public static void runWhenReady(View view, Thunk action) {
+    public static void runWhenReady(View view, Function0 action) {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {

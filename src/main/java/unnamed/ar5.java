@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A merged commons lambda class that runs a blocked-number handler on one blocked number: kind 20 a
  * row menu's first item (copy), 21 its second (delete).
  */
-public final class ar5 implements Thunk {
+public final class ar5 implements Function0 {
     public final Object handler;
     public final BlockedNumber blockedNumber;
     public final byte kind;

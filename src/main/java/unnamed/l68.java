@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import com.simplemobiletools.calculator.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The commons composable that ComposeLambda kind 6 shows in the selection-mode bar: the button that
  * ends the selection.
@@ -13,7 +15,7 @@ public final class l68 {
     private l68() {
     }
 
-    public static void b(Modifier modifier, ListState listState, Thunk onClick, ColorValue color, Composer composer, int changed) {
+    public static void b(Modifier modifier, ListState listState, Function0 onClick, ColorValue color, Composer composer, int changed) {
         SharedComposables.IconAction(onClick, SharedComposables.namedIcon("Filled.Close"), R.string.close, color.packed, composer);
     }
 }

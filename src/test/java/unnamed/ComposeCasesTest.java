@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -133,8 +134,8 @@ public class ComposeCasesTest {
         yz1 dims = new yz1(new xz1(), new wz1());
         Function2 themed = (c, n) -> ((ComposerBackend) c).consume(zz1.b) == dims ? picked.add("themed") : null;
         host.setContent((c, n) -> {
-            for (ComposeLambda body : asList(lambda((Thunk) () -> 0, ExtensionsKt.persistentListOf("a", "b"), null, 0),
-                    lambda(new re(), new ek(), emit("1"), 1), lambda((Thunk) () -> 0, new sy1(), emit("2"), 2),
+            for (ComposeLambda body : asList(lambda((Function0) () -> 0, ExtensionsKt.persistentListOf("a", "b"), null, 0),
+                    lambda(new re(), new ek(), emit("1"), 1), lambda((Function0) () -> 0, new sy1(), emit("2"), 2),
                     lambda(null, emit("4"), md0.c(null, false), 4), lambda(null, emit("9a"), emit("9b"), 9), new ComposeLambda((byte) 10, 0, icon, new ColorValue(0L), "icon"),
                     new ComposeLambda(ModifierRoot.instance, icon, new ColorValue(0L), 0), lambda(new vt8(), dims, new ComposableBlock(0, false, themed), 12))) {
                 body.invoke(c, 0);

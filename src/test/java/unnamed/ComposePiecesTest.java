@@ -14,6 +14,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -116,7 +117,7 @@ public class ComposePiecesTest {
             ran.add(((ColorDrawLambda) ModifierElement.find((androidx.compose.ui.Modifier) SlotLambda.modifierLambda.invoke(ModifierRoot.instance, c, 0), "drawBehind")).color);
             SlotLambda.boxContent.invoke(divider, c, 0);
             return new ComposableLambda2(ModifierRoot.instance, size, new ComposableBlock(1, false, (Function2) (c2, n) -> ran.add("third")),
-                    (e80) (action, c2, n) -> ran.add(((Thunk) action).invoke()), (Thunk) () -> "content", (byte) 1).invoke(c, 0);
+                    (e80) (action, c2, n) -> ran.add(((Function0) action).invoke()), (Function0) () -> "content", (byte) 1).invoke(c, 0);
         });
         List<ComposeNode> nodes = host.composer.root.children.get(0).children;
         assertEquals(new ColorValue(ColorValue.black), ModifierElement.find(nodes.get(0).modifier, "background"));

@@ -21,6 +21,8 @@ import com.zipoapps.premiumhelper.a;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -41,7 +43,7 @@ public class PremiumHelperTest {
         state.c = helper.e;
         state.d = new Timestamp(0, null, false);
         boolean[] done = new boolean[1];
-        new ActionRunner(state, (Thunk) () -> done[0] = true, (byte) 13).invoke();
+        new ActionRunner(state, (Function0) () -> done[0] = true, (byte) 13).invoke();
         assertTrue(done[0] && ((Timestamp) state.d).b > 0);
         return helper.e.b("happy_moment_capping_timestamp");
     }

@@ -25,12 +25,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
 
+import kotlin.jvm.functions.Function0;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ComposeHostView;
 import unnamed.ComposeNode;
-import unnamed.Thunk;
 
 /**
  * The host's part shared by the start command and the tests: performs a user action on a
@@ -120,7 +121,7 @@ public final class Host {
             // The nearest node on the path to the text that takes the click, as Compose's semantics merge it.
             List<ComposeNode> path = composePath(activity, name, node -> name.equals(node.text) || node.text != null && name.equals(node.text.replace(' ', '_')));
             for (int i = path.size() - 1; i >= 0; i--) {
-                Thunk action = longClick ? path.get(i).onLongClick : path.get(i).onClick;
+                Function0 action = longClick ? path.get(i).onLongClick : path.get(i).onClick;
                 if (action != null) {
                     action.invoke();
                     return;

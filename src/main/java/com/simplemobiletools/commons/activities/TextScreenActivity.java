@@ -5,16 +5,17 @@ import android.widget.TextView;
 
 import com.simplemobiletools.calculator.R;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.ActivityHost;
-import unnamed.Thunk;
 
 /**
  * A commons screen of text under the action bar, whose up arrow runs its close action.
  */
 public abstract class TextScreenActivity extends ActivityHost {
-    private Thunk close;
+    private Function0 close;
 
-    protected final void show(int titleId, int textId, Thunk close) {
+    protected final void show(int titleId, int textId, Function0 close) {
         this.close = close;
         setContentView(R.layout.activity_text_screen);
         setTitle(titleId);
