@@ -4,12 +4,14 @@ import com.google.android.gms.tasks.Task;
 import com.zipoapps.premiumhelper.ui.settings.secret.c;
 import com.zipoapps.premiumhelper.ui.settings.secret.f;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for an R8-merged lambda class of the premium helper (kind picks the body) under the
  * name the files use: kind 10 puts a finished Firebase config fetch into the hidden settings
  * screen's state.
  */
-public class CallbackAdapter implements k74 {
+public class CallbackAdapter implements Function1 {
     public final byte kind;
     public final Object owner;
 

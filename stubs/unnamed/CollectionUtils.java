@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kotlin.collections functions under the names the files use; hands on to kotlin-stdlib.
@@ -41,7 +42,7 @@ public final class CollectionUtils {
      * joinToString$default: mask bits 0, 1, 2 and 5 leave the separator (", "), prefix, postfix
      * ("") and transform (none) at their defaults.
      */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, k74 transform, int mask) {
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 || transform == null ? null : item -> (CharSequence) transform.invoke(item));
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a merged draw lambda class SlotLambda names ColorDrawLambda (kind 0: fills the
  * drawing area with color).
  */
-public final class ColorDrawLambda implements ValueMapper {
+public final class ColorDrawLambda implements Function1 {
     public final long color;
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose ui's LayoutNode under the name the files use (LayoutTreeNode and LayoutNode
@@ -13,7 +14,7 @@ public class ComposeNode {
     public String text;
     public Function0 onClick;
     public Function0 onLongClick;
-    public k74 onValueChange;
+    public Function1 onValueChange;
     public final java.util.ArrayList<ComposeNode> children = new Children();
 
     public ComposeNode() {

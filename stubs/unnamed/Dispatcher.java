@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for an unidentified event dispatcher whose callback d receives an Event (ActionRunner
  * kind 9).
  */
 public class Dispatcher {
-    public k74 d;
+    public Function1 d;
 }

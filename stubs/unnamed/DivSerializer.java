@@ -10,6 +10,8 @@ import com.yandex.div.json.expressions.Expression;
 import com.yandex.div.serialization.Deserializer;
 import com.yandex.div.serialization.ParsingContext;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 /**
@@ -24,7 +26,7 @@ public class DivSerializer implements Deserializer {
     public JSONObject serialize(ParsingContext context, DivNodeBase value) {
         NodeData data = value.getInnerValue();
         boolean color = data instanceof IntData;
-        k74 toJson = color ? ParsingConvertersKt.COLOR_INT_TO_STRING : null;
+        Function1 toJson = color ? ParsingConvertersKt.COLOR_INT_TO_STRING : null;
         JSONObject json = new JSONObject();
         JsonPropertyParser.writeList(context, json, "cancel_actions", data.itemList, NodeItem.SERIALIZER);
         JsonExpressionParser.writeExpression(context, json, "direction", data.modeExpression, EnumMappers.TO_STRING);
@@ -51,7 +53,7 @@ public class DivSerializer implements Deserializer {
         }
         NodeData animator = color ? new IntData() : new DoubleData();
         TypeHelper valueType = color ? TypeHelpersKt.TYPE_HELPER_COLOR : TypeHelpersKt.TYPE_HELPER_DOUBLE;
-        k74 toValue = color ? ParsingConvertersKt.STRING_TO_COLOR_INT : ParsingConvertersKt.NUMBER_TO_DOUBLE;
+        Function1 toValue = color ? ParsingConvertersKt.STRING_TO_COLOR_INT : ParsingConvertersKt.NUMBER_TO_DOUBLE;
         animator.itemList = JsonPropertyParser.readOptionalList(context, json, "cancel_actions", NodeItem.PARSER);
         animator.modeExpression = EnumMappers.read(context, json, "direction", DIRECTION_DEFAULT);
         animator.longExpression = JsonExpressionParser.readExpression(context, json, "duration", TypeHelpersKt.TYPE_HELPER_INT, ParsingConvertersKt.NUMBER_TO_INT);

@@ -3,6 +3,7 @@ package unnamed;
 import java.text.BreakIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an R8-merged Compose lambda class with three captured values and a kind. Kind 16 is
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * centre, which this stand-in has no service for; a new line or tab in a single-line field).
  * Lines are the text's own lines: the stand-in has no layout to wrap them.
  */
-public final class EditAction implements k74 {
+public final class EditAction implements Function1 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -34,7 +35,7 @@ public final class EditAction implements k74 {
             if (session != null) {
                 session.updateState(null, next);
             }
-            ((k74) arg2).invoke(next);
+            ((Function1) arg2).invoke(next);
             return Unit.INSTANCE;
         }
         EditCommand command = (EditCommand) arg1;

@@ -8,6 +8,8 @@ import com.yandex.div.serialization.ParsingContext;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 /**
@@ -19,12 +21,12 @@ public final class EnumMappers {
     private EnumMappers() {
     }
 
-    public static final k74 CHANGE_TYPE_TO_STRING = value -> ChangeType.Converter.toString((ChangeType) value);
-    public static final k74 CHANGE_TYPE_FROM_STRING = value -> ChangeType.Converter.fromString((String) value);
-    public static final k74 TO_STRING = value -> ((Enum) value).name().toLowerCase(Locale.ROOT);
+    public static final Function1 CHANGE_TYPE_TO_STRING = value -> ChangeType.Converter.toString((ChangeType) value);
+    public static final Function1 CHANGE_TYPE_FROM_STRING = value -> ChangeType.Converter.fromString((String) value);
+    public static final Function1 TO_STRING = value -> ((Enum) value).name().toLowerCase(Locale.ROOT);
 
     /** The constant of type with the given JSON name, or null. */
-    public static k74 fromString(Class type) {
+    public static Function1 fromString(Class type) {
         return value -> {
             for (Object constant : type.getEnumConstants()) {
                 if (TO_STRING.invoke(constant).equals(value)) {

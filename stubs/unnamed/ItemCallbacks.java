@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a holder of an item-event listener under the name LambdaDispatcher kind 7 uses.
  */
 public class ItemCallbacks {
-    public k74 listener;
+    public Function1 listener;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's TextFieldKeyInput under the name the files use: what a text
  * field's hardware-key handling (DispatchFunction2) works with.
@@ -18,7 +20,7 @@ public class KeyHandler {
     /** state */
     public FieldState source;
     /** onValueChange */
-    public k74 onChange;
+    public Function1 onChange;
     /** undoManager */
     public UndoState sharedAnimationsState = new UndoState();
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for the list of annotator callbacks (k74) that ActionRunner kind 3 walks.
+ * Stand-in for the list of annotator callbacks (Function1) that ActionRunner kind 3 walks.
  */
 public class ListenerList extends ArrayList {
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's LazyLayoutMeasureScope (a MeasureScope, so also a Density)
  * under the name the files use.
@@ -33,9 +35,9 @@ public interface MeasureScopeApi {
 
     int roundTextUnitToPx(long value);
 
-    LayoutResult layoutWithRulers(int width, int height, Map alignmentLines, SingleArgFunction rulers, SingleArgFunction placement);
+    LayoutResult layoutWithRulers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement);
 
-    LayoutResult layout(int width, int height, Map alignmentLines, SingleArgFunction placement);
+    LayoutResult layout(int width, int height, Map alignmentLines, Function1 placement);
 
     long dpToSp(float value);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's TextFieldSelectionManager under the name the files use: value
  * is the field's current value, which the field sets again after each onValueChange.
@@ -10,7 +12,7 @@ public class SelectionManager {
     public FieldState state;
     public OffsetMap offsetMap;
     public HapticHandler haptics;
-    public k74 onValueChange;
+    public Function1 onValueChange;
     public TextSpan previousRange;
     public TextState value;
     public DragHandle draggingHandle;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a merged lambda class ComposableLambda2 names Sizer (kind 4: the size callback that
  * keeps the size it gets in a state).
  */
-public final class Sizer implements k74 {
+public final class Sizer implements Function1 {
     public final StateValue state;
     public final byte kind;
 

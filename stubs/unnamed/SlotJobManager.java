@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's LegacyTextFieldState under the name DispatchFunction case 1
  * uses: its focus, edit processor, value and IME action callbacks and its input session.
@@ -7,8 +9,8 @@ package unnamed;
 public class SlotJobManager {
     public boolean hasFocus;
     public EditProcessor mainExecutor;
-    public k74 viewLifecycleOwner;
-    public k74 state;
+    public Function1 viewLifecycleOwner;
+    public Function1 state;
     public Spectator spectator;
 
     public boolean isActive() {

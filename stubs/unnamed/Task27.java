@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * it runs block, a suspend function of no argument, in the launched coroutine.
  */
 public class Task27 implements Function2 {
-    public final k74 block;
+    public final Function1 block;
     public final Object continuation;
     public final byte kind;
 
-    public Task27(k74 block, Object continuation, byte kind) {
+    public Task27(Function1 block, Object continuation, byte kind) {
         this.block = block;
         this.continuation = continuation;
         this.kind = kind;

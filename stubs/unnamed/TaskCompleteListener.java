@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for an R8-merged Play services task listener class (kind picks the body) under the
  * name the files use: kind 4 hands the finished task to its callback.
@@ -18,6 +20,6 @@ public class TaskCompleteListener implements OnCompleteListener {
 
     @Override
     public void onComplete(Task task) {
-        ((k74) callback).invoke(task);
+        ((Function1) callback).invoke(task);
     }
 }

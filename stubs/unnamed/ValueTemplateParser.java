@@ -9,6 +9,8 @@ import com.yandex.div.serialization.ParsingContextKt;
 import com.yandex.div.serialization.Serializer;
 import com.yandex.div.serialization.TemplateDeserializer;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 /**
@@ -16,9 +18,9 @@ import org.json.JSONObject;
  */
 public final class ValueTemplateParser implements Serializer, TemplateDeserializer {
     private final TypeHelper typeHelper;
-    private final k74 converter;
+    private final Function1 converter;
 
-    public ValueTemplateParser(TypeHelper typeHelper, k74 converter) {
+    public ValueTemplateParser(TypeHelper typeHelper, Function1 converter) {
         this.typeHelper = typeHelper;
         this.converter = converter;
     }

@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Room's DBUtil under the name the files use: runs a block on a connection to the
@@ -13,7 +14,7 @@ public final class jj1 {
     private jj1() {
     }
 
-    public static Object A(SQLiteOpenHelper database, boolean isReadOnly, boolean inTransaction, k74 block) {
+    public static Object A(SQLiteOpenHelper database, boolean isReadOnly, boolean inTransaction, Function1 block) {
         SQLiteDatabase db = isReadOnly ? database.getReadableDatabase() : database.getWritableDatabase();
         if (!inTransaction) {
             return block.invoke(new in7(db));
@@ -40,7 +41,7 @@ public final class jj1 {
      * An unidentified composable (R8 merged it here) of a list: a node with one node per item, a tap
      * on which hands the item to third; first runs on a tap on the list node itself.
      */
-    public static void c(Function0 first, kotlinx.collections.immutable.ImmutableList second, k74 third, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(Function0 first, kotlinx.collections.immutable.ImmutableList second, Function1 third, androidx.compose.runtime.Composer composer, int changed) {
         ComposerBackend c = (ComposerBackend) composer;
         ComposeNode list = new ComposeNode();
         list.onClick = first;

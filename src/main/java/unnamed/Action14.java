@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores one history entry on a database connection, replacing a row with the same id, and
  * returns the row id.
  */
-public final class Action14 implements k74 {
+public final class Action14 implements Function1 {
     public final Holder14Value database;
     public final HistoryEntry entry;
 

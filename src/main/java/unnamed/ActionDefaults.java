@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defaults of the commons action row.
@@ -10,5 +11,5 @@ public final class ActionDefaults {
     }
 
     /** The row's default onMenuToggle: nothing to do when its overflow menu opens or closes. */
-    public static Object standard = (k74) expanded -> Unit.INSTANCE;
+    public static Object standard = (Function1) expanded -> Unit.INSTANCE;
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small actions chosen by kind. primary and secondary hold that action's two
@@ -107,7 +108,7 @@ public final class ActionRunner implements Function0 {
 
                         if (0 < count) {
                             do {
-                                ((k74) listeners.get(i)).invoke(builder);
+                                ((Function1) listeners.get(i)).invoke(builder);
 
                                 i = (i + 1);
                             } while (i < count);
@@ -132,7 +133,7 @@ public final class ActionRunner implements Function0 {
             case 4: {
                 String text = (String) this.primary;
 
-                k74 callback = (k74) this.secondary;
+                Function1 callback = (Function1) this.secondary;
 
                 if (text != null) {
                     callback.invoke(text);
@@ -387,7 +388,7 @@ public final class ActionRunner implements Function0 {
             case 15: {
                 HistoryHelper holder = (HistoryHelper) this.primary;
 
-                k74 consumer = (k74) this.secondary;
+                Function1 consumer = (Function1) this.secondary;
 
                 List list = (List) jj1.A(ActivityUtils2.z(holder.a).a, true, false, new ByteSwitchFunction((byte) 15));
 
@@ -709,7 +710,7 @@ public final class ActionRunner implements Function0 {
             case 27: {
                 ff1 scope = (ff1) this.primary;
 
-                k74 block = (k74) this.secondary;
+                Function1 block = (Function1) this.secondary;
 
                 Task27 task27 = new Task27(block, null, (byte) 24);
 

@@ -22,6 +22,8 @@ import com.simplemobiletools.commons.views.MyTextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ActivityUtils {
     /**
      * Creates missing parent directories before opening; the result of mkdirs is ignored, so a

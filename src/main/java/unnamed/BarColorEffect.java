@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A merged commons lambda class: the effect that sets the system bar colour.
  */
-public final class BarColorEffect implements ValueMapper {
+public final class BarColorEffect implements Function1 {
     public final StatusBarController controller;
     public final long color;
     public final byte kind;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -24,11 +25,11 @@ public final class BlockedNumbersScreenRestart implements Function2 {
     public final ItemAction onSecondSwitch;
     public final ImmutableList blockedNumbers;
     public final SelectionHandler selectionHandler;
-    public final ValueMapper dismissMapper;
+    public final Function1 dismissMapper;
     public final ItemAction itemAction;
     public final int changed;
 
-    public BlockedNumbersScreenRestart(ReceiverAction selectionAction, Function0 onBack, ReceiverAction menuAction, ReceiverAction headerAction, ReceiverAction listAction, boolean showTopBar, boolean hasItems, boolean firstSwitch, ItemAction onFirstSwitch, boolean secondSwitch, ItemAction onSecondSwitch, ImmutableList blockedNumbers, SelectionHandler selectionHandler, ValueMapper dismissMapper, ItemAction itemAction, int changed) {
+    public BlockedNumbersScreenRestart(ReceiverAction selectionAction, Function0 onBack, ReceiverAction menuAction, ReceiverAction headerAction, ReceiverAction listAction, boolean showTopBar, boolean hasItems, boolean firstSwitch, ItemAction onFirstSwitch, boolean secondSwitch, ItemAction onSecondSwitch, ImmutableList blockedNumbers, SelectionHandler selectionHandler, Function1 dismissMapper, ItemAction itemAction, int changed) {
         this.selectionAction = selectionAction;
         this.onBack = onBack;
         this.menuAction = menuAction;

@@ -11,12 +11,13 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind picks one case below, and each case casts its argument to the type it expects, so a
  * wrong argument type throws ClassCastException.
  */
-public final class ByteSwitchFunction implements k74 {
+public final class ByteSwitchFunction implements Function1 {
     public final byte kind;
 
     public ByteSwitchFunction(byte kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.material.tabs.TabLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The security dialog's one-argument callbacks, picked by kind: 5 selects the tab of a page the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public enum ChangeType {
     DATA_CHANGE("data_change"),
     STATE_CHANGE("state_change"),
@@ -10,8 +12,8 @@ public enum ChangeType {
      */
     final String value;
     public static final ChangeTypeConverter Converter = new ChangeTypeConverter();
-    public static final k74 TO_STRING = EnumMappers.CHANGE_TYPE_TO_STRING;
-    public static final k74 FROM_STRING = EnumMappers.CHANGE_TYPE_FROM_STRING;
+    public static final Function1 TO_STRING = EnumMappers.CHANGE_TYPE_TO_STRING;
+    public static final Function1 FROM_STRING = EnumMappers.CHANGE_TYPE_FROM_STRING;
 
     ChangeType(String value) {
         this.value = value;

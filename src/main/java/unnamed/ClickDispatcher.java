@@ -25,6 +25,8 @@ import com.yandex.div.internal.widget.SwitchView;
 import com.yandex.div.internal.widget.menu.OverflowMenuWrapper;
 import com.yandex.mobile.ads.features.debugpanel.ui.IntegrationInspectorActivity;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One listener shared by many click targets. The type byte picks the branch and the class target
  * is cast to. Any type not listed falls to the default branch.
@@ -216,7 +218,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 20: {
-                yads.q90.a((k74) target, view);
+                yads.q90.a((Function1) target, view);
                 return;
             }
             case 21: {

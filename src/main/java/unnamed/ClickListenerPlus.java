@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dialog button click listeners picked by kind (1: a text-input dialog's positive button, holding
  * the binding, the action and the dialog).

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -100,7 +101,7 @@ public final class ComposableLambda2 implements Function2 {
                         composerImpl.n0(remembered);
                     }
 
-                    Modifier sizedModifier = androidx.compose.ui.layout.a.d(modifier, (k74) remembered);
+                    Modifier sizedModifier = androidx.compose.ui.layout.a.d(modifier, (Function1) remembered);
 
                     e80 content = (e80) this.extra;
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -81,7 +82,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is read only as a Number; the flags passed on come from
                 // s4.a0(1).
-                jj1.c((Function0) this.first, (ImmutableList) this.second, (k74) this.third, composer, s4.a0(1));
+                jj1.c((Function0) this.first, (ImmutableList) this.second, (Function1) this.third, composer, s4.a0(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

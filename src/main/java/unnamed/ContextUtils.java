@@ -27,6 +27,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Static helpers around a Context for blocked numbers, clipboard, toasts, preferences, permissions
  * and content queries. Toast durations passed as ints are 0 for short and 1 for long.
@@ -355,7 +357,7 @@ public abstract class ContextUtils {
      * or empty cursor makes no calls. Any Exception, including one from function1, stops iteration
      * and shows a toast only when z is true. Rows already handled stay handled.
      */
-    public static final void queryAndIterate(Context context, Uri uri, String[] strArr, String str, String[] strArr2, String str2, boolean z, k74 function1) {
+    public static final void queryAndIterate(Context context, Uri uri, String[] strArr, String str, String[] strArr2, String str2, boolean z, Function1 function1) {
         context.getClass();
         try {
             Cursor query = context.getContentResolver().query(uri, strArr, str, strArr2, str2);
@@ -385,7 +387,7 @@ public abstract class ContextUtils {
         }
     }
 
-    public static void query2(Context context, Uri uri, String[] strArr, String str, String[] strArr2, k74 function1, int i) {
+    public static void query2(Context context, Uri uri, String[] strArr, String str, String[] strArr2, Function1 function1, int i) {
         // Bit 4 drops the selection, bit 8 drops its arguments and bit 32 turns off the error
         // toast. The sort order is always null. For example, i = 32 keeps both and only silences
         // errors.

@@ -13,12 +13,13 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose behaviour is chosen by kind. Each case casts arg1 to arg4 to its
  * own types, so a kind that does not match the stored arguments fails with a ClassCastException.
  */
-public final class DispatchFunction implements k74 {
+public final class DispatchFunction implements Function1 {
 
     public final byte kind;
     public final Object arg1;
@@ -107,8 +108,8 @@ public final class DispatchFunction implements k74 {
                 // returned.
                 if (flowSlotJobManager.isActive()) {
                     EditProcessor mainExecutor = flowSlotJobManager.mainExecutor;
-                    k74 viewLifecycleOwner = flowSlotJobManager.viewLifecycleOwner;
-                    k74 state = flowSlotJobManager.state;
+                    Function1 viewLifecycleOwner = flowSlotJobManager.viewLifecycleOwner;
+                    Function1 state = flowSlotJobManager.state;
                     JobHolder job = new JobHolder();
                     EditAction action = new EditAction(mainExecutor, viewLifecycleOwner, job, (byte) 15);
                     UiScope uiScope = flowSlot.uiScope;

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class serves many call sites. caseIndex selects the body, and receiver holds the

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ErrorHandlerCompletion extends ErrorSink {
-   public final ValueMapper handler;
+   public final Function1 handler;
 
 
-   public ErrorHandlerCompletion(ValueMapper handler) {
+   public ErrorHandlerCompletion(Function1 handler) {
       this.handler = handler;
    }
 

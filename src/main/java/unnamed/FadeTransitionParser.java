@@ -10,6 +10,8 @@ import com.yandex.div.serialization.Deserializer;
 import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.Serializer;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -27,7 +29,7 @@ public final class FadeTransitionParser implements Serializer, Deserializer {
 
         Expression startDelay = nj2.d;
 
-        k74 toDouble = ParsingConvertersKt.NUMBER_TO_DOUBLE;
+        Function1 toDouble = ParsingConvertersKt.NUMBER_TO_DOUBLE;
 
         TypeHelper doubleHelper = TypeHelpersKt.TYPE_HELPER_DOUBLE;
 

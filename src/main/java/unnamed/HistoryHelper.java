@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads and writes the calculation history through ActionRunner cases 14 (insert) and 15 (newest
  * 20) on a background thread.
@@ -13,7 +15,7 @@ public final class HistoryHelper {
         this.a = context;
     }
 
-    public final void getHistory(k74 callback) {
+    public final void getHistory(Function1 callback) {
         AppUtils.ensureBackgroundThread(new ActionRunner(this, callback, (byte) 15));
     }
 

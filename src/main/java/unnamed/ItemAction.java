@@ -3,13 +3,14 @@ package unnamed;
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A merged commons lambda class of the blocked-numbers screen (ComposeLambda's kq5) over the
  * activity: kind 0 deletes a blocked number, 1 adds a number, 2 and 3 set whether unknown and
  * hidden numbers are blocked. The list is reloaded after each.
  */
-public final class ItemAction implements k74 {
+public final class ItemAction implements Function1 {
     public final Object receiver;
     public final byte kind;
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -60,7 +61,7 @@ public final class ItemClickLambda implements Function0 {
             default:
                 for (Object item : blockedNumbers) {
                     if (ids.contains(((BlockedNumber) item).id)) {
-                        ((k74) handler).invoke(item);
+                        ((Function1) handler).invoke(item);
                     }
                 }
                 selection.setValue(SetsKt.emptySet());

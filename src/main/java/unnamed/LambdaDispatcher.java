@@ -33,6 +33,7 @@ import java.util.Set;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind selects one action in invoke(), and first and second are cast to that action's types.
@@ -79,7 +80,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function0 {
                 return storeSelectedIds();
             // The callback receives false before the holder's action runs.
             case 1: {
-                ((UnaryCallback) this.first).invoke(Boolean.FALSE);
+                ((Function1) this.first).invoke(Boolean.FALSE);
                 ((ActionHolder) this.second).action.invoke();
                 return Unit.INSTANCE;
             }
@@ -292,7 +293,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((UnaryCallback) this.first).invoke(((OptionItem) this.second).value);
+                ((Function1) this.first).invoke(((OptionItem) this.second).value);
                 return Unit.INSTANCE;
             // Order matters here. Place orders are reset to Integer.MAX_VALUE before placement, so
             // any child still at MAX_VALUE afterwards was not placed in this pass.
@@ -480,7 +481,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20:
-                ((k74) this.first).invoke(CollectionFactory.singleton(((BlockedNumber) this.second).id));
+                ((Function1) this.first).invoke(CollectionFactory.singleton(((BlockedNumber) this.second).id));
                 return Unit.INSTANCE;
             case 21:
                 ((ActivityCallback) this.first).invoke((BlockedNumber) this.second);
@@ -493,7 +494,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function0 {
                 return Boolean.TRUE;
             }
             case 23:
-                ((k74) this.first).invoke((BlockedNumber) this.second);
+                ((Function1) this.first).invoke((BlockedNumber) this.second);
                 return Unit.INSTANCE;
             case 24:
                 // The store file name is the spec name plus ".preferences_pb". For example,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -113,12 +114,12 @@ public final class LazyMeasureScope implements MeasureScopeApi {
     }
 
     @Override
-    public final LayoutResult layoutWithRulers(int width, int height, Map alignmentLines, SingleArgFunction rulers, SingleArgFunction placement) {
+    public final LayoutResult layoutWithRulers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
         return density.layoutWithRulers(width, height, alignmentLines, rulers, placement);
     }
 
     @Override
-    public final LayoutResult layout(int width, int height, Map alignmentLines, SingleArgFunction placement) {
+    public final LayoutResult layout(int width, int height, Map alignmentLines, Function1 placement) {
         return density.layout(width, height, alignmentLines, placement);
     }
 

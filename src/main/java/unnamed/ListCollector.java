@@ -4,12 +4,13 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the current row of a blocked-numbers cursor into a BlockedNumber and adds it to the list.
  * A null original number becomes "", and a null E.164 number falls back to the original one.
  */
-public final class ListCollector implements k74 {
+public final class ListCollector implements Function1 {
     public final ArrayList list;
     public final byte kind;
 

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -22,9 +23,9 @@ public final class ListContentLambda implements Function3 {
     public final SelectionHandler selectionHandler;
     public final ItemAction itemAction;
     public final StateValue inSelection;
-    public final ValueMapper dismissMapper;
+    public final Function1 dismissMapper;
 
-    public ListContentLambda(ImmutableList blockedNumbers, FeedbackPerformer feedback, ObservableState selection, boolean hasItems, Function0 listAction, Function0 onBack, SelectionHandler selectionHandler, ItemAction itemAction, StateValue inSelection, ValueMapper dismissMapper) {
+    public ListContentLambda(ImmutableList blockedNumbers, FeedbackPerformer feedback, ObservableState selection, boolean hasItems, Function0 listAction, Function0 onBack, SelectionHandler selectionHandler, ItemAction itemAction, StateValue inSelection, Function1 dismissMapper) {
         this.blockedNumbers = blockedNumbers;
         this.feedback = feedback;
         this.selection = selection;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the file picker's listing of a folder, on any thread, and shows it on the main thread
  * (kind 4).
  */
-public final class ListItemsCallback implements k74 {
+public final class ListItemsCallback implements Function1 {
     public final ListItemsTask task;
     public final byte kind;
 

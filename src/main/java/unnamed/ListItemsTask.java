@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The maker's folder picker dialog, whose shown folder DispatchLambda case 10 lists: the items in
@@ -25,7 +26,7 @@ public final class ListItemsTask {
     public final MyRecyclerView list;
     public final Breadcrumbs breadcrumbs;
 
-    public ListItemsTask(String path, SimpleActivity activity, boolean showHidden, k74 callback) {
+    public ListItemsTask(String path, SimpleActivity activity, boolean showHidden, Function1 callback) {
         this.activity = activity;
         this.showHidden = showHidden;
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_filepicker, null);

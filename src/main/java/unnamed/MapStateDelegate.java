@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads are delegated to the map, and the getter and setter views are both that same map object.
  */

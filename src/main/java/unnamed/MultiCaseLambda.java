@@ -31,6 +31,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is picked by caseId; each case casts arg1, arg2 and the invoke
@@ -500,14 +501,14 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         // throws instead of silently dropping the event.
         if (it.getActionMasked() == 0) {
             PointerInteropState touchState = (PointerInteropState) self.arg1;
-            Callback call = touchHandler.onTouchEvent;
+            Function1 call = touchHandler.onTouchEvent;
             if (call == null) {
                 SelectionUtils.throwUninitialized("onTouchEvent");
                 throw null;
             }
             touchState.state = ((Boolean) call.invoke(it)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
         } else {
-            Callback call2 = touchHandler.onTouchEvent;
+            Function1 call2 = touchHandler.onTouchEvent;
             if (call2 == null) {
                 SelectionUtils.throwUninitialized("onTouchEvent");
                 throw null;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.viewpager.widget.ViewPager;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A page-change listener that hands the selected page to a callback.
  */

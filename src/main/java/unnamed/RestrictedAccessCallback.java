@@ -6,12 +6,13 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists a restricted folder through its document tree once access to it is granted (kind 6);
  * without access nothing is listed.
  */
-public final class RestrictedAccessCallback implements k74 {
+public final class RestrictedAccessCallback implements Function1 {
     public final ListItemsTask task;
     public final String path;
     public final ListItemsCallback callback;

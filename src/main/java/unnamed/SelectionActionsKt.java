@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -70,7 +71,7 @@ public abstract class SelectionActionsKt {
                 cachedEffect = new BarColorEffect(controller, barColor, (byte) 0);
                 backend.updateRememberedValue(cachedEffect);
             }
-            ValueMapper effect = (ValueMapper) cachedEffect;
+            Function1 effect = (Function1) cachedEffect;
             backend.endGroup(false);
             SharedComposables.BarColorSideEffect(controller, barColorValue, effect, backend);
             BarColors colors = BarColorDefaults.colors(barColor, 0L, 0L, backend, 30);
@@ -392,7 +393,7 @@ public abstract class SelectionActionsKt {
      * Blocked numbers screen. selection is a set of ids, and the content switches on whether
      * selection mode is active.
      */
-    public static final void BlockedNumbersScreen(final ReceiverAction selectionAction, final Function0 onBack, final ReceiverAction menuAction, final ReceiverAction headerAction, final ReceiverAction listAction, final boolean showTopBar, final boolean hasItems, final boolean firstSwitch, final ItemAction onFirstSwitch, final boolean secondSwitch, final ItemAction onSecondSwitch, final ImmutableList<BlockedNumber> blockedNumbers, final SelectionHandler selectionHandler, final ValueMapper dismissMapper, final ItemAction itemAction, Composer composer, final int changed) {
+    public static final void BlockedNumbersScreen(final ReceiverAction selectionAction, final Function0 onBack, final ReceiverAction menuAction, final ReceiverAction headerAction, final ReceiverAction listAction, final boolean showTopBar, final boolean hasItems, final boolean firstSwitch, final ItemAction onFirstSwitch, final boolean secondSwitch, final ItemAction onSecondSwitch, final ImmutableList<BlockedNumber> blockedNumbers, final SelectionHandler selectionHandler, final Function1 dismissMapper, final ItemAction itemAction, Composer composer, final int changed) {
 
         ComposerBackend backend = (ComposerBackend) composer;
         backend.beginRestartGroup(1975462138);

@@ -3,13 +3,14 @@ package unnamed;
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A merged commons lambda class of the blocked-numbers screen (ComposeLambda's mq5) over the
  * activity (first): kind 0 deletes the number being edited and clears that state (second), 1 copies
  * a number to the clipboard.
  */
-public final class SelectionHandler implements k74 {
+public final class SelectionHandler implements Function1 {
     public final Object first;
     public final Object second;
     public final byte kind;

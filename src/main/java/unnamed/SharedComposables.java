@@ -9,6 +9,7 @@ import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Commons composables shared by the screens, and the cached Icons.Filled.ContentCopy.
@@ -20,7 +21,7 @@ public final class SharedComposables {
     public static VectorIcon contentCopyIcon;
 
     /** Runs the effect (colouring the status bar) on first composition and whenever the controller or colour changes. */
-    public static void BarColorSideEffect(StatusBarController controller, ColorValue color, ValueMapper effect, Composer composer) {
+    public static void BarColorSideEffect(StatusBarController controller, ColorValue color, Function1 effect, Composer composer) {
         ComposerBackend backend = (ComposerBackend) composer;
         if (backend.changedInstance(controller) | backend.changedLong(color.packed)) {
             effect.invoke(null);

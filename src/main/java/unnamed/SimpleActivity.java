@@ -2,18 +2,20 @@ package unnamed;
 
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The base of the maker's screens that ask for storage access.
  */
 public abstract class SimpleActivity extends ActivityHost {
-    private k74 treeCallback;
+    private Function1 treeCallback;
 
     /**
      * Calls back with true at once when the restricted path's tree was granted before; otherwise
      * the system's folder picker asks the user (MultiCaseLambda case 0), and the callback gets
      * whether a tree was picked.
      */
-    public void requestRestrictedAccess(String path, k74 callback) {
+    public void requestRestrictedAccess(String path, Function1 callback) {
         if (!StorageHelpers.getTreeUriString(this, path).isEmpty()) {
             callback.invoke(true);
             return;
@@ -33,7 +35,7 @@ public abstract class SimpleActivity extends ActivityHost {
             getContentResolver().takePersistableUriPermission(data.getData(), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             new DeviceInfo(this).prefs.edit().putString(StorageHelpers.treeKey(this, pendingTreePath), data.getData().toString()).apply();
         }
-        k74 callback = treeCallback;
+        Function1 callback = treeCallback;
         treeCallback = null;
         callback.invoke(granted);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Composable lambdas; the kind picks which body runs.
 public final class SlotLambda implements ThreeArgFunction {
@@ -39,7 +40,7 @@ public final class SlotLambda implements ThreeArgFunction {
                     value$iv$iv = new ColorDrawLambda(getSize, (byte) 0);
                     composer.updateRememberedValue(value$iv$iv);
                 }
-                Modifier result = inner.then(androidx.compose.ui.draw.a.b(BaseModifier.INSTANCE, (ValueMapper) value$iv$iv));
+                Modifier result = inner.then(androidx.compose.ui.draw.a.b(BaseModifier.INSTANCE, (Function1) value$iv$iv));
                 // This closes the group opened with startGroup above, so both calls must stay
                 // paired on every path.
                 composer.endGroup(false);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.simplemobiletools.calculator.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,5 +23,5 @@ public final class StaticLambdas {
     });
 
     /** A blocked number's number text. */
-    public static k74 blockedNumberText = blockedNumber -> ((BlockedNumber) blockedNumber).number;
+    public static Function1 blockedNumberText = blockedNumber -> ((BlockedNumber) blockedNumber).number;
 }

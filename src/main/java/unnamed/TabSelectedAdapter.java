@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.material.tabs.TabLayout;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tab-selected listeners, picked by kind (1: hands the selected tab to a callback).
  */

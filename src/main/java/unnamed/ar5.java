@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A merged commons lambda class that runs a blocked-number handler on one blocked number: kind 20 a
@@ -19,6 +20,6 @@ public final class ar5 implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((k74) handler).invoke(blockedNumber);
+        return ((Function1) handler).invoke(blockedNumber);
     }
 }

@@ -19,6 +19,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -91,7 +92,7 @@ public class ComposeCasesTest {
 
         Selectable links = new Selectable();
         links.b = new TextValue("ab");
-        links.c.add((k74) s -> ((SelectionBuilder) s).b = new TextValue(((SelectionBuilder) s).b + "!"));
+        links.c.add((Function1) s -> ((SelectionBuilder) s).b = new TextValue(((SelectionBuilder) s).b + "!"));
         assertEquals(new TextValue("ab!"), new ActionRunner(links, new TextValue("x"), (byte) 3).invoke());
 
         new ActionRunner(app, new TextClassification.Builder().setIntent(new Intent(Intent.ACTION_DIAL)).build(), (byte) 26).invoke();
@@ -180,7 +181,7 @@ public class ComposeCasesTest {
         FlowSlot input = new FlowSlot();
         input.uiScope = new UiScope();
         new DispatchFunction(field, input, null, null, (byte) 1).invoke(null);
-        ((k74) input.uiScope.onEditCommand).invoke(List.of(new Input("c", 1)));
+        ((Function1) input.uiScope.onEditCommand).invoke(List.of(new Input("c", 1)));
         TextState typed = (TextState) values.get(0);
         assertTrue(typed.text.text.equals("abc") && input.uiScope.value == typed && field.spectator == input.spectatorRef.get());
 

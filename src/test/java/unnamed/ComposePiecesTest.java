@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -121,7 +122,7 @@ public class ComposePiecesTest {
         });
         List<ComposeNode> nodes = host.composer.root.children.get(0).children;
         assertEquals(new ColorValue(ColorValue.black), ModifierElement.find(nodes.get(0).modifier, "background"));
-        ((k74) ModifierElement.find(nodes.get(1).modifier, "onSizeChanged")).invoke("4x2");
+        ((Function1) ModifierElement.find(nodes.get(1).modifier, "onSizeChanged")).invoke("4x2");
         assertEquals("4x2", size.getValue());
         assertEquals(asList(ColorValue.white, "third", "content"), ran);
     }

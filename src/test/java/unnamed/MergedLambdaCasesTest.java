@@ -16,6 +16,8 @@ import java.io.File;
 import java.util.*;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -52,7 +54,7 @@ public class MergedLambdaCasesTest {
         holder.activity = new HostActivity();
         holder.activity.dispatcher = new BackPressDispatcher(new OnBackPressedDispatcher(() -> calls.add("back")));
         click(9, holder);
-        click(20, (k74) calls::add);
+        click(20, (Function1) calls::add);
         assertEquals(Arrays.asList("back", null), calls);
     }
 

@@ -2,7 +2,8 @@ package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierElement;
-import unnamed.ValueMapper;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's draw modifier factory under the shipped name: b is drawBehind, whose
@@ -12,7 +13,7 @@ public final class a {
     private a() {
     }
 
-    public static Modifier b(Modifier modifier, ValueMapper onDraw) {
+    public static Modifier b(Modifier modifier, Function1 onDraw) {
         return modifier.then(new ModifierElement("drawBehind", onDraw));
     }
 }

@@ -2,7 +2,8 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierElement;
-import unnamed.k74;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a Compose layout modifier factory under the shipped name: d is onSizeChanged, whose
@@ -12,7 +13,7 @@ public final class a {
     private a() {
     }
 
-    public static Modifier d(Modifier modifier, k74 onChanged) {
+    public static Modifier d(Modifier modifier, Function1 onChanged) {
         return modifier.then(new ModifierElement("onSizeChanged", onChanged));
     }
 }

@@ -9,10 +9,10 @@ import com.yandex.div.serialization.ParsingContext;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import unnamed.k74;
 
 /**
  * Stand-in for DivKit's com.yandex.div.internal.parser.JsonExpressionParser (DivKit is not served
@@ -23,7 +23,7 @@ public final class JsonExpressionParser {
     private JsonExpressionParser() {
     }
 
-    static Object convert(JSONObject json, String key, Object raw, TypeHelper typeHelper, k74 converter, ValueValidator validator) {
+    static Object convert(JSONObject json, String key, Object raw, TypeHelper typeHelper, Function1 converter, ValueValidator validator) {
         Object value;
         try {
             value = converter == null ? raw : converter.invoke(raw);
@@ -48,11 +48,11 @@ public final class JsonExpressionParser {
         return readExpression(context, json, key, typeHelper, null);
     }
 
-    public static Expression readExpression(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, k74 converter) {
+    public static Expression readExpression(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, Function1 converter) {
         return Expression.constant(convert(json, key, JsonPropertyParser.read(context, json, key), typeHelper, converter, null));
     }
 
-    public static Expression readOptionalExpression(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, k74 converter, Expression fallback) {
+    public static Expression readOptionalExpression(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, Function1 converter, Expression fallback) {
         return readOptionalExpression(context, json, key, typeHelper, converter, null, fallback);
     }
 
@@ -60,7 +60,7 @@ public final class JsonExpressionParser {
      * fallback is what DivKit's evaluated expressions fall back to when evaluation fails; constant
      * expressions never fail.
      */
-    public static Expression readOptionalExpression(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, k74 converter, ValueValidator validator, Expression fallback) {
+    public static Expression readOptionalExpression(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, Function1 converter, ValueValidator validator, Expression fallback) {
         if (!json.has(key)) {
             return null;
         }
@@ -72,7 +72,7 @@ public final class JsonExpressionParser {
         }
     }
 
-    public static List readExpressionList(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, k74 converter) {
+    public static List readExpressionList(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, Function1 converter) {
         Object value = JsonPropertyParser.read(context, json, key);
         if (!(value instanceof JSONArray)) {
             throw ParsingExceptionKt.typeMismatch(json, key, value);
@@ -89,13 +89,13 @@ public final class JsonExpressionParser {
         writeExpression(context, json, key, expression, null);
     }
 
-    public static void writeExpression(ParsingContext context, JSONObject json, String key, Expression expression, k74 converter) {
+    public static void writeExpression(ParsingContext context, JSONObject json, String key, Expression expression, Function1 converter) {
         if (expression != null) {
             JsonPropertyParser.write(context, json, key, toJson(expression, converter));
         }
     }
 
-    public static void writeExpressionList(ParsingContext context, JSONObject json, String key, List expressions, k74 converter) {
+    public static void writeExpressionList(ParsingContext context, JSONObject json, String key, List expressions, Function1 converter) {
         JSONArray array = new JSONArray();
         for (Object expression : expressions) {
             array.put(toJson((Expression) expression, converter));
@@ -103,7 +103,7 @@ public final class JsonExpressionParser {
         JsonPropertyParser.write(context, json, key, array);
     }
 
-    static Object toJson(Expression expression, k74 converter) {
+    static Object toJson(Expression expression, Function1 converter) {
         Object value = expression.evaluate(ExpressionResolver.EMPTY);
         return converter == null ? value : converter.invoke(value);
     }

@@ -9,11 +9,10 @@ import com.yandex.div.serialization.Serializer;
 import com.yandex.div.serialization.TemplateDeserializer;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import unnamed.k74;
 
 /**
  * Stand-in for DivKit's com.yandex.div.internal.parser.JsonFieldParser (DivKit is not served to
@@ -54,7 +53,7 @@ public final class JsonFieldParser {
         }
     }
 
-    public static Field readOptionalFieldWithExpression(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, boolean allowOverride, Field fallback, k74 converter, ValueValidator validator) {
+    public static Field readOptionalFieldWithExpression(ParsingContext context, JSONObject json, String key, TypeHelper typeHelper, boolean allowOverride, Field fallback, Function1 converter, ValueValidator validator) {
         if (!json.has(key)) {
             return reference(json, key, allowOverride, fallback);
         }
@@ -78,11 +77,11 @@ public final class JsonFieldParser {
         writeExpressionField(context, json, key, field, null);
     }
 
-    public static void writeExpressionField(ParsingContext context, JSONObject json, String key, Field field, k74 converter) {
+    public static void writeExpressionField(ParsingContext context, JSONObject json, String key, Field field, Function1 converter) {
         write(context, json, key, field, value -> JsonExpressionParser.toJson((Expression) value, converter));
     }
 
-    private static void write(ParsingContext context, JSONObject json, String key, Field field, k74 toJson) {
+    private static void write(ParsingContext context, JSONObject json, String key, Field field, Function1 toJson) {
         if (field instanceof Field.Value) {
             Object value = ((Field.Value) field).value;
             JsonPropertyParser.write(context, json, key, toJson == null ? value : toJson.invoke(value));

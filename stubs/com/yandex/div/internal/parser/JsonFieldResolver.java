@@ -5,9 +5,9 @@ import com.yandex.div.json.ParsingExceptionKt;
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div.serialization.ParsingContext;
 
-import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
-import unnamed.k74;
+import org.json.JSONObject;
 
 /**
  * Stand-in for DivKit's com.yandex.div.internal.parser.JsonFieldResolver (DivKit is not served to
@@ -43,7 +43,7 @@ public final class JsonFieldResolver {
         return field instanceof Field.Value ? ((Field.Value) field).value : null;
     }
 
-    public static Expression resolveExpression(ParsingContext context, Field field, JSONObject json, String key, TypeHelper typeHelper, k74 converter) {
+    public static Expression resolveExpression(ParsingContext context, Field field, JSONObject json, String key, TypeHelper typeHelper, Function1 converter) {
         String dataKey = dataKey(field, json, key);
         if (dataKey != null) {
             return JsonExpressionParser.readExpression(context, json, dataKey, typeHelper, converter);

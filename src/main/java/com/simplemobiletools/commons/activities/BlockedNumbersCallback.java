@@ -1,6 +1,6 @@
 package com.simplemobiletools.commons.activities;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What receives the loaded list of blocked numbers.

@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 
 import com.simplemobiletools.calculator.R;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ContextUtils;
-import unnamed.k74;
 
 /**
  * The maker's path breadcrumbs of the file picker: one item per folder of the path, the internal
@@ -26,7 +27,7 @@ public class Breadcrumbs extends HorizontalScrollView {
         addView(itemsLayout);
     }
 
-    public void setBreadcrumb(String path, k74 onItemClick) {
+    public void setBreadcrumb(String path, Function1 onItemClick) {
         itemsLayout.removeAllViews();
         String internalPath = ContextUtils.getInternalStoragePath(getContext());
         String folder = path.startsWith(internalPath) ? internalPath : "";
@@ -40,7 +41,7 @@ public class Breadcrumbs extends HorizontalScrollView {
         post(() -> fullScroll(FOCUS_RIGHT));
     }
 
-    private void addItem(String name, String folder, k74 onItemClick) {
+    private void addItem(String name, String folder, Function1 onItemClick) {
         MyTextView item = new MyTextView(getContext());
         item.setText(name + " › ");
         item.setPadding(8, 16, 8, 16);
