@@ -374,7 +374,7 @@ public class ComposerBackend implements Composer {
     }
 
     /** Composer.apply: runs block on the current node with value, as Updater.set does. */
-    public void apply(Object value, uk block) {
+    public void apply(Object value, Function2 block) {
         block.invoke(top(nodes), value);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for unrelated static Kotlin helpers that the files call through FloatUtils.
@@ -25,7 +26,7 @@ public final class FloatUtils {
     }
 
     /** kotlinx.coroutines runBlocking(context, block). */
-    public static Object i(Function2Holder block, Object context) {
+    public static Object i(Function2 block, Object context) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, block);
         } catch (InterruptedException e) {

@@ -30,6 +30,7 @@ import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small actions chosen by kind. primary and secondary hold that action's two
@@ -305,7 +306,7 @@ public final class ActionRunner implements Function0 {
                 return descriptor;
             }
             case 12: {
-                ((ValueHolder) this.primary).b = FloatUtils.i((Function2Holder) this.secondary, Dispatchers2.a);
+                ((ValueHolder) this.primary).b = FloatUtils.i((Function2) this.secondary, Dispatchers2.a);
 
                 return Unit.INSTANCE;
             }

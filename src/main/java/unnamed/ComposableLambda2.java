@@ -134,7 +134,7 @@ public final class ComposableLambda2 implements Function2 {
 
                     v58.t(composerImpl, locals, l11.e);
 
-                    uk setKeyHash = l11.g;
+                    Function2 setKeyHash = l11.g;
 
                     // The key hash is written only when S is set or the stored value differs from
                     // compositeKeyHash.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class DefaultsHolder2 {
     /**
-     * One shared instance, typed as ThreeArgFunction, reused by every caller.
+     * One shared instance, typed as Function3, reused by every caller.
      */
-    public static final ThreeArgFunction sharedInstance = (ThreeArgFunction) DefaultThreeArgFunction.INSTANCE;
+    public static final Function3 sharedInstance = (Function3) DefaultThreeArgFunction.INSTANCE;
 }

@@ -4,9 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambdas; the kind picks which body runs.
-public final class SlotLambda implements ThreeArgFunction {
+public final class SlotLambda implements Function3 {
     public static final SlotLambda modifierLambda = new SlotLambda((byte) 0);
     public static final SlotLambda scopeLambdaA = new SlotLambda((byte) 1);
     public static final SlotLambda scopeLambdaB = new SlotLambda((byte) 2);
