@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stand-in for Compose ui's LayoutNode under the name the files use (LayoutTreeNode and LayoutNode
@@ -93,10 +94,10 @@ public class ComposeNode {
     /** The configuration that the chain's semantics nodes apply (LambdaDispatcher 14), null when it has none. */
     public SemanticsConfig getSemanticsConfig() {
         if (semantics == null && chain.has(8)) {
-            ObjectHolder holder = new ObjectHolder();
-            holder.value = new SemanticsConfig();
+            Ref.ObjectRef holder = new Ref.ObjectRef();
+            holder.element = new SemanticsConfig();
             new LambdaDispatcher(this, holder, (byte) 14).invoke();
-            semantics = (SemanticsConfig) holder.value;
+            semantics = (SemanticsConfig) holder.element;
         }
         return semantics;
     }

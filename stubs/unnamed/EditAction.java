@@ -4,6 +4,7 @@ import java.text.BreakIterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stand-in for an R8-merged Compose lambda class with three captured values and a kind. Kind 16 is
@@ -31,7 +32,7 @@ public final class EditAction implements Function1 {
             // onEditCommand of a text-input session: the edit processor (arg1) applies the
             // commands, the session (arg3) shows the result and onValueChange (arg2) gets it.
             TextState next = ((EditProcessor) arg1).apply((java.util.List) value);
-            Spectator session = ((JobHolder) arg3).spectator;
+            Spectator session = (Spectator) ((Ref.ObjectRef) arg3).element;
             if (session != null) {
                 session.updateState(null, next);
             }
@@ -116,13 +117,13 @@ public final class EditAction implements Function1 {
                 return Unit.INSTANCE;
             case NEW_LINE: case TAB:
                 if (handler.singleLine) {
-                    ((HandledFlag) arg3).value = false;
+                    ((Ref.BooleanRef) arg3).element = false;
                 } else {
                     handler.dispatch(Lists.listOf(new Input(command == EditCommand.TAB ? "\t" : "\n", 1)));
                 }
                 return Unit.INSTANCE;
             default:
-                ((HandledFlag) arg3).value = false;
+                ((Ref.BooleanRef) arg3).element = false;
                 return Unit.INSTANCE;
         }
         if (!command.name().startsWith("SELECT_")) {

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single-argument function whose behaviour is chosen by kind. Each case casts arg1 to arg4 to its
@@ -110,14 +111,14 @@ public final class DispatchFunction implements Function1 {
                     EditProcessor mainExecutor = flowSlotJobManager.mainExecutor;
                     Function1 viewLifecycleOwner = flowSlotJobManager.viewLifecycleOwner;
                     Function1 state = flowSlotJobManager.state;
-                    JobHolder job = new JobHolder();
+                    Ref.ObjectRef job = new Ref.ObjectRef();
                     EditAction action = new EditAction(mainExecutor, viewLifecycleOwner, job, (byte) 15);
                     UiScope uiScope = flowSlot.uiScope;
                     uiScope.launch(value2, lifecycleOwner, action, state);
                     // One spectator instance is stored in the slot, the job and the manager.
                     Spectator spectator = new Spectator(flowSlot, uiScope);
                     flowSlot.spectatorRef.set(spectator);
-                    job.spectator = spectator;
+                    job.element = spectator;
                     flowSlotJobManager.spectator = spectator;
                 }
 
@@ -208,7 +209,7 @@ public final class DispatchFunction implements Function1 {
                 long nanos = (Long) value;
                 StateValue positionTracker = (MutableState) this.arg1;
                 AnimationFrame animationFrame = (AnimationFrame) this.arg2;
-                FloatHolder velocity = (FloatHolder) this.arg3;
+                Ref.FloatRef velocity = (Ref.FloatRef) this.arg3;
                 ScopeHolder collector = (ScopeHolder) this.arg4;
 
                 StateValue val = (StateValue) positionTracker.getValue();
@@ -220,17 +221,17 @@ public final class DispatchFunction implements Function1 {
                 // Long.MIN_VALUE marks a frame that has not started. A change of scale in the
                 // context also restarts it, and every animation is flagged to re-anchor its start
                 // offset.
-                if (lastTime == Long.MIN_VALUE || velocity.value != ScaleUtils.scaleOf(collector.context())) {
+                if (lastTime == Long.MIN_VALUE || velocity.element != ScaleUtils.scaleOf(collector.context())) {
                     animationFrame.startTimeNanos = nanos;
                     Object[] arr = activeAnimations.elements;
                     int size = activeAnimations.size;
                     for (int i = 0; i < size; i++) {
                         ((AnimationEntry) arr[i]).needsReset = true;
                     }
-                    velocity.value = ScaleUtils.scaleOf(collector.context());
+                    velocity.element = ScaleUtils.scaleOf(collector.context());
                 }
 
-                float priority = velocity.value;
+                float priority = velocity.element;
                 // A zero scale jumps every animation to its target value and leaves isRunning
                 // untouched. This also avoids dividing by zero below.
                 if (priority == 0.0f) {
@@ -298,7 +299,7 @@ public final class DispatchFunction implements Function1 {
                 return new ScopedResult((byte) 8, remember);
             }
             case 5: {
-                FloatHolder consumed = (FloatHolder) this.arg1;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.arg1;
                 ScrollHandler handler = (ScrollHandler) this.arg2;
                 ScrollScope scrollScope = (ScrollScope) this.arg3;
                 StopCondition shouldStop = (StopCondition) this.arg4;
@@ -306,7 +307,7 @@ public final class DispatchFunction implements Function1 {
                 Unit unit = Unit.INSTANCE;
 
                 // Only the part of the animated value not yet consumed is scrolled.
-                float delta = ((Number) animation.value.getValue()).floatValue() - consumed.value;
+                float delta = ((Number) animation.value.getValue()).floatValue() - consumed.element;
                 if (!FloatChecks.isZero(delta)) {
                     // Stop when the scroll did not consume the whole delta
                     if (!FloatChecks.isZero(delta - handler.scrollBy(scrollScope, delta))) {
@@ -314,11 +315,11 @@ public final class DispatchFunction implements Function1 {
                         return unit;
                     }
                     // consumed advances only when the whole delta was taken.
-                    consumed.value += delta;
+                    consumed.element += delta;
                 }
                 // The stop condition is checked after every frame, including frames with a zero
                 // delta.
-                if ((Boolean) shouldStop.invoke(consumed.value)) {
+                if ((Boolean) shouldStop.invoke(consumed.element)) {
                     animation.cancelAnimation();
                 }
                 return unit;

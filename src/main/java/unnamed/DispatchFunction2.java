@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function class serves many call sites. caseIndex selects the body, and receiver holds the
@@ -409,9 +410,9 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                     // Commands that edit text run only when equal is true; movement and selection
                     // run either way.
                     if (command != null && (!command.getEditsText() || equal)) {
-                        HandledFlag handledFlag = new HandledFlag();
+                        Ref.BooleanRef handledFlag = new Ref.BooleanRef();
                         // Starts as handled. The action receives the flag and may set it to false.
-                        handledFlag.value = true;
+                        handledFlag.element = true;
                         EditAction editAction = new EditAction(command, keyHandler, handledFlag, (byte) 16);
                         TextState textState;
                         // The action works on this context, and changes reach the field only
@@ -427,7 +428,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         }
                         // Marked dirty even when nothing changed.
                         keyHandler.sharedAnimationsState.dirty = true;
-                        handled = handledFlag.value;
+                        handled = handledFlag.element;
                     }
                 }
                 return handled;

@@ -34,6 +34,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each kind selects one action in invoke(), and first and second are cast to that action's types.
@@ -226,7 +227,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((ObjectHolder) this.first).value = ((ValueSource) this.second).currentValue();
+                ((Ref.ObjectRef) this.first).element = ((ValueSource) this.second).currentValue();
                 return Unit.INSTANCE;
             case 13:
                 ((NodeConsumer) this.first).accept((ChainNode) this.second);
@@ -234,7 +235,7 @@ public final class LambdaDispatcher extends LambdaBase implements Function0 {
             case 14: {
                 // Walks the modifier nodes with kind flag 8 and applies them to the holder's configuration.
                 NodeChain chain = ((ComposeNode) this.first).chain;
-                ObjectHolder holder = (ObjectHolder) this.second;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.second;
                 if ((((ChainNode) chain.head).childKindSet & 8) != 0) {
                     for (ChainNode node = (TailNode) chain.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
@@ -243,19 +244,19 @@ public final class LambdaDispatcher extends LambdaBase implements Function0 {
                             while (current != null) {
                                 // A clearing modifier replaces the holder's configuration with a
                                 // fresh one, which drops everything applied before it. Every other
-                                // branch casts holder.value, so it must already hold a
+                                // branch casts holder.element, so it must already hold a
                                 // SemanticsConfig.
                                 if (current instanceof SemanticsNodeModifier) {
                                     SemanticsNodeModifier modifier = (SemanticsNodeModifier) current;
                                     if (modifier.clearsDescendants()) {
                                         SemanticsConfig config = new SemanticsConfig();
-                                        holder.value = config;
+                                        holder.element = config;
                                         config.clearing = true;
                                     }
                                     if (modifier.mergesDescendants()) {
-                                        ((SemanticsConfig) holder.value).merging = true;
+                                        ((SemanticsConfig) holder.element).merging = true;
                                     }
-                                    modifier.applySemantics((SemanticsConfig) holder.value);
+                                    modifier.applySemantics((SemanticsConfig) holder.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingTreeNode) {
                                     ChainNode delegate = ((DelegatingTreeNode) current).delegate;
                                     int found = 0;

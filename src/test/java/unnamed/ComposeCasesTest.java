@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 import kotlinx.collections.immutable.ExtensionsKt;
 
 import org.junit.Test;
@@ -194,7 +195,7 @@ public class ComposeCasesTest {
         (frame.animations = new ObjectArrayList(new Object[1])).add(entry);
         ScopeHolder scope = new ScopeHolder();
         scope.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new ScaleUtils.MotionDurationScale(2f));
-        DispatchFunction tick = new DispatchFunction(state(null), frame, new FloatHolder(), scope, (byte) 3);
+        DispatchFunction tick = new DispatchFunction(state(null), frame, new Ref.FloatRef(), scope, (byte) 3);
         for (long nanos = 1000L; nanos <= 3000L; nanos += 1000L) {
             tick.invoke(nanos);
             values.add(entry.value.getValue());
@@ -202,7 +203,7 @@ public class ComposeCasesTest {
         values.add(frame.isRunning.getValue());
         assertEquals(asList(typed, 0f, 5f, 10f, false), values);
 
-        FloatHolder consumed = new FloatHolder();
+        Ref.FloatRef consumed = new Ref.FloatRef();
         ScrollHandler scroll = new ScrollHandler();
         scroll.maxValue = 60f;
         DispatchFunction step = new DispatchFunction(consumed, scroll, null, (StopCondition) v -> (Float) v >= 40f, (byte) 5);
@@ -213,6 +214,6 @@ public class ComposeCasesTest {
             step.invoke(animation);
             values.add(animation.isRunning);
         }
-        assertTrue(values.equals(asList(true, false, false)) && consumed.value == 40f && scroll.value == 60f);
+        assertTrue(values.equals(asList(true, false, false)) && consumed.element == 40f && scroll.value == 60f);
     }
 }
