@@ -4,13 +4,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The security dialog's one-argument callbacks, picked by kind: 5 selects the tab of a page the
  * pager moved to (target: the dialog's binding), 6 receives the shown dialog (target: the
  * SecurityDialog).
  */
-public final class CallbackLambda extends LambdaBase implements Function1 {
+public final class CallbackLambda extends Lambda implements Function1 {
     public final byte kind;
     public final Object target;
 

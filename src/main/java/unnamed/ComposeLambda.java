@@ -8,6 +8,7 @@ import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * The kind picks one composable body, and first, second and third hold that body's captured values
  * in the order its constructor stored them.
  */
-public final class ComposeLambda extends l95 implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;

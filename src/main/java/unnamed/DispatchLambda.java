@@ -42,11 +42,12 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument lambda; {@link #id} selects which body runs on {@link #target}.
  */
-public final class DispatchLambda extends LambdaBase implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final byte id;
     public final Object target;
 

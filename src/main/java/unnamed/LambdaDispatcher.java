@@ -34,13 +34,14 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Each kind selects one action in invoke(), and first and second are cast to that action's types.
  * They must be passed in the order that kind expects, or the cast fails with ClassCastException.
  */
-public final class LambdaDispatcher extends LambdaBase implements Function0 {
+public final class LambdaDispatcher extends Lambda implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -32,13 +32,14 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose behaviour is picked by caseId; each case casts arg1, arg2 and the invoke
  * argument to its own types. A caseId paired with the wrong argument types fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class MultiCaseLambda extends LambdaBase implements Function1 {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     public final byte caseId;
     public final Object arg1;
     public final Object arg2;

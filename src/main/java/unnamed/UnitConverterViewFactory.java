@@ -20,12 +20,13 @@ import com.simplemobiletools.commons.views.MySeekBar;
 import com.zipoapps.ads.banner.PhShimmerBannerAdView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of several factories picked by kind. The source object must have the type that kind
  * expects, or the cast inside invoke throws ClassCastException.
  */
-public final class UnitConverterViewFactory extends LambdaBase implements Function0 {
+public final class UnitConverterViewFactory extends Lambda implements Function0 {
     public final byte kind;
     public final Object source;
 
