@@ -7,6 +7,8 @@ import com.yandex.div.serialization.BuiltInParserKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.json.JSONObject;
 
 /**
@@ -155,7 +157,7 @@ public abstract class DivBaseEntity implements JSONSerializable, Hashable {
         }
         Class vc = getClass();
         // Starting from the class hash keeps variants with equal spec hashes apart in most cases.
-        int i = Reflections.factory.classOf(vc).hashCode();
+        int i = Reflection.getOrCreateKotlinClass(vc).hashCode();
 
         if (this instanceof LinearGradientEntity) {
             i += ((LinearGradientEntity) this).value.hash();

@@ -8,6 +8,8 @@ import com.yandex.div.serialization.BuiltInParserKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.json.JSONObject;
 
 /**
@@ -278,7 +280,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
         }
 
         Class<?> clazz = getClass();
-        int classHash = Reflections.factory.classOf(clazz).hashCode();
+        int classHash = Reflection.getOrCreateKotlinClass(clazz).hashCode();
         int dataHash;
 
         if (this instanceof IntNode) {

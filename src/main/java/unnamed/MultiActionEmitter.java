@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 // Collects emitted values; the type picks the action run for each one.
 public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCollector {
@@ -250,7 +251,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     Logger3.a.exception(e, "PHSplashActivity: navigation failed");
                     AnalyticsHub failureAnalytics = ServiceLocator.k().n;
                     Class<?> cls = e.getClass();
-                    String errorType = KotlinClasses.factory.classOf(cls).simpleName();
+                    String errorType = Reflection.getOrCreateKotlinClass(cls).getSimpleName();
                     if (errorType == null) {
                         errorType = e.getMessage();
                         if (errorType == null) {
