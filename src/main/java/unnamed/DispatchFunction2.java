@@ -11,14 +11,16 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KMutableProperty0;
 
 /**
  * One function class serves many call sites. caseIndex selects the body, and receiver holds the
  * bound object, whose type depends on the case. The caseIndex passed in must match the receiver
  * and argument types, or the casts fail.
  */
-public final class DispatchFunction2 extends FunctionReferenceBase implements Function1 {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Function1 {
     public final byte caseIndex;
 
     public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte caseIndex) {
@@ -160,12 +162,12 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
             }
             case 12: {
                 Boolean isPro = (Boolean) o;
-                ((Flag) this.receiver).set(isPro);
+                ((KMutableProperty0) this.receiver).set(isPro);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Boolean isVisible = (Boolean) o;
-                ((Flag) this.receiver).set(isVisible);
+                ((KMutableProperty0) this.receiver).set(isVisible);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * Two-argument reference to MemberLoader.loadProperty. The receiver comes first, then the property
  * message.
  */
-public final class LoadPropertyReference extends FunctionReferenceBase implements Function2 {
+public final class LoadPropertyReference extends FunctionReferenceImpl implements Function2 {
 
     public static final LoadPropertyReference INSTANCE = new LoadPropertyReference(2, MemberLoader.class, "loadProperty", "loadProperty(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Property;)Lorg/jetbrains/kotlin/descriptors/PropertyDescriptor;", 0);
 

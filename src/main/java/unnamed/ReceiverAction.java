@@ -25,12 +25,13 @@ import java.util.Collection;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Single thunk serving many unrelated actions; actionId picks the case, and receiver must be of
  * the type that case casts to, or invoke throws ClassCastException.
  */
-public final class ReceiverAction extends FunctionReferenceBase implements Function0 {
+public final class ReceiverAction extends FunctionReferenceImpl implements Function0 {
     public final byte actionId;
 
     public ReceiverAction(int param, Object receiver, Class clazz, String name, String sig, int flags, byte actionId) {

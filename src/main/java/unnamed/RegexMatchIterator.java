@@ -4,12 +4,13 @@ import java.util.Iterator;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
 
 /**
  * Iterates over the ranges of the input that lie between the matches found by the sequence's match function.
  */
-public final class RegexMatchIterator implements Iterator, MappedMarker {
+public final class RegexMatchIterator implements Iterator, KMappedMarker {
    public final DelimitedSequence input;
    public IntRange currentRange;
    /**

@@ -6,11 +6,17 @@ import com.simplemobiletools.calculator.views.ConverterView;
 
 import java.util.LinkedList;
 
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty0;
+
 /**
  * One class serves many property references. kind picks the receiver type and property, and a
  * receiver of another type throws ClassCastException.
  */
-public final class SettingsPropertyReference extends PropertyReferenceBase implements Flag {
+public final class SettingsPropertyReference extends MutablePropertyReference0Impl implements KMutableProperty0 {
 
     public final byte kind;
 
@@ -24,18 +30,18 @@ public final class SettingsPropertyReference extends PropertyReferenceBase imple
      * getter and setter delegate to the mutable property built by computeReflected.
      */
     @Override
-    public final PropertyGetter getter() {
-        return ((Flag) getReflected()).getter();
+    public final KProperty0.Getter getGetter() {
+        return ((KMutableProperty0) getReflected()).getGetter();
     }
 
     @Override
-    public final ReflectedCallable computeReflected() {
-        return ReflectionSupport.factory.mutableProperty(this);
+    public final KCallable computeReflected() {
+        return Reflection.mutableProperty0(this);
     }
 
     @Override
-    public final PropertySetter setter() {
-        return ((Flag) getReflected()).setter();
+    public final KMutableProperty0.Setter getSetter() {
+        return ((KMutableProperty0) getReflected()).getSetter();
     }
 
     /**

@@ -11,9 +11,10 @@ import com.simplemobiletools.calculator.R;
 
 import java.util.Locale;
 
+import kotlin.reflect.KMutableProperty0;
+
 import unnamed.ActivityHost;
 import unnamed.AppConfig;
-import unnamed.Flag;
 import unnamed.ReceiverAction;
 import unnamed.SettingsPropertyReference;
 
@@ -38,10 +39,10 @@ public final class SettingsActivity extends ActivityHost {
         // Offered on a device in another language, and kept once it was used.
         boolean englishOffered = (Boolean) flag(config, "wasUseEnglishToggled", 4).get() || !Locale.getDefault().getLanguage().equals("en");
         findViewById(R.id.settings_use_english).setVisibility(englishOffered ? View.VISIBLE : View.GONE);
-        Flag useEnglish = flag(config, "useEnglish", 3);
+        KMutableProperty0 useEnglish = flag(config, "useEnglish", 3);
         bindSwitch(R.id.settings_use_english, useEnglish, useEnglish, true);
         bindSwitch(R.id.settings_prevent_phone_from_sleeping, flag(config, "preventPhoneFromSleeping", 5), flag(config, "preventPhoneFromSleeping", 14), false);
-        Flag comma = flag(config, "useCommaAsDecimalMark", 6);
+        KMutableProperty0 comma = flag(config, "useCommaAsDecimalMark", 6);
         bindSwitch(R.id.settings_use_comma_as_decimal_mark, comma, comma, false);
         bindSwitch(R.id.settings_vibrate, flag(config, "vibrateOnButtonPress", 7), flag(config, "vibrateOnButtonPress", 15), false);
     }
@@ -60,7 +61,7 @@ public final class SettingsActivity extends ActivityHost {
         findViewById(id).setOnClickListener(view -> action.invoke());
     }
 
-    private static Flag flag(AppConfig config, String name, int kind) {
+    private static KMutableProperty0 flag(AppConfig config, String name, int kind) {
         String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "()Z";
         return new SettingsPropertyReference(config, AppConfig.class, name, getter, 0, (byte) kind);
     }
@@ -69,7 +70,7 @@ public final class SettingsActivity extends ActivityHost {
      * A language change restarts the app from its launcher screen, so that every screen is built
      * again in the new language.
      */
-    private void bindSwitch(int id, Flag read, Flag write, boolean restart) {
+    private void bindSwitch(int id, KMutableProperty0 read, KMutableProperty0 write, boolean restart) {
         CompoundButton toggle = findViewById(id);
         toggle.setChecked((Boolean) read.get());
         toggle.setOnCheckedChangeListener((button, checked) -> {
