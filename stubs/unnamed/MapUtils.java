@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Stand-in for kotlin.collections map functions under the names the files use; only the one
  * ActionRunner calls.
@@ -16,10 +18,10 @@ public final class MapUtils {
     }
 
     /** kotlin.collections mapOf(vararg pairs), in the pairs' order. */
-    public static Map mapOf(KeyValue[] pairs) {
+    public static Map mapOf(Pair[] pairs) {
         Map map = new java.util.LinkedHashMap();
-        for (KeyValue pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
@@ -200,11 +201,11 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 // back to seconds for the event.
                 long timeout = KeyUtils.toDuration(timeoutValue, seconds);
                 EventTracker tracker = analytics.tracker;
-                KeyValue[] params = new KeyValue[3];
-                params[0] = new KeyValue("flow_order", flowOrder);
-                params[1] = new KeyValue("interstitial_timeout_exceeded", Boolean.valueOf(currentFlowIsTimedOut));
+                Pair[] params = new Pair[3];
+                params[0] = new Pair("flow_order", flowOrder);
+                params[1] = new Pair("interstitial_timeout_exceeded", Boolean.valueOf(currentFlowIsTimedOut));
                 Long timeoutSeconds = Durations.convert(timeout, seconds);
-                params[2] = new KeyValue("interstitial_timeout_in_seconds", timeoutSeconds);
+                params[2] = new Pair("interstitial_timeout_in_seconds", timeoutSeconds);
                 EventTracker.trackEvent(tracker, "PH_splash_navigate_next_screen", MapUtils.mapOf(params), 4);
                 // Paywall_not_shown is sent only when a disable flag hid the paywall, not when the
                 // user is premium or has finished onboarding.

@@ -26,7 +26,7 @@ public class PHSplashActivityTest {
     }
 
     static Object flowOrder() {
-        return ((Map) ServiceLocator.k().n.tracker.events.get(1).second).get("flow_order");
+        return ((Map) ServiceLocator.k().n.tracker.events.get(1).getSecond()).get("flow_order");
     }
 
     @Test

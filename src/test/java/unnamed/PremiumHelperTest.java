@@ -69,7 +69,7 @@ public class PremiumHelperTest {
         a.init(RuntimeEnvironment.getApplication(), new SettingsStore.AppConfiguration(MainActivity.class, null, false, ""));
         assertFalse(ServiceLocator.k().showInterstitialAd(activity));
         assertEquals("[Interstitial] Empty ad unit ID for INTERSTITIAL", CrashReporting.reporter.reports.get(CrashReporting.reporter.reports.size() - 1).getMessage());
-        assertEquals("Performance_initialization", ServiceLocator.k().n.tracker.events.get(0).first);
+        assertEquals("Performance_initialization", ServiceLocator.k().n.tracker.events.get(0).getFirst());
     }
 
     @Test
@@ -102,7 +102,7 @@ public class PremiumHelperTest {
         }
         assertEquals("[launched, IN_APP_REVIEW, launched, IN_APP_REVIEW, NONE, NONE]", seen.toString());
         StringBuilder events = new StringBuilder();
-        ServiceLocator.k().n.tracker.events.forEach(event -> events.append(event.first).append(' '));
+        ServiceLocator.k().n.tracker.events.forEach(event -> events.append(event.getFirst()).append(' '));
         assertEquals("Performance_initialization First_rate_in_app_review_shown Rate_us_shown Rate_us_shown ", events.toString());
     }
 
