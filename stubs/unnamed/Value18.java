@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the unidentified value that a Lazy18 yields (ActionRunner kind 18).
+ * Stand-in for the unidentified value that a kotlin Lazy yields (ActionRunner kind 18).
  */
 public class Value18 {
 }

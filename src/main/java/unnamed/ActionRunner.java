@@ -27,6 +27,7 @@ import java.util.regex.Matcher;
 
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.json.internal.JsonException;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -488,7 +489,7 @@ public final class ActionRunner implements Function0 {
                 }
             }
             case 18: {
-                Lazy18 lazy = (Lazy18) this.primary;
+                Lazy lazy = (Lazy) this.primary;
 
                 Holder18 holder = (Holder18) this.secondary;
 

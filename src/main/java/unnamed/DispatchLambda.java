@@ -40,6 +40,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -712,8 +713,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     return (CachedResult) this.target;
                 case 24:
                     // Runs another dispatch lambda held as the target and hands back its result as
-                    // a LazyValue.
-                    return (LazyValue) ((DispatchLambda) this.target).invoke();
+                    // a Lazy.
+                    return (Lazy) ((DispatchLambda) this.target).invoke();
                 case 25:
                     {
                         PositionDispatcher dispatcher = (PositionDispatcher) this.target;

@@ -31,6 +31,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -505,7 +506,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
             // The owner's own default factory is preferred when the owner is a FactoryProvider and
             // returns non-null. Otherwise first's factory is used.
             case 25: {
-                StoreOwner owner = (StoreOwner) ((LazyValue) this.second).getValue();
+                StoreOwner owner = (StoreOwner) ((Lazy) this.second).getValue();
                 FactoryProvider provider = owner instanceof FactoryProvider ? (FactoryProvider) owner : null;
                 ProviderFactory factory;
                 if (provider != null) {
