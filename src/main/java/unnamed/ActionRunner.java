@@ -28,6 +28,7 @@ import java.util.regex.Matcher;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Lazy;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -660,10 +661,10 @@ public final class ActionRunner implements Function0 {
                     try {
                         dispatcher.L(dispatcher, new Runnable25((byte) 5));
                     } catch (Throwable e) {
-                        outcome = new Failure25(e);
+                        outcome = new Result.Failure(e);
                     }
 
-                    ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", Failure25Helper.a(outcome));
+                    ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", Results.exceptionOrNull(outcome));
 
                     return null;
 
