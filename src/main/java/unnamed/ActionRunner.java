@@ -30,6 +30,7 @@ import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -158,7 +159,7 @@ public final class ActionRunner implements Function0 {
 
                 z78 table = composer.c;
 
-                Object result = EmptyValue.b;
+                Object result = EmptyList.INSTANCE;
 
                 if (composer.C) {
                     // The reader is released in the finally block even when the search breaks out

@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -317,7 +318,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                             }
                                         }
                                     }
-                                    trimmedParts = EmptyItems.INSTANCE;
+                                    trimmedParts = EmptyList.INSTANCE;
                                 }
                                 for (String part : (List<String>) trimmedParts) {
                                     // path never changes inside the loop, so for the OTG root

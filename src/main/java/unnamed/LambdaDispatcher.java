@@ -33,6 +33,7 @@ import java.util.Set;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -532,7 +533,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 if (config.prefs.getBoolean("is_using_modified_app_icon", false)) {
                     Activity activity = KeyUtils.activityOf(context);
                     ArrayList iconIdsExtra = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
-                    ArrayList iconIds = new ArrayList<>((Collection) (iconIdsExtra == null ? EmptyItems.INSTANCE : iconIdsExtra));
+                    ArrayList iconIds = new ArrayList<>((Collection) (iconIdsExtra == null ? EmptyList.INSTANCE : iconIdsExtra));
                     int appIconColor = config.appIconColor();
                     int[] colors = context.getResources().getIntArray(R.array.md_app_icon_colors);
                     ArrayList colorList = new ArrayList<>();

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -342,7 +343,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                         // Missing extras become an empty list and an empty name, so
                         // CustomizationActivity always receives both keys.
                         if (iconIds == null) {
-                            iconIds = EmptyItems.INSTANCE;
+                            iconIds = EmptyList.INSTANCE;
                         }
                         // Copied into an ArrayList because getIntegerArrayListExtra expects that
                         // type on the receiving side.

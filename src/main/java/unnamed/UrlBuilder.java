@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Mutable builder for HttpUrl. Query entries, username and password are kept encoded here and
  * decoded only in build().
@@ -36,7 +38,7 @@ public final class UrlBuilder {
         final CharsetEncoder encoder = charset.newEncoder();
         UrlCodec.forEachByte(EncoderUtils.encode(encoder, "", 0, 0), new ByteAppender((byte) 15, builder));
         this.encodedPath = builder.toString();
-        this.queryNamesAndValues = new ArrayList<>(CollectionUtils.sizeOrDefault(EmptyCollection.INSTANCE, 10));
+        this.queryNamesAndValues = new ArrayList<>(CollectionUtils.sizeOrDefault(EmptyList.INSTANCE, 10));
         this.pathSegments = new Headers((byte) 1);
         this.urlComponents = new UrlHolder(this.pathSegments);
     }
