@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * kotlin.collections list builders under the names the files use; hands on to kotlin-stdlib.
@@ -49,13 +50,12 @@ public final class Lists {
     }
 
     /** kotlin.collections createListBuilder(). */
-    public static GrowableList builder() {
-        return new GrowableList();
+    public static ListBuilder builder() {
+        return new ListBuilder();
     }
 
     /** kotlin.collections build(builder): the builder, read-only from now on. */
-    public static GrowableList build(GrowableList builder) {
-        builder.readOnly = true;
-        return builder;
+    public static ListBuilder build(ListBuilder builder) {
+        return (ListBuilder) builder.build();
     }
 }

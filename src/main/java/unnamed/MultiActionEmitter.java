@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Reflection;
 
 // Collects emitted values; the type picks the action run for each one.
@@ -145,7 +146,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 // The interstitial needs a non-premium user, the splash interstitial setting
                 // turned on, and interstitial ads enabled.
                 boolean showInterstitial = !premiumNow && interstitialEnabled && interstitialAllowed;
-                GrowableList flow = Lists.builder();
+                ListBuilder flow = Lists.builder();
                 flow.add("splash");
                 // The flow always starts with splash and ends with main. Consent follows splash,
                 // and INTRO_BEFORE_PAYWALL decides whether intro or paywall comes first.
@@ -171,12 +172,12 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     flow.add("interstitial");
                 }
                 flow.add("main");
-                GrowableList flowSteps = Lists.build(flow);
+                ListBuilder flowSteps = Lists.build(flow);
                 ArrayList steps = new ArrayList<>(CollectionUtils.sizeOrDefault(flowSteps, 10));
                 ListIterator iterator = flowSteps.listIterator(0);
                 int index = 0;
                 while (true) {
-                    BuilderIterator stepIterator = (BuilderIterator) iterator;
+                    ListIterator stepIterator = iterator;
                     if (!stepIterator.hasNext()) {
                         break;
                     }
