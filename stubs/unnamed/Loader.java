@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for the unidentified suspend loader of DispatchFunction2 case 2 under the name the files
  * use.

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for androidx.datastore.core.Serializer under the name the files use.
  */

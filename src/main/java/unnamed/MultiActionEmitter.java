@@ -17,6 +17,7 @@ import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Reflection;
 
 // Collects emitted values; the type picks the action run for each one.
@@ -98,7 +99,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 // returned as is, so the coroutine can resume later.
                 if (!(syncer.state.getCurrent() instanceof IdleState)) {
                     Object syncResult = syncer.sync(true, $completion);
-                    if (syncResult == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (syncResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return syncResult;
                     }
                 }
@@ -293,7 +294,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     this$oldRef3.reset();
                 }
                 Object updateResult = this$oldRef3.applyUpdate(sessionData.details.value, UpdateReason.GENERAL, $completion);
-                return updateResult == CoroutineState.COROUTINE_SUSPENDED ? updateResult : Unit.INSTANCE;
+                return updateResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? updateResult : Unit.INSTANCE;
             }
             case 8 -> {
                 boolean hidden = ((Boolean) value).booleanValue();

@@ -31,6 +31,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -489,7 +490,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             Object f = owner.channel.trySend(unit);
             if (f instanceof SuspendedResult) {
                 // The channel is full, so the value is sent blocking.
-                Coroutines.runBlocking(Dispatchers.EMPTY_CONTEXT, new CoroutineTask(owner, null, (byte) 13));
+                Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask(owner, null, (byte) 13));
             }
         }
         return unit;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries a SuspendTask's saved values and resume point between suspensions.
  */
-public final class ResumableContinuation extends ContinuationStep {
+public final class ResumableContinuation extends ContinuationImpl {
 
     public final SuspendTask stateMachine;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the values the owner's resume call saves across suspension, plus the result it is resumed
  * with.
  */
-public final class ResumeContinuation extends SuspendContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public long spilledLong;
     public StateHolder spilledState;
     public ResultHolder spilledResult;

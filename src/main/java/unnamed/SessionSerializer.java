@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.text.Charsets;
 
 /**
