@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public interface ContinuationHandle {
     /**
      * INSTANCE exposes mh0.a through this interface.
      */
     public static final mh0 INSTANCE = mh0.a;
 
-    Object awaitSlot(int i, lc1 continuation);
+    Object awaitSlot(int i, Continuation continuation);
 
-    pe0 getContext();
+    CoroutineContext getContext();
 
     Throwable getException();
 

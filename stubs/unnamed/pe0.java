@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for kotlin.coroutines.CoroutineContext under the obfuscated name ContinuationHandle uses.
- */
-public interface pe0 {
-}
