@@ -21,25 +21,7 @@ public class ContextScope implements ff1, CoroutineScope {
 
     /** The context under the files' context name. */
     @Override
-    public ue1 d() {
-        return new Context(context);
-    }
-
-    public static final class Context implements ue1 {
-        public final CoroutineContext context;
-
-        public Context(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public Object get(Object key) {
-            return context.get((CoroutineContext.Key) key);
-        }
-
-        @Override
-        public ue1 plus(ue1 other) {
-            return new Context(context.plus(other instanceof Context ? ((Context) other).context : (CoroutineContext) other));
-        }
+    public CoroutineContext d() {
+        return context;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in for Compose runtime's CancelledCoroutineContext (an R8-merged class picked by a byte
  * kind) under the obfuscated name the files use: a context element of its own key.
  */
-public class jn0 extends AbstractCoroutineContextElement implements ue1 {
+public class jn0 extends AbstractCoroutineContextElement {
     public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {
     };
     public final byte kind;

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Stand-in for kotlinx.coroutines' JobSupport under the obfuscated name the files use: a kotlinx
  * Job (a JobImpl with the given parent).
  */
-public class ky4 extends kotlinx.coroutines.JobImpl implements ue1 {
+public class ky4 extends kotlinx.coroutines.JobImpl {
     public ky4(kotlinx.coroutines.Job parent) {
         super(parent);
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * trace, under the obfuscated name the files use. The plain composer keeps no stack of groups, so
  * the exception goes on as uncaught, as without a handler.
  */
-public class mg7 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler, ue1 {
+public class mg7 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final x21 errorContext;
     public final CoroutineScopeHolder scope;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stand-in for static keys reached through qe4; only the one ByteSwitchFunction case 8 reads.
  */
@@ -7,5 +9,5 @@ public final class qe4 {
     public static final Object d = new Object();
 
     /** kotlinx Job.Key */
-    public static final Object y = kotlinx.coroutines.Job.Key;
+    public static final CoroutineContext.Key y = kotlinx.coroutines.Job.Key;
 }

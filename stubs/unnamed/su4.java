@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stand-in for static kotlinx.coroutines helpers reached through su4 (cancel(CoroutineContext,
  * CancellationException)).
@@ -8,7 +10,7 @@ public final class su4 {
     private su4() {
     }
 
-    public static void m(ue1 context, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.JobKt.cancel(((ContextScope.Context) context).context, cause);
+    public static void m(CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
     }
 }

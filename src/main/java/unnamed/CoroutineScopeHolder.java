@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class CoroutineScopeHolder implements ff1, jg7 {
     // Marks a context that was invalidated before it was first built.
     public static final jn0 EMPTY_CONTEXT = new jn0((byte) 0);
-    public volatile ue1 cachedContext;
-    public final ue1 baseContext;
+    public volatile CoroutineContext cachedContext;
+    public final CoroutineContext baseContext;
     public final CoroutineScopeHolder lock;
 
-    public CoroutineScopeHolder(ue1 baseContext) {
+    public CoroutineScopeHolder(CoroutineContext baseContext) {
         this.baseContext = baseContext;
         this.lock = this;
     }
@@ -18,7 +21,7 @@ public final class CoroutineScopeHolder implements ff1, jg7 {
      */
     public final void invalidate() {
         synchronized (this.lock) {
-            ue1 context = this.cachedContext;
+            CoroutineContext context = this.cachedContext;
             if (context == null) {
                 this.cachedContext = EMPTY_CONTEXT;
             } else {
@@ -32,25 +35,25 @@ public final class CoroutineScopeHolder implements ff1, jg7 {
     }
 
     @Override
-    public final ue1 d() {
+    public final CoroutineContext d() {
         // The volatile read avoids locking once a context is built. The check repeats under the
         // lock because another thread may have built one in between.
-        ue1 context = this.cachedContext;
+        CoroutineContext context = this.cachedContext;
         if (context == null || context == EMPTY_CONTEXT) {
             x21 element = (x21) this.baseContext.get(x21.c);
-            // mg7 is added only when the base context holds an x21; otherwise nk3.b takes its
-            // place.
-            ue1 extra = element != null ? new mg7(element, this) : nk3.b;
+            // mg7 is added only when the base context holds an x21; otherwise EmptyCoroutineContext
+            // takes its place.
+            CoroutineContext extra = element != null ? new mg7(element, this) : EmptyCoroutineContext.INSTANCE;
             synchronized (this.lock) {
                 context = this.cachedContext;
                 if (context == null) {
-                    context = this.baseContext.plus(new ux4((kotlinx.coroutines.Job) this.baseContext.get(qe4.y))).plus(nk3.b).plus(extra);
+                    context = this.baseContext.plus(new ux4((kotlinx.coroutines.Job) this.baseContext.get(qe4.y))).plus(EmptyCoroutineContext.INSTANCE).plus(extra);
                 } else if (context == EMPTY_CONTEXT) {
-                    ue1 base = this.baseContext;
+                    CoroutineContext base = this.baseContext;
                     kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) base.get(qe4.y);
                     ky4 job = new ux4(parentJob);
                     job.A(new b44((byte) 0));
-                    context = base.plus(job).plus(nk3.b).plus(extra);
+                    context = base.plus(job).plus(EmptyCoroutineContext.INSTANCE).plus(extra);
                 }
                 this.cachedContext = context;
             }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Combines ui4 and ff1, redeclares d() with return type ue1, and adds attributes, method and URL.
+ * Combines ui4 and ff1, redeclares d() with return type CoroutineContext, and adds attributes,
+ * method and URL.
  */
 public interface NetworkRequest extends ui4, ff1 {
     @Override
-    ue1 d();
+    CoroutineContext d();
 
     n31 getAttributes();
 

@@ -14,6 +14,8 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -163,7 +165,7 @@ public class ComposePiecesTest {
     @Test
     public void scopeJobIsAChildOfTheBaseJobAndCancelledWhenForgotten() {
         Job parent = JobKt.Job(null);
-        ue1 base = new ContextScope.Context(parent);
+        CoroutineContext base = parent;
         CoroutineScopeHolder holder = new CoroutineScopeHolder(base), abandoned = new CoroutineScopeHolder(base);
         Job job = (Job) holder.d().get(qe4.y);
         holder.g();
@@ -173,7 +175,7 @@ public class ComposePiecesTest {
         Job child = (Job) new CoroutineScopeHolder(base).d().get(qe4.y);
         parent.cancel(null);
         assertTrue(child.isCancelled());
-        Job alone = (Job) new CoroutineScopeHolder(nk3.b).d().get(qe4.y);
+        Job alone = (Job) new CoroutineScopeHolder(EmptyCoroutineContext.INSTANCE).d().get(qe4.y);
         assertTrue(alone.isActive());
     }
 
