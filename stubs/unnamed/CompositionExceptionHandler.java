@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * trace. The plain composer keeps no stack of groups, so
  * the exception goes on as uncaught, as without a handler.
  */
-public class CompositionExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler, ue1 {
+public class CompositionExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final CompositionErrorContextImpl errorContext;
     public final CoroutineScopeHolder scope;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's ContentDrawScope: its draw context gives the
  * size, and drawContent() draws the content, which this stand-in holds as a thunk.
@@ -7,9 +9,9 @@ package unnamed;
 public class ContentDrawScope {
     public final DrawContext drawContext;
     public final Object layoutDirection;
-    public final Thunk content;
+    public final Function0 content;
 
-    public ContentDrawScope(long size, Object layoutDirection, Thunk content) {
+    public ContentDrawScope(long size, Object layoutDirection, Function0 content) {
         this.drawContext = new DrawContext(size);
         this.layoutDirection = layoutDirection;
         this.content = content;

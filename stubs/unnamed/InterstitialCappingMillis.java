@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the premium helper lambda that supplies the interstitial capping time (ActionRunner
  * kind 16): the wrapped seconds in milliseconds.
  */
-public class InterstitialCappingMillis implements Thunk {
+public class InterstitialCappingMillis implements Function0 {
     public final InterstitialCappingSeconds wrapper;
     public final byte kind;
 

@@ -33,14 +33,20 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonException;
+import kotlin.Lazy;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small actions chosen by kind. primary and secondary hold that action's two
  * inputs and are cast to the types the chosen case expects, so a mismatched pair fails with
  * ClassCastException only when invoked.
  */
-public final class ActionRunner implements Thunk {
+public final class ActionRunner implements Function0 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -69,7 +75,7 @@ public final class ActionRunner implements Thunk {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((ValueHolder) this.primary).b = ((Thunk) this.secondary).invoke();
+                ((ValueHolder) this.primary).b = ((Function0) this.secondary).invoke();
 
                 return Unit.INSTANCE;
             }
@@ -112,7 +118,7 @@ public final class ActionRunner implements Thunk {
 
                         if (0 < count) {
                             do {
-                                ((k74) listeners.get(i)).invoke(builder);
+                                ((Function1) listeners.get(i)).invoke(builder);
 
                                 i = (i + 1);
                             } while (i < count);
@@ -137,7 +143,7 @@ public final class ActionRunner implements Thunk {
             case 4: {
                 String text = (String) this.primary;
 
-                k74 callback = (k74) this.secondary;
+                Function1 callback = (Function1) this.secondary;
 
                 if (text != null) {
                     callback.invoke(text);
@@ -159,7 +165,7 @@ public final class ActionRunner implements Thunk {
 
                 SlotTable table = composer.c;
 
-                Object result = EmptyValue.b;
+                Object result = EmptyList.INSTANCE;
 
                 if (composer.C) {
                     // The reader is released in the finally block even when the search breaks out
@@ -283,7 +289,7 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 10: {
-                long packed = FloatUtils.J(((Provider) this.primary).S((s95) ((Thunk) this.secondary).invoke()));
+                long packed = FloatUtils.J(((Provider) this.primary).S((s95) ((Function0) this.secondary).invoke()));
 
                 return new PackedValues(packed);
             }
@@ -309,14 +315,14 @@ public final class ActionRunner implements Thunk {
                 return descriptor;
             }
             case 12: {
-                ((ValueHolder) this.primary).b = FloatUtils.i((Function2Holder) this.secondary, Dispatchers2.a);
+                ((ValueHolder) this.primary).b = FloatUtils.i((Function2) this.secondary, Dispatchers2.a);
 
                 return Unit.INSTANCE;
             }
             case 13: {
                 TouchState state = (TouchState) this.primary;
 
-                Thunk onDone = (Thunk) this.secondary;
+                Function0 onDone = (Function0) this.secondary;
 
                 Timestamp timestamp = (Timestamp) state.d;
 
@@ -392,7 +398,7 @@ public final class ActionRunner implements Thunk {
             case 15: {
                 HistoryHelper holder = (HistoryHelper) this.primary;
 
-                k74 consumer = (k74) this.secondary;
+                Function1 consumer = (Function1) this.secondary;
 
                 List list = (List) DBUtil.performBlocking(ActivityUtils2.z(holder.a).a, true, false, new ByteSwitchFunction((byte) 15));
 
@@ -491,7 +497,7 @@ public final class ActionRunner implements Thunk {
                 }
             }
             case 18: {
-                Lazy18 lazy = (Lazy18) this.primary;
+                Lazy lazy = (Lazy) this.primary;
 
                 FlowHolder holder = (FlowHolder) this.secondary;
 
@@ -662,10 +668,10 @@ public final class ActionRunner implements Thunk {
                     try {
                         dispatcher.L(dispatcher, new Runnable25((byte) 5));
                     } catch (Throwable e) {
-                        outcome = new Failure25(e);
+                        outcome = new Result.Failure(e);
                     }
 
-                    ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", Failure25Helper.a(outcome));
+                    ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", Results.exceptionOrNull(outcome));
 
                     return null;
 
@@ -714,7 +720,7 @@ public final class ActionRunner implements Thunk {
             case 27: {
                 ff1 scope = (ff1) this.primary;
 
-                k74 block = (k74) this.secondary;
+                Function1 block = (Function1) this.secondary;
 
                 SuspendBlockTask task = new SuspendBlockTask(block, null, (byte) 24);
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -99,11 +101,11 @@ public final class ComposableLambda2 implements Function2 {
                         composerImpl.n0(remembered);
                     }
 
-                    Modifier sizedModifier = androidx.compose.ui.layout.a.d(modifier, (k74) remembered);
+                    Modifier sizedModifier = androidx.compose.ui.layout.a.d(modifier, (Function1) remembered);
 
                     ComposableLambda content = (ComposableLambda) this.extra;
 
-                    Thunk action = (Thunk) this.fourth;
+                    Function0 action = (Function0) this.fourth;
 
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ti3.TOP_START, true);
 
@@ -115,7 +117,7 @@ public final class ComposableLambda2 implements Function2 {
 
                     ComposeUiNodeCompanion.INSTANCE.getClass();
 
-                    d31 constructor = ComposeUiNode.Constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
 
                     composerImpl.g0();
 
@@ -132,7 +134,7 @@ public final class ComposableLambda2 implements Function2 {
 
                     Updater.set(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals);
 
-                    uk setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
                     // The key hash is written only when S is set or the stored value differs from
                     // compositeKeyHash.

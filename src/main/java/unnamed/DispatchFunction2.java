@@ -10,13 +10,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KMutableProperty0;
 
 /**
  * One function class serves many call sites. caseIndex selects the body, and receiver holds the
  * bound object, whose type depends on the case. The caseIndex passed in must match the receiver
  * and argument types, or the casts fail.
  */
-public final class DispatchFunction2 extends FunctionReferenceBase implements Function1 {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Function1 {
     public final byte caseIndex;
 
     public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte caseIndex) {
@@ -158,12 +163,12 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
             }
             case 12: {
                 Boolean isPro = (Boolean) o;
-                ((Flag) this.receiver).set(isPro);
+                ((KMutableProperty0) this.receiver).set(isPro);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Boolean isVisible = (Boolean) o;
-                ((Flag) this.receiver).set(isVisible);
+                ((KMutableProperty0) this.receiver).set(isVisible);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -408,9 +413,9 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                     // Commands that edit text run only when equal is true; movement and selection
                     // run either way.
                     if (command != null && (!command.getEditsText() || equal)) {
-                        HandledFlag handledFlag = new HandledFlag();
+                        Ref.BooleanRef handledFlag = new Ref.BooleanRef();
                         // Starts as handled. The action receives the flag and may set it to false.
-                        handledFlag.value = true;
+                        handledFlag.element = true;
                         EditAction editAction = new EditAction(command, keyHandler, handledFlag, (byte) 16);
                         TextState textState;
                         // The action works on this context, and changes reach the field only
@@ -426,7 +431,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         }
                         // Marked dirty even when nothing changed.
                         keyHandler.sharedAnimationsState.dirty = true;
-                        handled = handledFlag.value;
+                        handled = handledFlag.element;
                     }
                 }
                 return handled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
 
@@ -8,7 +9,7 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDese
  * Two-argument reference to MemberDeserializer.loadProperty. The receiver comes first, then the
  * property message.
  */
-public final class LoadPropertyReference extends FunctionReferenceBase implements Function2 {
+public final class LoadPropertyReference extends FunctionReferenceImpl implements Function2 {
 
     public static final LoadPropertyReference INSTANCE = new LoadPropertyReference(2, MemberDeserializer.class, "loadProperty", "loadProperty(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Property;)Lorg/jetbrains/kotlin/descriptors/PropertyDescriptor;", 0);
 

@@ -5,12 +5,15 @@ import io.ktor.http.HttpMethod;
 import io.ktor.http.Url;
 import io.ktor.util.Attributes;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Combines HttpMessage and ff1, redeclares d() with return type ue1, and adds attributes, method and URL.
+ * Combines HttpMessage and ff1, redeclares d() with return type CoroutineContext, and adds
+ * attributes, method and URL.
  */
 public interface NetworkRequest extends HttpMessage, ff1 {
     @Override
-    ue1 d();
+    CoroutineContext d();
 
     Attributes getAttributes();
 

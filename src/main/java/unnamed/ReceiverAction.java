@@ -24,12 +24,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Single thunk serving many unrelated actions; actionId picks the case, and receiver must be of
  * the type that case casts to, or invoke throws ClassCastException.
  */
-public final class ReceiverAction extends FunctionReferenceBase implements Thunk {
+public final class ReceiverAction extends FunctionReferenceImpl implements Function0 {
     public final byte actionId;
 
     public ReceiverAction(int param, Object receiver, Class clazz, String name, String sig, int flags, byte actionId) {
@@ -340,7 +343,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                         // Missing extras become an empty list and an empty name, so
                         // CustomizationActivity always receives both keys.
                         if (iconIds == null) {
-                            iconIds = EmptyItems.INSTANCE;
+                            iconIds = EmptyList.INSTANCE;
                         }
                         // Copied into an ArrayList because getIntegerArrayListExtra expects that
                         // type on the receiving side.

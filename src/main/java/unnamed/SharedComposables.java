@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collections;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Commons composables shared by the screens, and the cached Icons.Filled.ContentCopy.
@@ -19,7 +21,7 @@ public final class SharedComposables {
     public static VectorIcon contentCopyIcon;
 
     /** Runs the effect (colouring the status bar) on first composition and whenever the controller or colour changes. */
-    public static void BarColorSideEffect(StatusBarController controller, ColorValue color, ValueMapper effect, Composer composer) {
+    public static void BarColorSideEffect(StatusBarController controller, ColorValue color, Function1 effect, Composer composer) {
         ComposerBackend backend = (ComposerBackend) composer;
         if (backend.changedInstance(controller) | backend.changedLong(color.packed)) {
             effect.invoke(null);
@@ -36,7 +38,7 @@ public final class SharedComposables {
     }
 
     /** An icon button showing the icon, described by the string descriptionId. */
-    public static void IconAction(Thunk onClick, VectorIcon icon, int descriptionId, long tint, Composer composer) {
+    public static void IconAction(Function0 onClick, VectorIcon icon, int descriptionId, long tint, Composer composer) {
         String description = stringResource(composer, descriptionId);
         IconButtons.MoreButton(onClick, null, true, null, (iconComposer, changed) -> {
             Icons.Icon(icon, description, null, tint, (Composer) iconComposer, 0);

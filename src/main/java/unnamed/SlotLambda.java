@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambdas; the kind picks which body runs.
-public final class SlotLambda implements ThreeArgFunction {
+public final class SlotLambda implements Function3 {
     public static final SlotLambda modifierLambda = new SlotLambda((byte) 0);
     public static final SlotLambda scopeLambdaA = new SlotLambda((byte) 1);
     public static final SlotLambda scopeLambdaB = new SlotLambda((byte) 2);
@@ -39,7 +41,7 @@ public final class SlotLambda implements ThreeArgFunction {
                     value$iv$iv = new ColorDrawLambda(getSize, (byte) 0);
                     composer.updateRememberedValue(value$iv$iv);
                 }
-                Modifier result = inner.then(androidx.compose.ui.draw.a.b(BaseModifier.INSTANCE, (ValueMapper) value$iv$iv));
+                Modifier result = inner.then(androidx.compose.ui.draw.a.b(BaseModifier.INSTANCE, (Function1) value$iv$iv));
                 // This closes the group opened with startGroup above, so both calls must stay
                 // paired on every path.
                 composer.endGroup(false);

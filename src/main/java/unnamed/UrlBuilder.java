@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 
 /**
@@ -47,7 +48,7 @@ public final class UrlBuilder {
         final CharsetEncoder encoder = charset.newEncoder();
         UrlCodec.forEachByte(EncodingKt.encode(encoder, "", 0, 0), new ByteAppender((byte) 15, builder));
         this.encodedPath = builder.toString();
-        this.queryNamesAndValues = new ArrayList<>(CollectionUtils.sizeOrDefault(EmptyCollection.INSTANCE, 10));
+        this.queryNamesAndValues = new ArrayList<>(CollectionUtils.sizeOrDefault(EmptyList.INSTANCE, 10));
         this.pathSegments = ParametersKt.ParametersBuilder(8);
         this.urlComponents = new UrlHolder(this.pathSegments);
     }

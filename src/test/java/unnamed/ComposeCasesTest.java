@@ -18,8 +18,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 import kotlinx.collections.immutable.ExtensionsKt;
 
 import org.junit.Test;
@@ -90,7 +93,7 @@ public class ComposeCasesTest {
 
         Selectable links = new Selectable();
         links.b = new TextValue("ab");
-        links.c.add((k74) s -> ((SelectionBuilder) s).b = new TextValue(((SelectionBuilder) s).b + "!"));
+        links.c.add((Function1) s -> ((SelectionBuilder) s).b = new TextValue(((SelectionBuilder) s).b + "!"));
         assertEquals(new TextValue("ab!"), new ActionRunner(links, new TextValue("x"), (byte) 3).invoke());
 
         new ActionRunner(app, new TextClassification.Builder().setIntent(new Intent(Intent.ACTION_DIAL)).build(), (byte) 26).invoke();
@@ -133,8 +136,8 @@ public class ComposeCasesTest {
         Dimensions dims = new Dimensions(new xz1(), new wz1());
         Function2 themed = (c, n) -> ((ComposerBackend) c).consume(DimensionsLocals.localDimensions) == dims ? picked.add("themed") : null;
         host.setContent((c, n) -> {
-            for (ComposeLambda body : asList(lambda((Thunk) () -> 0, ExtensionsKt.persistentListOf("a", "b"), null, 0),
-                    lambda(new re(), new ek(), emit("1"), 1), lambda((Thunk) () -> 0, new sy1(), emit("2"), 2),
+            for (ComposeLambda body : asList(lambda((Function0) () -> 0, ExtensionsKt.persistentListOf("a", "b"), null, 0),
+                    lambda(new re(), new ek(), emit("1"), 1), lambda((Function0) () -> 0, new sy1(), emit("2"), 2),
                     lambda(null, emit("4"), BoxKt.maybeCachedBoxMeasurePolicy(null, false), 4), lambda(null, emit("9a"), emit("9b"), 9), new ComposeLambda((byte) 10, 0, icon, new ColorValue(0L), "icon"),
                     new ComposeLambda(ModifierRoot.instance, icon, new ColorValue(0L), 0), lambda(new vt8(), dims, new ComposableBlock(0, false, themed), 12))) {
                 body.invoke(c, 0);
@@ -179,7 +182,7 @@ public class ComposeCasesTest {
         FlowSlot input = new FlowSlot();
         input.uiScope = new UiScope();
         new DispatchFunction(field, input, null, null, (byte) 1).invoke(null);
-        ((k74) input.uiScope.onEditCommand).invoke(List.of(new Input("c", 1)));
+        ((Function1) input.uiScope.onEditCommand).invoke(List.of(new Input("c", 1)));
         TextState typed = (TextState) values.get(0);
         assertTrue(typed.text.text.equals("abc") && input.uiScope.value == typed && field.spectator == input.spectatorRef.get());
 
@@ -192,7 +195,7 @@ public class ComposeCasesTest {
         (frame.animations = new ObjectArrayList(new Object[1])).add(entry);
         ScopeHolder scope = new ScopeHolder();
         scope.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new ScaleUtils.MotionDurationScale(2f));
-        DispatchFunction tick = new DispatchFunction(state(null), frame, new FloatHolder(), scope, (byte) 3);
+        DispatchFunction tick = new DispatchFunction(state(null), frame, new Ref.FloatRef(), scope, (byte) 3);
         for (long nanos = 1000L; nanos <= 3000L; nanos += 1000L) {
             tick.invoke(nanos);
             values.add(entry.value.getValue());
@@ -200,7 +203,7 @@ public class ComposeCasesTest {
         values.add(frame.isRunning.getValue());
         assertEquals(asList(typed, 0f, 5f, 10f, false), values);
 
-        FloatHolder consumed = new FloatHolder();
+        Ref.FloatRef consumed = new Ref.FloatRef();
         ScrollHandler scroll = new ScrollHandler();
         scroll.maxValue = 60f;
         DispatchFunction step = new DispatchFunction(consumed, scroll, null, (StopCondition) v -> (Float) v >= 40f, (byte) 5);
@@ -211,6 +214,6 @@ public class ComposeCasesTest {
             step.invoke(animation);
             values.add(animation.isRunning);
         }
-        assertTrue(values.equals(asList(true, false, false)) && consumed.value == 40f && scroll.value == 60f);
+        assertTrue(values.equals(asList(true, false, false)) && consumed.element == 40f && scroll.value == 60f);
     }
 }
