@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Stand-in for AndroidX DataStore's MulticastFileObserver under the name the files use: one
@@ -31,7 +32,7 @@ public class PathWatcher extends FileObserver {
     }
 
     /** Watches the folder of file for listener; disposing the handle stops it. */
-    public static DisposeHandle observe(File file, MultiCaseLambda listener) throws java.io.IOException {
+    public static DisposableHandle observe(File file, MultiCaseLambda listener) throws java.io.IOException {
         String key = file.getParentFile().getCanonicalFile().getPath();
         synchronized (LOCK) {
             PathWatcher watcher = (PathWatcher) WATCHERS.get(key);

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Kind 0 removes a posted callback from its handler. Any other kind detaches a listener from the
  * shared watcher for the path in arg1.
  */
-public final class CancelableRegistration implements DisposeHandle {
+public final class CancelableRegistration implements DisposableHandle {
 
     public final byte kind;
     public final Object arg1;

@@ -42,8 +42,8 @@ public class CoroutinePiecesTest {
 
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "session.json");
         MultiCaseLambda second = new MultiCaseLambda(file, null, (byte) 22);
-        DisposeHandle first = PathWatcher.observe(file, new MultiCaseLambda(file, null, (byte) 22));
-        DisposeHandle last = PathWatcher.observe(file, second);
+        DisposableHandle first = PathWatcher.observe(file, new MultiCaseLambda(file, null, (byte) 22));
+        DisposableHandle last = PathWatcher.observe(file, second);
         String folder = file.getParentFile().getCanonicalPath();
         first.dispose();
         assertEquals(Arrays.asList(second), ((PathWatcher) PathWatcher.WATCHERS.get(folder)).listeners);
