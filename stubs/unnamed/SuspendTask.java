@@ -3,20 +3,22 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stand-in for the unidentified owner of the suspend function ResumableContinuation resumes: it
  * collects flow into the collector it is given.
  */
 public class SuspendTask {
-    public final FlowSource flow;
+    public final Flow flow;
 
-    public SuspendTask(FlowSource flow) {
+    public SuspendTask(Flow flow) {
         this.flow = flow;
     }
 
     /**
-     * Collects flow into arg, a FlowSink. A continuation that ResumableContinuation flagged
+     * Collects flow into arg, a FlowCollector. A continuation that ResumableContinuation flagged
      * carries the saved flow and collector.
      */
     public Object execute(Object arg, Object continuation) {
@@ -31,7 +33,7 @@ public class SuspendTask {
             case 0:
                 ResultKt.throwOnFailure(frame.resumeResult);
                 frame.savedFlow = flow;
-                frame.savedCollector = (FlowSink) arg;
+                frame.savedCollector = (FlowCollector) arg;
                 frame.resumeLabel = 1;
                 if (flow.collect(frame.savedCollector, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Carries a SuspendTask's saved values and resume point between suspensions.
  */
@@ -13,8 +16,8 @@ public final class ResumableContinuation extends ContinuationStep {
     public Object savedArg1;
     public Object savedArg2;
     public Object savedArg3;
-    public FlowSource savedFlow;
-    public FlowSink savedCollector;
+    public Flow savedFlow;
+    public FlowCollector savedCollector;
 
     public ResumableContinuation(SuspendTask stateMachine, kotlin.coroutines.Continuation completion) {
         super(completion);

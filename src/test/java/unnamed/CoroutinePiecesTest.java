@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -71,7 +72,7 @@ public class CoroutinePiecesTest {
 
         List<Object> seen = new ArrayList<>();
         SuspendTask collect = new SuspendTask((collector, k) -> FlowKt.flowOf(1, 2).collect(collector, k));
-        FlowSink sink = (value, k) -> {
+        FlowCollector sink = (value, k) -> {
             seen.add(value);
             return DelayKt.delay(1L, k);
         };
