@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorHandlerCompletion extends ErrorSink {
+import kotlinx.coroutines.JobNode;
+
+public final class ErrorHandlerCompletion extends JobNode {
    public final ValueMapper handler;
 
 
@@ -9,7 +11,7 @@ public final class ErrorHandlerCompletion extends ErrorSink {
    }
 
    @Override
-   public final void onError(Throwable error) {
+   public final void invoke(Throwable error) {
       this.handler.invoke(error);
    }
 
