@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ConfigCache {
     public StateStore storage;
 
@@ -13,10 +15,10 @@ public final class ConfigCache {
         LinkedHashMap regular = (LinkedHashMap) store.regular;
         LinkedHashMap flows = (LinkedHashMap) store.flows;
         try {
-            ReadableState state = (ReadableState) flows.get(key);
+            StateFlow state = (StateFlow) flows.get(key);
             if (state != null) {
                 // A flow holding null does not hide a value in the regular map.
-                Object value = ((StateCell) state).getValue();
+                Object value = state.getValue();
                 if (value != null) {
                     return value;
                 }

@@ -31,6 +31,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
@@ -201,7 +202,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((StateCell) this.second).setValue(((Thunk) ((StateCell) this.first).getValue()).invoke());
+                ((MutableStateFlow) this.second).setValue(((Thunk) ((MutableStateFlow) this.first).getValue()).invoke());
                 return Unit.INSTANCE;
             case 10: {
                 // Removal and the emptiness check share the registry lock. onListenersEmpty runs

@@ -11,6 +11,8 @@ import com.simplemobiletools.calculator.R;
 import com.zipoapps.premium.base.startLikePro.StartLikeProActivity;
 import com.zipoapps.premiumhelper.ui.settings.secret.PhSecretSettingsActivity;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One listener class for many buttons. The byte picks the action, and any value not from 0 to 8
  * forces the Firebase config source.
@@ -30,7 +32,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
             case 0: {
                 PhSecretSettingsActivity activity = this.invoke;
                 int i = PhSecretSettingsActivity.f;
-                StateCell state = ((com.zipoapps.premiumhelper.ui.settings.secret.c) activity.c.getValue()).b;
+                MutableStateFlow state = ((com.zipoapps.premiumhelper.ui.settings.secret.c) activity.c.getValue()).b;
                 Object current;
                 SecretUiState updated;
                 // Toggle the expanded flag of the current state atomically
@@ -69,7 +71,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                             break;
                         }
                         case Firebase: {
-                            StateCell state = viewModel.b;
+                            MutableStateFlow state = viewModel.b;
                             Object current;
                             do {
                                 current = state.getValue();

@@ -27,6 +27,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +48,7 @@ public class AndroidxPiecesTest {
         cache.storage = new StateStore();
         cache.storage.regular.put("key", "stored");
         assertEquals("stored", cache.get("key"));
-        StateFlowCell flow = new StateFlowCell(null);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
         cache.storage.flows.put("key", flow);
         assertEquals("stored", cache.get("key"));
         flow.setValue("flowed");

@@ -13,11 +13,11 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ActivityBinding;
 import unnamed.CollapsibleUiState;
 import unnamed.LifecycleUtils;
 import unnamed.SecretSettingsClickListener;
-import unnamed.StateFlowCell;
 
 /**
  * Stand-in for the premium helper's hidden settings screen (PhSecretSettingsActivity) under its
@@ -45,8 +45,8 @@ public class PhSecretSettingsActivity extends AppCompatActivity {
         for (int kind = 0; kind < BUTTONS.length; kind++) {
             findViewById(BUTTONS[kind]).setOnClickListener(new SecretSettingsClickListener(this, (byte) kind));
         }
-        StateFlowCell state = (StateFlowCell) ((c) c.getValue()).b;
-        FlowKt.launchIn(FlowKt.onEach(state.flow, (value, continuation) -> {
+        MutableStateFlow state = ((c) c.getValue()).b;
+        FlowKt.launchIn(FlowKt.onEach(state, (value, continuation) -> {
             render(value);
             return Unit.INSTANCE;
         }), (CoroutineScope) LifecycleUtils.getLifecycleScope(this));

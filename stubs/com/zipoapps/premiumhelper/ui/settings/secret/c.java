@@ -4,12 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.CollapsibleUiState;
 import unnamed.ContextScope;
 import unnamed.MainDispatcherHolder;
 import unnamed.ServiceLocator;
-import unnamed.StateCell;
-import unnamed.StateFlowCell;
 
 /**
  * Stand-in for the hidden settings screen's view model under its shipped name. Its state starts
@@ -17,7 +17,7 @@ import unnamed.StateFlowCell;
  */
 public class c extends ViewModel {
     /** The screen's UI state (a SecretUiState). */
-    public StateCell b = new StateFlowCell(new CollapsibleUiState(ServiceLocator.k().j.values, false));
+    public MutableStateFlow b = StateFlowKt.MutableStateFlow(new CollapsibleUiState(ServiceLocator.k().j.values, false));
 
     /** viewModelScope. */
     public final ContextScope scope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher));

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for kotlinx.coroutines' StateFlow under the name the files use.
- */
-public interface ReadableState {
-}
