@@ -15,7 +15,7 @@ public final class FutureAdapters {
         SuspendPipeline completer = new SuspendPipeline();
         Job future = completer.future;
         completer.tag = "Deferred.asListenableFuture";
-        value.invokeOnCompletion(new MultiCaseLambda(completer, (ListProvider) value::getCompleted, (byte) 14));
+        value.invokeOnCompletion(new MultiCaseLambda(completer, value, (byte) 14));
         return future;
     }
 }

@@ -31,6 +31,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One Function1 whose behaviour is picked by caseId; each case casts arg1, arg2 and the invoke
@@ -382,7 +383,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 completer.setException(error);
             }
         } else {
-            completer.set(((ListProvider) self.arg2).getCompleted());
+            completer.set(((Deferred) self.arg2).getCompleted());
         }
         return Unit.INSTANCE;
     }
