@@ -3,10 +3,12 @@ package unnamed;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlinx.coroutines.channels.ChannelResult;
+
 /**
  * Stand-in for DataStore's actor message channel under the name the files use: a queue of
- * messages; tryReceive gives the next one, or SuspendedResult (a failed channel result) when none
- * is waiting.
+ * messages; tryReceive gives the next one, or a ChannelResult.Failed (a failed channel result)
+ * when none is waiting.
  */
 public class DataStoreActor {
     public final Queue messages = new ConcurrentLinkedQueue();
@@ -25,6 +27,6 @@ public class DataStoreActor {
 
     public Object tryReceive() {
         Object message = messages.poll();
-        return message != null ? message : new SuspendedResult();
+        return message != null ? message : new ChannelResult.Failed();
     }
 }

@@ -9,7 +9,7 @@ public class FlowOwner {
 
     /**
      * Stand-in for kotlinx.coroutines' SendChannel: trySend gives a channel result (a
-     * SuspendedResult when the channel is full), send is the suspending send.
+     * ChannelResult.Failed when the channel is full), send is the suspending send.
      */
     public interface SendChannel {
         Object trySend(Object element);

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelResult;
+
 /**
- * Stand-in for kotlinx.coroutines' ChannelResult helpers under the name the files use.
+ * kotlinx.coroutines' ChannelResult helpers under the name the files use; Java can't call their
+ * JVM names (getOrNull-impl).
  */
 public final class ResultWrapper {
     private ResultWrapper() {
@@ -9,6 +12,6 @@ public final class ResultWrapper {
 
     /** The received element, or null for a failed result. */
     public static Object getOrNull(Object channelResult) {
-        return channelResult instanceof SuspendedResult ? null : channelResult;
+        return channelResult instanceof ChannelResult.Failed ? null : channelResult;
     }
 }

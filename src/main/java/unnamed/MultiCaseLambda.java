@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * One Function1 whose behaviour is picked by caseId; each case casts arg1, arg2 and the invoke
@@ -486,7 +487,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         if (SelectionUtils.areEqual(it, ((File) self.arg1).getName())) {
             FlowOwner owner = (FlowOwner) self.arg2;
             Object f = owner.channel.trySend(unit);
-            if (f instanceof SuspendedResult) {
+            if (f instanceof ChannelResult.Failed) {
                 // The channel is full, so the value is sent blocking.
                 Coroutines.runBlocking(Dispatchers.EMPTY_CONTEXT, new CoroutineTask(owner, null, (byte) 13));
             }

@@ -18,6 +18,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.ChannelResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,7 +109,7 @@ public class MergedLambdaCasesTest {
         FlowOwner owner = new FlowOwner();
         owner.channel = new FlowOwner.SendChannel() {
             public Object trySend(Object element) {
-                return new SuspendedResult();
+                return new ChannelResult.Failed();
             }
 
             public Object send(Object element, kotlin.coroutines.Continuation continuation) {
