@@ -25,6 +25,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
@@ -52,7 +55,7 @@ public final class ActionRunner implements Thunk {
     /**
      * Always builds kind 25, keeping the factory and the list for the dispatcher lookup.
      */
-    public ActionRunner(DispatcherFactory factory, ArrayList list, TestMainDispatcherFactory testFactory) {
+    public ActionRunner(MainDispatcherFactory factory, ArrayList list, TestMainDispatcherFactory testFactory) {
         this.kind = 25;
 
         this.primary = factory;
@@ -303,7 +306,7 @@ public final class ActionRunner implements Thunk {
                 return descriptor;
             }
             case 12: {
-                ((ValueHolder) this.primary).b = FloatUtils.i((Function2Holder) this.secondary, Dispatchers2.a);
+                ((ValueHolder) this.primary).b = FloatUtils.i((Function2Holder) this.secondary, Dispatchers.getIO());
 
                 return Unit.INSTANCE;
             }
@@ -631,30 +634,30 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Dispatcher25 dispatcher;
+                MainCoroutineDispatcher dispatcher;
 
-                DispatcherFactory factory = (DispatcherFactory) this.primary;
+                MainDispatcherFactory factory = (MainDispatcherFactory) this.primary;
 
                 ArrayList factories = (ArrayList) this.secondary;
 
                 // Any failure while building the dispatcher is reported and null is returned, so
                 // callers must handle a missing main dispatcher.
                 try {
-                    dispatcher = factory.a(factories);
+                    dispatcher = factory.createDispatcher(factories);
                 } catch (Throwable e) {
                     ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", e);
 
                     return null;
                 }
 
-                // When P() yields a Dispatcher25Check, a trial task is run through L. Its failure,
-                // or the plain Unit.INSTANCE result, goes into the same report, and null is still
-                // returned.
-                if (dispatcher.P() instanceof Dispatcher25Check) {
+                // When getImmediate() yields a MissingMainCoroutineDispatcher, a trial task is run
+                // through dispatch. Its failure, or the plain Unit.INSTANCE result, goes into the
+                // same report, and null is still returned.
+                if (dispatcher.getImmediate() instanceof MissingMainCoroutineDispatcher) {
                     Object outcome = Unit.INSTANCE;
 
                     try {
-                        dispatcher.L(dispatcher, new Runnable25((byte) 5));
+                        dispatcher.dispatch(dispatcher, new EmptyRunnable((byte) 5));
                     } catch (Throwable e) {
                         outcome = new Failure25(e);
                     }
