@@ -11,6 +11,8 @@ import com.simplemobiletools.calculator.R;
 import com.zipoapps.premium.base.startLikePro.StartLikeProActivity;
 import com.zipoapps.premiumhelper.ui.settings.secret.PhSecretSettingsActivity;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -65,7 +67,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                     switch (target) {
                         case Toto: {
                             ff1 scope = ActivityUtils2.scopeOf(viewModel);
-                            DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             // Toto work runs on the IO dispatcher inside the view model's scope.
                             Launcher.launch(scope, IoDispatcher.INSTANCE, null, new com.zipoapps.premiumhelper.ui.settings.secret.j(viewModel, null), 2);
                             break;
@@ -131,7 +133,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                         settingsStore.put(trialProductIdKey, "test_premium_v1_trial_7d");
                     }
                     ServiceLocator.k().J.N(activity, "PhSecretActivity");
-                    DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Runs in the app-wide scope, so it is not tied to this activity's lifetime.
                     Launcher.launch(AppScope.INSTANCE, IoDispatcher.INSTANCE, null, new CoroutineBlock(settingsStore, sessionCount, originalTrialId, null, (byte) 16), 2);
                     return;
