@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Modes 0 and 2 launch block 0 when the primary side is ready. Mode 1 and any other value launch
  * block 1 when the secondary side is ready.
@@ -7,9 +12,9 @@ package unnamed;
 public final class ConditionalLaunch implements Thunk {
     public final byte mode;
     public final LaunchState state;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
 
-    public ConditionalLaunch(LaunchState state, LaunchScope scope, byte mode) {
+    public ConditionalLaunch(LaunchState state, CoroutineScope scope, byte mode) {
         this.mode = mode;
         this.state = state;
         this.scope = scope;
@@ -21,31 +26,31 @@ public final class ConditionalLaunch implements Thunk {
     @Override
     public final Object invoke() {
         byte mode = this.mode;
-        LaunchScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         LaunchState state = this.state;
         boolean launched = false;
         switch (mode) {
             case 0:
                 if (state.isPrimaryReady()) {
-                    CoroutineBuilders.launch(scope, null, null, new LaunchBlock(state, null, (byte) 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(state, null, (byte) 0));
                     launched = true;
                 }
                 return launched;
             case 1:
                 if (state.isSecondaryReady()) {
-                    CoroutineBuilders.launch(scope, null, null, new LaunchBlock(state, null, (byte) 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(state, null, (byte) 1));
                     launched = true;
                 }
                 return launched;
             case 2:
                 if (state.isPrimaryReady()) {
-                    CoroutineBuilders.launch(scope, null, null, new LaunchBlock(state, null, (byte) 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(state, null, (byte) 0));
                     launched = true;
                 }
                 return launched;
             default:
                 if (state.isSecondaryReady()) {
-                    CoroutineBuilders.launch(scope, null, null, new LaunchBlock(state, null, (byte) 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(state, null, (byte) 1));
                     launched = true;
                 }
                 return launched;

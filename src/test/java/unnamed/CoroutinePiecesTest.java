@@ -58,7 +58,7 @@ public class CoroutinePiecesTest {
         List<Object> runs = new ArrayList<>();
         LaunchState state = new LaunchState();
         state.secondary = () -> runs.add("secondary");
-        LaunchScope scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         assertEquals(false, new ConditionalLaunch(state, scope, (byte) 0).invoke());
         assertEquals(true, new ConditionalLaunch(state, scope, (byte) 7).invoke());
         assertEquals(Arrays.asList("secondary"), runs);
