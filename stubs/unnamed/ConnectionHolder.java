@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for androidx.room's RoomDatabase under the name the files use.
  */
 public class ConnectionHolder {
-    public Scope coroutineScope;
+    public CoroutineScope coroutineScope;
     public ConnectionManager connectionManager;
     public boolean trackerStopped;
 

@@ -44,7 +44,7 @@ public final class Lists {
     }
 
     /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
-    public static void cancelScope(Scope scope, Object cause) {
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, Object cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) cause);
     }
 

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument function whose behaviour is chosen by kind. Each case casts arg1 to arg4 to its
@@ -208,7 +209,7 @@ public final class DispatchFunction implements k74 {
                 StateValue positionTracker = (MutableState) this.arg1;
                 AnimationFrame animationFrame = (AnimationFrame) this.arg2;
                 FloatHolder velocity = (FloatHolder) this.arg3;
-                ScopeHolder collector = (ScopeHolder) this.arg4;
+                CoroutineScope collector = (CoroutineScope) this.arg4;
 
                 StateValue val = (StateValue) positionTracker.getValue();
                 // With no tracked position, the frame time itself is used.
@@ -219,14 +220,14 @@ public final class DispatchFunction implements k74 {
                 // Long.MIN_VALUE marks a frame that has not started. A change of scale in the
                 // context also restarts it, and every animation is flagged to re-anchor its start
                 // offset.
-                if (lastTime == Long.MIN_VALUE || velocity.value != ScaleUtils.scaleOf(collector.context())) {
+                if (lastTime == Long.MIN_VALUE || velocity.value != ScaleUtils.scaleOf(collector.getCoroutineContext())) {
                     animationFrame.startTimeNanos = nanos;
                     Object[] arr = activeAnimations.elements;
                     int size = activeAnimations.size;
                     for (int i = 0; i < size; i++) {
                         ((AnimationEntry) arr[i]).needsReset = true;
                     }
-                    velocity.value = ScaleUtils.scaleOf(collector.context());
+                    velocity.value = ScaleUtils.scaleOf(collector.getCoroutineContext());
                 }
 
                 float priority = velocity.value;

@@ -41,6 +41,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Shared no-argument lambda; {@link #id} selects which body runs on {@link #target}.
@@ -87,7 +88,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         return Unit.INSTANCE;
                     }
                 case 3:
-                    CancelHelpers.cancel(((TextInputSession) this.target).coroutineScope, null);
+                    CoroutineScopeKt.cancel(((TextInputSession) this.target).coroutineScope, null);
                     return Unit.INSTANCE;
                 case 4:
                     // Does nothing and only returns the unit value.

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single thunk serving many unrelated actions; actionId picks the case, and receiver must be of
@@ -298,7 +299,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                 }
                 case 19: {
                     ConnectionHolder holder = (ConnectionHolder) receiver;
-                    Scope scope = holder.coroutineScope;
+                    CoroutineScope scope = holder.coroutineScope;
                     if (scope != null) {
                         // Teardown order: cancel the scope, destroy the holder, close the channel,
                         // then the session, which may be absent.

@@ -190,8 +190,7 @@ public class ComposeCasesTest {
         entry.owner = new AnimationEntry.Owner();
         entry.owner.runningState = frame.isRunning = state(true);
         (frame.animations = new ObjectArrayList(new Object[1])).add(entry);
-        ScopeHolder scope = new ScopeHolder();
-        scope.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new ScaleUtils.MotionDurationScale(2f));
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(new ScaleUtils.MotionDurationScale(2f));
         DispatchFunction tick = new DispatchFunction(state(null), frame, new FloatHolder(), scope, (byte) 3);
         for (long nanos = 1000L; nanos <= 3000L; nanos += 1000L) {
             tick.invoke(nanos);
