@@ -8,7 +8,7 @@ public final class CoroutinesUtils {
     }
 
     /** Launcher.launch with the default start: bit 0 of the mask leaves the context empty. */
-    public static Object launch(ff1 scope, Object context, Object block, int mask) {
+    public static Object launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {
         return Launcher.launch(scope, context, null, block, mask | 2);
     }
 }

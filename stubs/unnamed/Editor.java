@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for the unidentified receiver of DispatchFunction2 case 14 (a Compose node that reads a
  * composition local and launches work in its scope) under the name the files use.
  */
 public class Editor {
-    public ff1 scope;
+    public CoroutineScope scope;
 
-    public ff1 getScope() {
+    public CoroutineScope getScope() {
         return scope;
     }
 }

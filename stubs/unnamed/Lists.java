@@ -39,7 +39,7 @@ public final class Lists {
     }
 
     /** kotlinx.coroutines' CoroutineScope(context): the context with a Job added if it has none. */
-    public static ff1 scopeOf(Object context) {
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object context) {
         return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context).getCoroutineContext());
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
  * state to MultiActionEmitter 8.
  */
 public class OverlayView extends FrameLayout {
-    public ff1 scope;
+    public CoroutineScope scope;
 
     public OverlayView(Context context) {
         super(context);
@@ -33,7 +33,7 @@ public class OverlayView extends FrameLayout {
 
     @Override
     protected void onDetachedFromWindow() {
-        CoroutineScopeKt.cancel((CoroutineScope) scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDetachedFromWindow();
     }
 

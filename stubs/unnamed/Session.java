@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stand-in for a closeable session under the name the files use (ReceiverAction case 19 closes
  * it as part of androidx.room's connection manager).
@@ -19,7 +21,7 @@ public class Session implements Closeable {
     public SlotMap slotMap = new SlotMap();
     public Object handle;
     public boolean active;
-    public ff1 scope;
+    public CoroutineScope scope;
 
     public void activate() {
         active = true;
@@ -29,7 +31,7 @@ public class Session implements Closeable {
         active = false;
     }
 
-    public ff1 getScope() {
+    public CoroutineScope getScope() {
         return scope;
     }
 }

@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
@@ -709,7 +710,7 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ff1 scope = (ff1) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
 
                 k74 block = (k74) this.secondary;
 

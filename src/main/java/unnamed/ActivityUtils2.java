@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The app's Context helpers.
  */
@@ -31,7 +33,7 @@ public final class ActivityUtils2 {
     /**
      * androidx.lifecycle's viewModelScope of the hidden settings screen's view model.
      */
-    public static ff1 scopeOf(Object viewModel) {
+    public static CoroutineScope scopeOf(Object viewModel) {
         return ((com.zipoapps.premiumhelper.ui.settings.secret.c) viewModel).scope;
     }
 }

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Collects emitted values; the type picks the action run for each one.
 public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCollector {
@@ -300,7 +301,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 if (hidden) {
                     overlay.release();
                 } else {
-                    ff1 scope = overlay.scope;
+                    CoroutineScope scope = overlay.scope;
                     Launcher.launch(scope, MainDispatcherHolder.dispatcher, null, new OverlayTask(overlay, null, (byte) 0), 2);
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.

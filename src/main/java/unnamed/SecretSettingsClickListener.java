@@ -12,6 +12,7 @@ import com.zipoapps.premium.base.startLikePro.StartLikeProActivity;
 import com.zipoapps.premiumhelper.ui.settings.secret.PhSecretSettingsActivity;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -66,7 +67,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                     com.zipoapps.premiumhelper.ui.settings.secret.c.a target = ((MaterialButtonToggleGroup) binding.toggleGroup).getCheckedButtonId() == R.id.button_firebase ? com.zipoapps.premiumhelper.ui.settings.secret.c.a.Firebase : com.zipoapps.premiumhelper.ui.settings.secret.c.a.Toto;
                     switch (target) {
                         case Toto: {
-                            ff1 scope = ActivityUtils2.scopeOf(viewModel);
+                            CoroutineScope scope = ActivityUtils2.scopeOf(viewModel);
                             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             // Toto work runs on the IO dispatcher inside the view model's scope.
                             Launcher.launch(scope, IoDispatcher.INSTANCE, null, new com.zipoapps.premiumhelper.ui.settings.secret.j(viewModel, null), 2);

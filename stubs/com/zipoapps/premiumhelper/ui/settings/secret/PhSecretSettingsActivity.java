@@ -11,7 +11,6 @@ import com.simplemobiletools.calculator.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ActivityBinding;
@@ -49,7 +48,7 @@ public class PhSecretSettingsActivity extends AppCompatActivity {
         FlowKt.launchIn(FlowKt.onEach(state, (value, continuation) -> {
             render(value);
             return Unit.INSTANCE;
-        }), (CoroutineScope) LifecycleUtils.getLifecycleScope(this));
+        }), LifecycleUtils.getLifecycleScope(this));
     }
 
     private void render(Object state) {
