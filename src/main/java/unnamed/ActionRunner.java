@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
@@ -32,6 +33,7 @@ import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of several small actions chosen by kind. primary and secondary hold that action's two
@@ -716,7 +718,7 @@ public final class ActionRunner implements Thunk {
 
                 Task27 task27 = new Task27(block, null, (byte) 24);
 
-                Launcher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task27, 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task27);
 
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function class serves many call sites. caseIndex selects the body, and receiver holds the
@@ -62,7 +66,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                                             // The element index is group * 8 + slot; for example,
                                             // group 2, slot 3 is element 19.
                                             Item derivedState = (Item) elements[(groupIndex << 3) + slot];
-                                            CoroutinesUtils.launch(session.getScope(), null, new ForegroundTask(session, derivedState, null, (byte) 0), 3);
+                                            BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ForegroundTask(session, derivedState, null, (byte) 0));
                                         }
                                         // Shift so the next slot's byte sits in the low eight
                                         // bits.
@@ -174,7 +178,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                 Snapshot snapshot = (Snapshot) FloatUtils.currentValueOf(editor, Key2.SNAPSHOT_KEY);
                 if (snapshot != null) {
                     Listener listener = new Listener(editor, timestamp);
-                    CoroutinesUtils.launch(editor.getScope(), null, new Action(editor, snapshot, listener, null, (byte) 9), 3);
+                    BuildersKt.launch(editor.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new Action(editor, snapshot, listener, null, (byte) 9));
                 }
                 return Unit.INSTANCE;
             }

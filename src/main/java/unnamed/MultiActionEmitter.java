@@ -15,7 +15,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Collects emitted values; the type picks the action run for each one.
 public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCollector {
@@ -302,7 +304,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     overlay.release();
                 } else {
                     CoroutineScope scope = overlay.scope;
-                    Launcher.launch(scope, MainDispatcherHolder.dispatcher, null, new OverlayTask(overlay, null, (byte) 0), 2);
+                    BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, CoroutineStart.DEFAULT, new OverlayTask(overlay, null, (byte) 0));
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
                 overlay.setVisibility(!hidden ? 0 : 8);

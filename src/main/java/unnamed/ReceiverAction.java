@@ -24,7 +24,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single thunk serving many unrelated actions; actionId picks the case, and receiver must be of
@@ -294,7 +297,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                 case 18: {
                     PHSplashActivity activity = (PHSplashActivity) receiver;
                     activity.getClass();
-                    Launcher.launch(LifecycleUtils.getLifecycleScope(activity), null, null, new SplashTask(activity, null, (byte) 15), 3);
+                    BuildersKt.launch(LifecycleUtils.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashTask(activity, null, (byte) 15));
                     return Unit.INSTANCE;
                 }
                 case 19: {

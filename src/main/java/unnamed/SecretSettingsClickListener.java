@@ -11,8 +11,10 @@ import com.simplemobiletools.calculator.R;
 import com.zipoapps.premium.base.startLikePro.StartLikeProActivity;
 import com.zipoapps.premiumhelper.ui.settings.secret.PhSecretSettingsActivity;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -70,7 +72,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                             CoroutineScope scope = ActivityUtils2.scopeOf(viewModel);
                             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             // Toto work runs on the IO dispatcher inside the view model's scope.
-                            Launcher.launch(scope, IoDispatcher.INSTANCE, null, new com.zipoapps.premiumhelper.ui.settings.secret.j(viewModel, null), 2);
+                            BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new com.zipoapps.premiumhelper.ui.settings.secret.j(viewModel, null));
                             break;
                         }
                         case Firebase: {
@@ -136,7 +138,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                     ServiceLocator.k().J.N(activity, "PhSecretActivity");
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Runs in the app-wide scope, so it is not tied to this activity's lifetime.
-                    Launcher.launch(AppScope.INSTANCE, IoDispatcher.INSTANCE, null, new CoroutineBlock(settingsStore, sessionCount, originalTrialId, null, (byte) 16), 2);
+                    BuildersKt.launch(AppScope.INSTANCE, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(settingsStore, sessionCount, originalTrialId, null, (byte) 16));
                     return;
                 }
                 Toast.makeText(activity, activity.getString(R.string.message_override_set_start_session), 1).show();

@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 import android.view.InputEvent;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class UriEventHandler extends RegistrationFutures {
@@ -15,23 +18,23 @@ public final class UriEventHandler extends RegistrationFutures {
 
    @Override
    public FutureResult statusAsync() {
-      return FutureAdapters.asListenable(Launcher.async(Lists.scopeOf(Dispatchers.getDefault()), null, null,
-            new SuspendBlock(this, null, (byte)16), 3));
+      return FutureAdapters.asListenable(BuildersKt.async(Lists.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new SuspendBlock(this, null, (byte)16)));
    }
 
    @Override
    public FutureResult registerEventAsync(Uri uri, InputEvent event) {
       // A null uri fails here with NullPointerException before any block is launched.
       uri.getClass();
-      return FutureAdapters.asListenable(Launcher.async(Lists.scopeOf(Dispatchers.getDefault()), null, null,
-            new SuspendEventBlock(this, uri, event, null, (byte)14), 3));
+      return FutureAdapters.asListenable(BuildersKt.async(Lists.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new SuspendEventBlock(this, uri, event, null, (byte)14)));
    }
 
    @Override
    public FutureResult registerUriAsync(Uri uri) {
       uri.getClass();
-      return FutureAdapters.asListenable(Launcher.async(Lists.scopeOf(Dispatchers.getDefault()), null, null,
-            new SuspendUriBlock(this, uri, null, (byte)4), 3));
+      return FutureAdapters.asListenable(BuildersKt.async(Lists.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new SuspendUriBlock(this, uri, null, (byte)4)));
    }
 
    public FutureResult deleteAsync(DeletionSpec request) {
