@@ -1,28 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in for kotlinx.coroutines' ContextScope (CoroutineScope(context)), also under the scope
- * name the files use (ff1); Launcher.launch starts coroutines in it.
+ * Holds Context: a whole kotlin CoroutineContext under the files' context name (ue1), whose get and
+ * plus hand on to kotlin's.
  */
-public class ContextScope implements ff1, CoroutineScope {
-    public final CoroutineContext context;
-
-    public ContextScope(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
-    }
-
-    /** The context under the files' context name. */
-    @Override
-    public ue1 d() {
-        return new Context(context);
+public final class ContextScope {
+    private ContextScope() {
     }
 
     public static final class Context implements ue1 {

@@ -17,7 +17,7 @@ public final class LifecycleUtils {
     }
 
     public static CoroutineScope getLifecycleScope(LifecycleOwner owner) {
-        ContextScope scope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher));
         owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 CoroutineScopeKt.cancel(scope, null);

@@ -40,7 +40,7 @@ public final class Lists {
 
     /** kotlinx.coroutines' CoroutineScope(context): the context with a Job added if it has none. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object context) {
-        return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context).getCoroutineContext());
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }
 
     /** kotlinx.coroutines' CoroutineScope.cancel(cause). */

@@ -27,7 +27,7 @@ public class OverlayView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        scope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher));
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher));
         new MultiActionEmitter((byte) 8, this).emit(ServiceLocator.k().e.isPremium(), null);
     }
 

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -138,7 +139,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                     ServiceLocator.k().J.N(activity, "PhSecretActivity");
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Runs in the app-wide scope, so it is not tied to this activity's lifetime.
-                    BuildersKt.launch(AppScope.INSTANCE, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(settingsStore, sessionCount, originalTrialId, null, (byte) 16));
+                    BuildersKt.launch(GlobalScope.INSTANCE, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(settingsStore, sessionCount, originalTrialId, null, (byte) 16));
                     return;
                 }
                 Toast.makeText(activity, activity.getString(R.string.message_override_set_start_session), 1).show();

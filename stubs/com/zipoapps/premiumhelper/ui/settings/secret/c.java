@@ -2,12 +2,12 @@ package com.zipoapps.premiumhelper.ui.settings.secret;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.CollapsibleUiState;
-import unnamed.ContextScope;
 import unnamed.MainDispatcherHolder;
 import unnamed.ServiceLocator;
 
@@ -20,7 +20,7 @@ public class c extends ViewModel {
     public MutableStateFlow b = StateFlowKt.MutableStateFlow(new CollapsibleUiState(ServiceLocator.k().j.values, false));
 
     /** viewModelScope. */
-    public final ContextScope scope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher));
 
     @Override
     protected void onCleared() {
