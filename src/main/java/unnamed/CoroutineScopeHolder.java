@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineScopeHolder implements ff1, jg7 {
+public final class CoroutineScopeHolder implements HasCoroutineContext, jg7 {
     // Marks a context that was invalidated before it was first built.
     public static final jn0 EMPTY_CONTEXT = new jn0((byte) 0);
     public volatile ue1 cachedContext;
@@ -13,8 +13,9 @@ public final class CoroutineScopeHolder implements ff1, jg7 {
     }
 
     /**
-     * Before any context exists, EMPTY_CONTEXT is recorded so that the next d() builds a context
-     * whose job gets A(b44) at once. Otherwise su4.m is applied to the live context.
+     * Before any context exists, EMPTY_CONTEXT is recorded so that the next getCoroutineContext()
+     * builds a context whose job gets A(b44) at once. Otherwise su4.m is applied to the live
+     * context.
      */
     public final void invalidate() {
         synchronized (this.lock) {
@@ -32,7 +33,7 @@ public final class CoroutineScopeHolder implements ff1, jg7 {
     }
 
     @Override
-    public final ue1 d() {
+    public final ue1 getCoroutineContext() {
         // The volatile read avoids locking once a context is built. The check repeats under the
         // lock because another thread may have built one in between.
         ue1 context = this.cachedContext;

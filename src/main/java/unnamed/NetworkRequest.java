@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Combines ui4 and ff1, redeclares d() with return type ue1, and adds attributes, method and URL.
+ * Combines ui4 and HasCoroutineContext, redeclares getCoroutineContext() with return type ue1, and
+ * adds attributes, method and URL.
  */
-public interface NetworkRequest extends ui4, ff1 {
+public interface NetworkRequest extends ui4, HasCoroutineContext {
     @Override
-    ue1 d();
+    ue1 getCoroutineContext();
 
     n31 getAttributes();
 

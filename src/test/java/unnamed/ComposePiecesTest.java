@@ -163,15 +163,15 @@ public class ComposePiecesTest {
         Job parent = JobKt.Job(null);
         ue1 base = new ContextScope.Context(parent);
         CoroutineScopeHolder holder = new CoroutineScopeHolder(base), abandoned = new CoroutineScopeHolder(base);
-        Job job = (Job) holder.d().get(qe4.y);
+        Job job = (Job) holder.getCoroutineContext().get(qe4.y);
         holder.g();
         abandoned.h();
         assertTrue(job.isCancelled() && !parent.isCancelled());
-        assertTrue(((Job) abandoned.d().get(qe4.y)).isCancelled());
-        Job child = (Job) new CoroutineScopeHolder(base).d().get(qe4.y);
+        assertTrue(((Job) abandoned.getCoroutineContext().get(qe4.y)).isCancelled());
+        Job child = (Job) new CoroutineScopeHolder(base).getCoroutineContext().get(qe4.y);
         parent.cancel(null);
         assertTrue(child.isCancelled());
-        Job alone = (Job) new CoroutineScopeHolder(nk3.b).d().get(qe4.y);
+        Job alone = (Job) new CoroutineScopeHolder(nk3.b).getCoroutineContext().get(qe4.y);
         assertTrue(alone.isActive());
     }
 
