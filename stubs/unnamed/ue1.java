@@ -4,8 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for kotlin.coroutines' CoroutineContext under the obfuscated name the files use. Its
- * elements (ky4, mg7, jn0, x21) are kotlin CoroutineContext elements and ContextScope.Context holds
- * a whole context, so get and plus hand on to kotlin's.
+ * elements (ContextJob, mg7, jn0, x21) are kotlin CoroutineContext elements and
+ * ContextScope.Context holds a whole context, so get and plus hand on to kotlin's.
  */
 public interface ue1 {
     default Object get(Object key) {

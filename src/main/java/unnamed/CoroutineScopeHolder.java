@@ -14,8 +14,8 @@ public final class CoroutineScopeHolder implements HasCoroutineContext, jg7 {
 
     /**
      * Before any context exists, EMPTY_CONTEXT is recorded so that the next getCoroutineContext()
-     * builds a context whose job gets A(b44) at once. Otherwise su4.m is applied to the live
-     * context.
+     * builds a context whose job gets cancel(b44) at once. Otherwise Jobs.cancel is applied to
+     * the live context.
      */
     public final void invalidate() {
         synchronized (this.lock) {
@@ -23,7 +23,7 @@ public final class CoroutineScopeHolder implements HasCoroutineContext, jg7 {
             if (context == null) {
                 this.cachedContext = EMPTY_CONTEXT;
             } else {
-                su4.m(context, new b44((byte) 0));
+                Jobs.cancel(context, new b44((byte) 0));
             }
         }
     }
@@ -45,12 +45,12 @@ public final class CoroutineScopeHolder implements HasCoroutineContext, jg7 {
             synchronized (this.lock) {
                 context = this.cachedContext;
                 if (context == null) {
-                    context = this.baseContext.plus(new ux4((kotlinx.coroutines.Job) this.baseContext.get(qe4.y))).plus(nk3.b).plus(extra);
+                    context = this.baseContext.plus(new ContextJobImpl((kotlinx.coroutines.Job) this.baseContext.get(qe4.y))).plus(nk3.b).plus(extra);
                 } else if (context == EMPTY_CONTEXT) {
                     ue1 base = this.baseContext;
                     kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) base.get(qe4.y);
-                    ky4 job = new ux4(parentJob);
-                    job.A(new b44((byte) 0));
+                    ContextJob job = new ContextJobImpl(parentJob);
+                    job.cancel(new b44((byte) 0));
                     context = base.plus(job).plus(nk3.b).plus(extra);
                 }
                 this.cachedContext = context;
