@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
 /**
  * Stand-in for kotlinx.coroutines' Dispatchers.IO under the name the files use: each step runs on
  * a new thread.
  */
 public final class IoDispatcher {
-    public static DispatcherBase INSTANCE = new DispatcherBase(command -> new Thread(command).start());
+    public static CoroutineDispatcher INSTANCE = ExecutorsKt.from(command -> new Thread(command).start());
 }
