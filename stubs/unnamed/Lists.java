@@ -40,12 +40,12 @@ public final class Lists {
     }
 
     /** kotlinx.coroutines' CoroutineScope(context): the context with a Job added if it has none. */
-    public static ff1 scopeOf(Object context) {
-        return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context).getCoroutineContext());
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }
 
     /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
-    public static void cancelScope(Scope scope, Object cause) {
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, Object cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) cause);
     }
 

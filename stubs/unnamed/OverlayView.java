@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
  * state to MultiActionEmitter 8.
  */
 public class OverlayView extends FrameLayout {
-    public ff1 scope;
+    public CoroutineScope scope;
 
     public OverlayView(Context context) {
         super(context);
@@ -27,13 +27,13 @@ public class OverlayView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        scope = new ContextScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher));
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatcherHolder.dispatcher));
         new MultiActionEmitter((byte) 8, this).emit(ServiceLocator.k().e.isPremium(), null);
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        CoroutineScopeKt.cancel((CoroutineScope) scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDetachedFromWindow();
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Stand-in for static keys reached through qe4; only the one ByteSwitchFunction case 8 reads.
  */

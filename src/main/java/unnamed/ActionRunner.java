@@ -25,7 +25,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumDescriptor;
@@ -37,6 +42,7 @@ import kotlin.Lazy;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +70,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Always builds kind 25, keeping the factory and the list for the dispatcher lookup.
      */
-    public ActionRunner(DispatcherFactory factory, ArrayList list, TestMainDispatcherFactory testFactory) {
+    public ActionRunner(MainDispatcherFactory factory, ArrayList list, TestMainDispatcherFactory testFactory) {
         this.kind = 25;
 
         this.primary = factory;
@@ -315,7 +321,7 @@ public final class ActionRunner implements Function0 {
                 return descriptor;
             }
             case 12: {
-                ((ValueHolder) this.primary).b = FloatUtils.i((Function2) this.secondary, Dispatchers2.a);
+                ((ValueHolder) this.primary).b = FloatUtils.i((Function2) this.secondary, Dispatchers.getIO());
 
                 return Unit.INSTANCE;
             }
@@ -643,30 +649,30 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Dispatcher25 dispatcher;
+                MainCoroutineDispatcher dispatcher;
 
-                DispatcherFactory factory = (DispatcherFactory) this.primary;
+                MainDispatcherFactory factory = (MainDispatcherFactory) this.primary;
 
                 ArrayList factories = (ArrayList) this.secondary;
 
                 // Any failure while building the dispatcher is reported and null is returned, so
                 // callers must handle a missing main dispatcher.
                 try {
-                    dispatcher = factory.a(factories);
+                    dispatcher = factory.createDispatcher(factories);
                 } catch (Throwable e) {
                     ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", e);
 
                     return null;
                 }
 
-                // When P() yields a Dispatcher25Check, a trial task is run through L. Its failure,
-                // or the plain Unit.INSTANCE result, goes into the same report, and null is still
-                // returned.
-                if (dispatcher.P() instanceof Dispatcher25Check) {
+                // When getImmediate() yields a MissingMainCoroutineDispatcher, a trial task is run
+                // through dispatch. Its failure, or the plain Unit.INSTANCE result, goes into the
+                // same report, and null is still returned.
+                if (dispatcher.getImmediate() instanceof MissingMainCoroutineDispatcher) {
                     Object outcome = Unit.INSTANCE;
 
                     try {
-                        dispatcher.L(dispatcher, new Runnable25((byte) 5));
+                        dispatcher.dispatch(dispatcher, new EmptyRunnable((byte) 5));
                     } catch (Throwable e) {
                         outcome = new Result.Failure(e);
                     }
@@ -718,13 +724,13 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ff1 scope = (ff1) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
 
                 Function1 block = (Function1) this.secondary;
 
                 SuspendBlockTask task = new SuspendBlockTask(block, null, (byte) 24);
 
-                Launcher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task);
 
                 return Unit.INSTANCE;
             }

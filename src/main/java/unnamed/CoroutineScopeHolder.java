@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
-public final class CoroutineScopeHolder implements ff1, RememberObserver {
+public final class CoroutineScopeHolder implements CoroutineScope, RememberObserver {
     // Marks a context that was invalidated before it was first built.
     public static final CancelledCoroutineContext EMPTY_CONTEXT = new CancelledCoroutineContext((byte) 0);
     public volatile CoroutineContext cachedContext;
@@ -16,9 +18,9 @@ public final class CoroutineScopeHolder implements ff1, RememberObserver {
     }
 
     /**
-     * Before any context exists, EMPTY_CONTEXT is recorded so that the next d() builds a context
-     * whose job gets A(ForgottenCoroutineScopeException) at once. Otherwise su4.m is applied to
-     * the live context.
+     * Before any context exists, EMPTY_CONTEXT is recorded so that the next getCoroutineContext()
+     * builds a context whose job gets cancel(ForgottenCoroutineScopeException) at once. Otherwise
+     * JobKt.cancel is applied to the live context.
      */
     public final void invalidate() {
         synchronized (this.lock) {
@@ -26,7 +28,7 @@ public final class CoroutineScopeHolder implements ff1, RememberObserver {
             if (context == null) {
                 this.cachedContext = EMPTY_CONTEXT;
             } else {
-                su4.m(context, new ForgottenCoroutineScopeException((byte) 0));
+                JobKt.cancel(context, new ForgottenCoroutineScopeException((byte) 0));
             }
         }
     }
@@ -36,7 +38,7 @@ public final class CoroutineScopeHolder implements ff1, RememberObserver {
     }
 
     @Override
-    public final CoroutineContext d() {
+    public final CoroutineContext getCoroutineContext() {
         // The volatile read avoids locking once a context is built. The check repeats under the
         // lock because another thread may have built one in between.
         CoroutineContext context = this.cachedContext;
@@ -48,12 +50,12 @@ public final class CoroutineScopeHolder implements ff1, RememberObserver {
             synchronized (this.lock) {
                 context = this.cachedContext;
                 if (context == null) {
-                    context = this.baseContext.plus(new ux4((kotlinx.coroutines.Job) this.baseContext.get(kotlinx.coroutines.Job.Key))).plus(EmptyCoroutineContext.INSTANCE).plus(extra);
+                    context = this.baseContext.plus(JobKt.Job((kotlinx.coroutines.Job) this.baseContext.get(kotlinx.coroutines.Job.Key))).plus(EmptyCoroutineContext.INSTANCE).plus(extra);
                 } else if (context == EMPTY_CONTEXT) {
                     CoroutineContext base = this.baseContext;
                     kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) base.get(kotlinx.coroutines.Job.Key);
-                    ky4 job = new ux4(parentJob);
-                    job.A(new ForgottenCoroutineScopeException((byte) 0));
+                    kotlinx.coroutines.Job job = JobKt.Job(parentJob);
+                    job.cancel(new ForgottenCoroutineScopeException((byte) 0));
                     context = base.plus(job).plus(EmptyCoroutineContext.INSTANCE).plus(extra);
                 }
                 this.cachedContext = context;

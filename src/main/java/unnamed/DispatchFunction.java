@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument function whose behaviour is chosen by kind. Each case casts arg1 to arg4 to its
@@ -210,7 +211,7 @@ public final class DispatchFunction implements Function1 {
                 StateValue positionTracker = (MutableState) this.arg1;
                 AnimationFrame animationFrame = (AnimationFrame) this.arg2;
                 Ref.FloatRef velocity = (Ref.FloatRef) this.arg3;
-                ScopeHolder collector = (ScopeHolder) this.arg4;
+                CoroutineScope collector = (CoroutineScope) this.arg4;
 
                 StateValue val = (StateValue) positionTracker.getValue();
                 // With no tracked position, the frame time itself is used.
@@ -221,14 +222,14 @@ public final class DispatchFunction implements Function1 {
                 // Long.MIN_VALUE marks a frame that has not started. A change of scale in the
                 // context also restarts it, and every animation is flagged to re-anchor its start
                 // offset.
-                if (lastTime == Long.MIN_VALUE || velocity.element != ScaleUtils.scaleOf(collector.context())) {
+                if (lastTime == Long.MIN_VALUE || velocity.element != ScaleUtils.scaleOf(collector.getCoroutineContext())) {
                     animationFrame.startTimeNanos = nanos;
                     Object[] arr = activeAnimations.elements;
                     int size = activeAnimations.size;
                     for (int i = 0; i < size; i++) {
                         ((AnimationEntry) arr[i]).needsReset = true;
                     }
-                    velocity.element = ScaleUtils.scaleOf(collector.context());
+                    velocity.element = ScaleUtils.scaleOf(collector.getCoroutineContext());
                 }
 
                 float priority = velocity.element;

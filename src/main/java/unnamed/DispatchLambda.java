@@ -45,6 +45,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Shared no-argument lambda; {@link #id} selects which body runs on {@link #target}.
@@ -91,7 +92,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 3:
-                    CancelHelpers.cancel(((TextInputSession) this.target).coroutineScope, null);
+                    CoroutineScopeKt.cancel(((TextInputSession) this.target).coroutineScope, null);
                     return Unit.INSTANCE;
                 case 4:
                     // Does nothing and only returns the unit value.

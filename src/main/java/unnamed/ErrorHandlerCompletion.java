@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
 
-public final class ErrorHandlerCompletion extends ErrorSink {
+public final class ErrorHandlerCompletion extends JobNode {
    public final Function1 handler;
 
 
@@ -11,7 +12,7 @@ public final class ErrorHandlerCompletion extends ErrorSink {
    }
 
    @Override
-   public final void onError(Throwable error) {
+   public final void invoke(Throwable error) {
       this.handler.invoke(error);
    }
 

@@ -32,6 +32,7 @@ import java.util.Set;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -207,7 +208,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((StateCell) this.second).setValue(((Function0) ((StateCell) this.first).getValue()).invoke());
+                ((MutableStateFlow) this.second).setValue(((Function0) ((MutableStateFlow) this.first).getValue()).invoke());
                 return Unit.INSTANCE;
             case 10: {
                 // Removal and the emptiness check share the registry lock. onListenersEmpty runs

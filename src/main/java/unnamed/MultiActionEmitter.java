@@ -19,6 +19,9 @@ import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Collects emitted values; the type picks the action run for each one.
 public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCollector {
@@ -304,8 +307,8 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 if (hidden) {
                     overlay.release();
                 } else {
-                    ff1 scope = overlay.scope;
-                    Launcher.launch(scope, MainDispatcherHolder.dispatcher, null, new OverlayTask(overlay, null, (byte) 0), 2);
+                    CoroutineScope scope = overlay.scope;
+                    BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, CoroutineStart.DEFAULT, new OverlayTask(overlay, null, (byte) 0));
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
                 overlay.setVisibility(!hidden ? 0 : 8);

@@ -34,6 +34,8 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * One Function1 whose behaviour is picked by caseId; each case casts arg1, arg2 and the invoke
@@ -385,7 +387,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 completer.setException(error);
             }
         } else {
-            completer.set(((ListProvider) self.arg2).getCompleted());
+            completer.set(((Deferred) self.arg2).getCompleted());
         }
         return Unit.INSTANCE;
     }
@@ -488,7 +490,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         if (SelectionUtils.areEqual(it, ((File) self.arg1).getName())) {
             FlowOwner owner = (FlowOwner) self.arg2;
             Object f = owner.channel.trySend(unit);
-            if (f instanceof SuspendedResult) {
+            if (f instanceof ChannelResult.Failed) {
                 // The channel is full, so the value is sent blocking.
                 Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask(owner, null, (byte) 13));
             }

@@ -6,14 +6,15 @@ import io.ktor.http.Url;
 import io.ktor.util.Attributes;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Combines HttpMessage and ff1, redeclares d() with return type CoroutineContext, and adds
- * attributes, method and URL.
+ * Combines HttpMessage and CoroutineScope, redeclares getCoroutineContext() with return type
+ * CoroutineContext, and adds attributes, method and URL.
  */
-public interface NetworkRequest extends HttpMessage, ff1 {
+public interface NetworkRequest extends HttpMessage, CoroutineScope {
     @Override
-    CoroutineContext d();
+    CoroutineContext getCoroutineContext();
 
     Attributes getAttributes();
 

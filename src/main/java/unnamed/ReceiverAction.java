@@ -25,8 +25,12 @@ import java.util.Collection;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single thunk serving many unrelated actions; actionId picks the case, and receiver must be of
@@ -296,12 +300,12 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                 case 18: {
                     PHSplashActivity activity = (PHSplashActivity) receiver;
                     activity.getClass();
-                    Launcher.launch(LifecycleUtils.getLifecycleScope(activity), null, null, new SplashTask(activity, null, (byte) 15), 3);
+                    BuildersKt.launch(LifecycleUtils.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashTask(activity, null, (byte) 15));
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     ConnectionHolder holder = (ConnectionHolder) receiver;
-                    Scope scope = holder.coroutineScope;
+                    CoroutineScope scope = holder.coroutineScope;
                     if (scope != null) {
                         // Teardown order: cancel the scope, destroy the holder, close the channel,
                         // then the session, which may be absent.

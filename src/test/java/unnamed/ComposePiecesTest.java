@@ -167,15 +167,15 @@ public class ComposePiecesTest {
         Job parent = JobKt.Job(null);
         CoroutineContext base = parent;
         CoroutineScopeHolder holder = new CoroutineScopeHolder(base), abandoned = new CoroutineScopeHolder(base);
-        Job job = (Job) holder.d().get(Job.Key);
+        Job job = (Job) holder.getCoroutineContext().get(Job.Key);
         holder.g();
         abandoned.h();
         assertTrue(job.isCancelled() && !parent.isCancelled());
-        assertTrue(((Job) abandoned.d().get(Job.Key)).isCancelled());
-        Job child = (Job) new CoroutineScopeHolder(base).d().get(Job.Key);
+        assertTrue(((Job) abandoned.getCoroutineContext().get(Job.Key)).isCancelled());
+        Job child = (Job) new CoroutineScopeHolder(base).getCoroutineContext().get(Job.Key);
         parent.cancel(null);
         assertTrue(child.isCancelled());
-        Job alone = (Job) new CoroutineScopeHolder(EmptyCoroutineContext.INSTANCE).d().get(Job.Key);
+        Job alone = (Job) new CoroutineScopeHolder(EmptyCoroutineContext.INSTANCE).getCoroutineContext().get(Job.Key);
         assertTrue(alone.isActive());
     }
 

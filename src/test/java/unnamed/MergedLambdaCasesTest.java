@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.ChannelResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,7 +111,7 @@ public class MergedLambdaCasesTest {
         FlowOwner owner = new FlowOwner();
         owner.channel = new FlowOwner.SendChannel() {
             public Object trySend(Object element) {
-                return new SuspendedResult();
+                return new ChannelResult.Failed();
             }
 
             public Object send(Object element, kotlin.coroutines.Continuation continuation) {
