@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for unrelated static Kotlin helpers that the files call through FloatUtils.
@@ -25,7 +26,7 @@ public final class FloatUtils {
     }
 
     /** kotlinx.coroutines runBlocking(context, block). */
-    public static Object i(Function2Holder block, Object context) {
+    public static Object i(Function2 block, Object context) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, block);
         } catch (InterruptedException e) {
@@ -44,7 +45,7 @@ public final class FloatUtils {
     /** Compose ui's currentValueOf(node, compositionLocal): the value the node's layout node was composed with. */
     public static Object currentValueOf(Object node, Object compositionLocal) {
         ComposeNode layoutNode = ((ChainNode) node).layoutNode;
-        return layoutNode == null || layoutNode.locals == null ? ((fi3) compositionLocal).defaultValue : layoutNode.locals.get((fi3) compositionLocal);
+        return layoutNode == null || layoutNode.locals == null ? ((CompositionLocal) compositionLocal).defaultValue : layoutNode.locals.get((CompositionLocal) compositionLocal);
     }
 
     /** Compose's Offset.round: packed floats to packed ints, each rounded. */

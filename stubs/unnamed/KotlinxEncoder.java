@@ -1,18 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * The files' Encoder and StructureEncoder over a kotlinx.serialization format's encoder and
- * structure encoder, which do the writing.
+ * The files' Encoder over a kotlinx.serialization format's encoder, which does the writing.
  */
-public final class KotlinxEncoder implements Encoder, StructureEncoder {
+public final class KotlinxEncoder implements Encoder {
     public final kotlinx.serialization.encoding.Encoder encoder;
-    public final CompositeEncoder structure;
 
-    public KotlinxEncoder(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder structure) {
+    public KotlinxEncoder(kotlinx.serialization.encoding.Encoder encoder) {
         this.encoder = encoder;
-        this.structure = structure;
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class KotlinxEncoder implements Encoder, StructureEncoder {
     }
 
     @Override
-    public StructureEncoder beginElement(TypeDescriptor descriptor, int index) {
-        return new KotlinxEncoder(encoder, encoder.beginCollection(descriptor, index));
+    public CompositeEncoder beginElement(SerialDescriptor descriptor, int index) {
+        return encoder.beginCollection(descriptor, index);
     }
 
     @Override
@@ -71,57 +71,27 @@ public final class KotlinxEncoder implements Encoder, StructureEncoder {
     }
 
     @Override
-    public Encoder encodeInline(TypeDescriptor descriptor) {
-        return new KotlinxEncoder(encoder.encodeInline(descriptor), null);
+    public Encoder encodeInline(SerialDescriptor descriptor) {
+        return new KotlinxEncoder(encoder.encodeInline(descriptor));
     }
 
     @Override
-    public StructureEncoder beginStructure(TypeDescriptor descriptor) {
-        return new KotlinxEncoder(encoder, encoder.beginStructure(descriptor));
+    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
+        return encoder.beginStructure(descriptor);
     }
 
     @Override
-    public void encodeElement(TypeDescriptor descriptor, int index) {
+    public void encodeElement(SerialDescriptor descriptor, int index) {
         encoder.encodeEnum(descriptor, index);
     }
 
     @Override
-    public void encodeSerializableValue(ValueSerializer serializer, Object obj) {
+    public void encodeSerializableValue(SerializationStrategy serializer, Object obj) {
         encoder.encodeSerializableValue(serializer, obj);
     }
 
     @Override
-    public SerializerRegistry getSerializersModule() {
-        return new SerializerRegistry(encoder.getSerializersModule());
-    }
-
-    @Override
-    public void encodeIntElement(int index, int value, TypeDescriptor descriptor) {
-        structure.encodeIntElement(descriptor, index, value);
-    }
-
-    @Override
-    public void encodeStringElement(TypeDescriptor descriptor, int index, String value) {
-        structure.encodeStringElement(descriptor, index, value);
-    }
-
-    @Override
-    public boolean shouldEncodeElementDefault(TypeDescriptor descriptor) {
-        return structure.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    @Override
-    public void encodeSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
-        structure.encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    @Override
-    public void encodeNullableSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
-        structure.encodeNullableSerializableElement(descriptor, index, serializer, value);
-    }
-
-    @Override
-    public void endStructure(TypeDescriptor descriptor) {
-        structure.endStructure(descriptor);
+    public SerializersModule getSerializersModule() {
+        return encoder.getSerializersModule();
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * kotlin.collections list builders under the names the files use; hands on to kotlin-stdlib.
@@ -39,23 +40,22 @@ public final class Lists {
     }
 
     /** kotlinx.coroutines' CoroutineScope(context): the context with a Job added if it has none. */
-    public static ff1 scopeOf(Object context) {
-        return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context).getCoroutineContext());
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }
 
     /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
-    public static void cancelScope(Scope scope, Object cause) {
+    public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, Object cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) cause);
     }
 
     /** kotlin.collections createListBuilder(). */
-    public static GrowableList builder() {
-        return new GrowableList();
+    public static ListBuilder builder() {
+        return new ListBuilder();
     }
 
     /** kotlin.collections build(builder): the builder, read-only from now on. */
-    public static GrowableList build(GrowableList builder) {
-        builder.readOnly = true;
-        return builder;
+    public static ListBuilder build(ListBuilder builder) {
+        return (ListBuilder) builder.build();
     }
 }

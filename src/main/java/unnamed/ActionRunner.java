@@ -25,16 +25,34 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonException;
+import kotlin.Lazy;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small actions chosen by kind. primary and secondary hold that action's two
  * inputs and are cast to the types the chosen case expects, so a mismatched pair fails with
  * ClassCastException only when invoked.
  */
-public final class ActionRunner implements Thunk {
+public final class ActionRunner implements Function0 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -52,7 +70,7 @@ public final class ActionRunner implements Thunk {
     /**
      * Always builds kind 25, keeping the factory and the list for the dispatcher lookup.
      */
-    public ActionRunner(DispatcherFactory factory, ArrayList list, TestMainDispatcherFactory testFactory) {
+    public ActionRunner(MainDispatcherFactory factory, ArrayList list, TestMainDispatcherFactory testFactory) {
         this.kind = 25;
 
         this.primary = factory;
@@ -63,7 +81,7 @@ public final class ActionRunner implements Thunk {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((ValueHolder) this.primary).b = ((Thunk) this.secondary).invoke();
+                ((ValueHolder) this.primary).b = ((Function0) this.secondary).invoke();
 
                 return Unit.INSTANCE;
             }
@@ -75,9 +93,9 @@ public final class ActionRunner implements Thunk {
             case 2: {
                 LayoutHolder holder = (LayoutHolder) this.primary;
 
-                la5 scope = (la5) this.secondary;
+                ContentDrawScope scope = (ContentDrawScope) this.secondary;
 
-                holder.x = holder.s.a(scope.b.e(), scope.getLayoutDirection(), scope);
+                holder.x = holder.s.a(scope.drawContext.getSize(), scope.getLayoutDirection(), scope);
 
                 return Unit.INSTANCE;
             }
@@ -106,7 +124,7 @@ public final class ActionRunner implements Thunk {
 
                         if (0 < count) {
                             do {
-                                ((k74) listeners.get(i)).invoke(builder);
+                                ((Function1) listeners.get(i)).invoke(builder);
 
                                 i = (i + 1);
                             } while (i < count);
@@ -131,7 +149,7 @@ public final class ActionRunner implements Thunk {
             case 4: {
                 String text = (String) this.primary;
 
-                k74 callback = (k74) this.secondary;
+                Function1 callback = (Function1) this.secondary;
 
                 if (text != null) {
                     callback.invoke(text);
@@ -142,32 +160,32 @@ public final class ActionRunner implements Thunk {
             case 5:
                 return Lists.c0(new FlowMapper((ut3) this.primary, (e45) this.secondary));
             case 6: {
-                n36 content = (n36) this.secondary;
+                MovableContentStateReference content = (MovableContentStateReference) this.secondary;
 
-                ((ComposerBackend) this.primary).F(content.a, content.g, content.b, true);
+                ((ComposerBackend) this.primary).F(content.content, content.locals, content.parameter, true);
 
                 return Unit.INSTANCE;
             }
             case 7: {
                 ComposerBackend composer = ((ComposerHolder) this.primary).b;
 
-                z78 table = composer.c;
+                SlotTable table = composer.c;
 
-                Object result = EmptyValue.b;
+                Object result = EmptyList.INSTANCE;
 
                 if (composer.C) {
                     // The reader is released in the finally block even when the search breaks out
                     // early or throws.
-                    y78 reader = table.e();
+                    SlotReader reader = table.openReader();
 
                     SlotIndex found = null;
 
                     // Find the first group whose node, or one of whose slots, holds the target
                     try {
                         search:
-                        for (int group = 0; group < table.c; group++) {
-                            if (reader.l(group)) {
-                                Object node = reader.n(group);
+                        for (int group = 0; group < table.groupsSize; group++) {
+                            if (reader.isNode(group)) {
+                                Object node = reader.node(group);
 
                                 // A match is either the object itself or a StateRecordHolder whose
                                 // a field is that same instance. Both tests compare by identity,
@@ -183,26 +201,26 @@ public final class ActionRunner implements Thunk {
 
                             // Groups are stored five ints apiece. A group's slots end where the
                             // next group's slots begin, read from index 4 of that next entry, and
-                            // the last group ends at reader.e. For example, group 2 ends at
+                            // the last group ends at reader.slotsSize. For example, group 2 ends at
                             // groups[19].
-                            int[] groups = reader.b;
+                            int[] groups = reader.groups;
 
-                            int slotStart = b88.c(group, groups);
+                            int slotStart = SlotTableKt.slotAnchor(group, groups);
 
                             int next = (group + 1);
 
                             int slotEnd;
 
-                            if (next < reader.c) {
+                            if (next < reader.groupsSize) {
                                 slotEnd = groups[(next * 5 + 4)];
                             } else {
-                                slotEnd = reader.e;
+                                slotEnd = reader.slotsSize;
                             }
 
                             int slotCount = (slotEnd - slotStart);
 
                             for (int slot = 0; slot < slotCount; slot++) {
-                                Object value = reader.h(group, slot);
+                                Object value = reader.groupGet(group, slot);
 
                                 if (value == this.secondary || ((value instanceof StateRecordHolder) ? ((StateRecordHolder) value).a : null) == this.secondary) {
                                     found = new SlotIndex(group, slot);
@@ -212,7 +230,7 @@ public final class ActionRunner implements Thunk {
                             }
                         }
                     } finally {
-                        reader.c();
+                        reader.close();
                     }
 
                     if (found != null) {
@@ -223,12 +241,12 @@ public final class ActionRunner implements Thunk {
                         // composer.C is read again before a second reader is opened; that reader
                         // is also released in finally.
                         if (composer.C) {
-                            y78 slotReader = table.e();
+                            SlotReader slotReader = table.openReader();
 
                             try {
                                 result = Coroutines.U(slotReader, group, slot);
                             } finally {
-                                slotReader.c();
+                                slotReader.close();
                             }
                         }
 
@@ -277,7 +295,7 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 10: {
-                long packed = FloatUtils.J(((Provider) this.primary).S((s95) ((Thunk) this.secondary).invoke()));
+                long packed = FloatUtils.J(((Provider) this.primary).S((s95) ((Function0) this.secondary).invoke()));
 
                 return new PackedValues(packed);
             }
@@ -286,31 +304,31 @@ public final class ActionRunner implements Thunk {
 
                 String serialName = (String) this.secondary;
 
-                fv6 descriptor = (EnumSet2) holder.c;
+                PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor) holder.overriddenDescriptor;
 
-                // When holder.c holds no descriptor, a new one is built from the enum constants in
-                // declaration order, each added with false.
+                // When holder.overriddenDescriptor holds no descriptor, a new one is built from the enum
+                // constants in declaration order, each added with false.
                 if (descriptor == null) {
-                    Enum[] values = (Enum[]) holder.b;
+                    Enum[] values = (Enum[]) holder.values;
 
-                    descriptor = new EnumSet2(serialName, values.length);
+                    descriptor = new EnumDescriptor(serialName, values.length);
 
                     for (Enum e : values) {
-                        descriptor.j(e.name(), false);
+                        descriptor.addElement(e.name(), false);
                     }
                 }
 
                 return descriptor;
             }
             case 12: {
-                ((ValueHolder) this.primary).b = FloatUtils.i((Function2Holder) this.secondary, Dispatchers2.a);
+                ((ValueHolder) this.primary).b = FloatUtils.i((Function2) this.secondary, Dispatchers.getIO());
 
                 return Unit.INSTANCE;
             }
             case 13: {
                 TouchState state = (TouchState) this.primary;
 
-                Thunk onDone = (Thunk) this.secondary;
+                Function0 onDone = (Function0) this.secondary;
 
                 Timestamp timestamp = (Timestamp) state.d;
 
@@ -334,7 +352,7 @@ public final class ActionRunner implements Thunk {
 
                 String remoteValue = (String) settingsStore.D(settingsStore, keyName, defaultValue);
 
-                Selection2 cappingType;
+                HappyMomentCappingType cappingType;
 
                 try {
                     // Upper-casing with Locale.ROOT makes the match case-insensitive without
@@ -345,7 +363,7 @@ public final class ActionRunner implements Thunk {
 
                     upper.getClass();
 
-                    cappingType = Enum.valueOf(Selection2.class, upper);
+                    cappingType = Enum.valueOf(HappyMomentCappingType.class, upper);
 
                     cappingType.getClass();
                 } catch (IllegalArgumentException e) {
@@ -355,12 +373,12 @@ public final class ActionRunner implements Thunk {
 
                     upper.getClass();
 
-                    cappingType = Enum.valueOf(Selection2.class, upper);
+                    cappingType = Enum.valueOf(HappyMomentCappingType.class, upper);
                 }
 
                 // Only GLOBAL capping stores happy_moment_capping_timestamp; onDone runs for every
                 // capping type.
-                if (cappingType == Selection2.GLOBAL) {
+                if (cappingType == HappyMomentCappingType.GLOBAL) {
                     ((HelperPreferences) state.c).i("happy_moment_capping_timestamp", System.currentTimeMillis());
                 }
 
@@ -377,7 +395,7 @@ public final class ActionRunner implements Thunk {
 
                 database.getClass();
 
-                Number number = (Number) jj1.A(database.a, false, true, new Action14(database, consumer));
+                Number number = (Number) DBUtil.performBlocking(database.a, false, true, new Action14(database, consumer));
 
                 number.longValue();
 
@@ -386,9 +404,9 @@ public final class ActionRunner implements Thunk {
             case 15: {
                 HistoryHelper holder = (HistoryHelper) this.primary;
 
-                k74 consumer = (k74) this.secondary;
+                Function1 consumer = (Function1) this.secondary;
 
-                List list = (List) jj1.A(ActivityUtils2.z(holder.a).a, true, false, new ByteSwitchFunction((byte) 15));
+                List list = (List) DBUtil.performBlocking(ActivityUtils2.z(holder.a).a, true, false, new ByteSwitchFunction((byte) 15));
 
                 list.getClass();
 
@@ -407,41 +425,41 @@ public final class ActionRunner implements Thunk {
 
                 SettingsStore settings = (SettingsStore) this.secondary;
 
-                Wrapper16 wrapper = new Wrapper16(settings, (byte) 0);
+                InterstitialCappingSeconds wrapper = new InterstitialCappingSeconds(settings, (byte) 0);
 
                 long cappingTimestamp = store.b("interstitial_capping_timestamp");
 
-                return new Timestamp(cappingTimestamp, new Supplier16(wrapper, (byte) 10), false);
+                return new Timestamp(cappingTimestamp, new InterstitialCappingMillis(wrapper, (byte) 10), false);
             }
             case 17: {
-                Schema schema = (Schema) this.primary;
+                SerialDescriptor schema = (SerialDescriptor) this.primary;
 
-                JsonStore json = (JsonStore) this.secondary;
+                Json json = (Json) this.secondary;
 
                 // Maps each alternative JSON name to the index of the element that declares it,
                 // keeping insertion order.
                 Map map = new LinkedHashMap();
 
-                // SchemaValidation.n0 runs before any names are collected.
-                SchemaValidation.n0(json, schema);
+                // SchemaValidation.decodeCaseInsensitive runs before any names are collected.
+                SchemaValidation.decodeCaseInsensitive(json, schema);
 
-                int count = schema.d();
+                int count = schema.getElementsCount();
 
                 int index = 0;
 
                 if (0 < count) {
                     do {
-                        Iterable annotations = (Iterable) schema.f(index);
+                        Iterable annotations = schema.getElementAnnotations(index);
 
                         ArrayList arrayList = new ArrayList();
 
                         for (Object annotation : annotations) {
-                            if (annotation instanceof tz4) {
+                            if (annotation instanceof JsonNames) {
                                 arrayList.add(annotation);
                             }
                         }
 
-                        tz4 jsonNames = (tz4) CollectionUtils.h1(arrayList);
+                        JsonNames jsonNames = (JsonNames) CollectionUtils.h1(arrayList);
 
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
@@ -450,7 +468,7 @@ public final class ActionRunner implements Thunk {
                                 for (String suggestedName : names) {
                                     String elementKind;
 
-                                    if (SelectionUtils.l(schema.k(), KeyUtils.m)) {
+                                    if (SelectionUtils.l(schema.getKind(), KeyUtils.m)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -463,7 +481,7 @@ public final class ActionRunner implements Thunk {
                                         map.put(suggestedName, index);
 
                                     } else {
-                                        throw new JsonException("The suggested name '" + suggestedName + "' for " + elementKind + " " + schema.e(index) + " is already one of the names for " + elementKind + " " + schema.e(((Number) MapUtils.i0(suggestedName, map)).intValue()) + " in " + schema);
+                                        throw new JsonException("The suggested name '" + suggestedName + "' for " + elementKind + " " + schema.getElementName(index) + " is already one of the names for " + elementKind + " " + schema.getElementName(((Number) MapUtils.i0(suggestedName, map)).intValue()) + " in " + schema);
 
                                     }
                                 }
@@ -485,24 +503,24 @@ public final class ActionRunner implements Thunk {
                 }
             }
             case 18: {
-                Lazy18 lazy = (Lazy18) this.primary;
+                Lazy lazy = (Lazy) this.primary;
 
-                Holder18 holder = (Holder18) this.secondary;
+                FlowHolder holder = (FlowHolder) this.secondary;
 
-                Value18 value = (Value18) lazy.getValue();
+                LazyItem value = (LazyItem) lazy.getValue();
 
-                Result18 result18 = new Result18(holder, value, new Pair18(((Source18) ((Flow18) holder.d.f).getValue()), value));
+                HolderResult result = new HolderResult(holder, value, new ValuePair(((FlowValue) ((StateFlow) holder.d.f).getValue()), value));
 
-                return result18;
+                return result;
             }
             case 19: {
-                Source19 source = (Source19) this.primary;
+                MappingSource source = (MappingSource) this.primary;
 
-                Target19 target = (Target19) this.secondary;
+                MappingTarget target = (MappingTarget) this.secondary;
 
-                Result19 result19 = new Result19(source, Constants.EMPTY_MAP, target);
+                MappingResult result = new MappingResult(source, Constants.EMPTY_MAP, target);
 
-                return result19;
+                return result;
             }
             case 20: {
                 ObjectSet set = (ObjectSet) this.primary;
@@ -631,35 +649,35 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Dispatcher25 dispatcher;
+                MainCoroutineDispatcher dispatcher;
 
-                DispatcherFactory factory = (DispatcherFactory) this.primary;
+                MainDispatcherFactory factory = (MainDispatcherFactory) this.primary;
 
                 ArrayList factories = (ArrayList) this.secondary;
 
                 // Any failure while building the dispatcher is reported and null is returned, so
                 // callers must handle a missing main dispatcher.
                 try {
-                    dispatcher = factory.a(factories);
+                    dispatcher = factory.createDispatcher(factories);
                 } catch (Throwable e) {
                     ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", e);
 
                     return null;
                 }
 
-                // When P() yields a Dispatcher25Check, a trial task is run through L. Its failure,
-                // or the plain Unit.INSTANCE result, goes into the same report, and null is still
-                // returned.
-                if (dispatcher.P() instanceof Dispatcher25Check) {
+                // When getImmediate() yields a MissingMainCoroutineDispatcher, a trial task is run
+                // through dispatch. Its failure, or the plain Unit.INSTANCE result, goes into the
+                // same report, and null is still returned.
+                if (dispatcher.getImmediate() instanceof MissingMainCoroutineDispatcher) {
                     Object outcome = Unit.INSTANCE;
 
                     try {
-                        dispatcher.L(dispatcher, new Runnable25((byte) 5));
+                        dispatcher.dispatch(dispatcher, new EmptyRunnable((byte) 5));
                     } catch (Throwable e) {
-                        outcome = new Failure25(e);
+                        outcome = new Result.Failure(e);
                     }
 
-                    ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", Failure25Helper.a(outcome));
+                    ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", Results.exceptionOrNull(outcome));
 
                     return null;
 
@@ -691,7 +709,7 @@ public final class ActionRunner implements Thunk {
                 // logged. Earlier versions rethrow CanceledException unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        pendingIntent.send(ActivityOptions2.i(ActivityOptions.makeBasic()).toBundle());
+                        pendingIntent.send(PendingIntentOptions.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
@@ -706,20 +724,20 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ff1 scope = (ff1) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
 
-                k74 block = (k74) this.secondary;
+                Function1 block = (Function1) this.secondary;
 
-                Task27 task27 = new Task27(block, null, (byte) 24);
+                SuspendBlockTask task = new SuspendBlockTask(block, null, (byte) 24);
 
-                Launcher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task27, 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task);
 
                 return Unit.INSTANCE;
             }
             default: {
                 SelectionManager holder = (SelectionManager) this.primary;
 
-                long size = ((Size28) ((StateValue) this.secondary).getValue()).a;
+                long size = ((IntSize) ((StateValue) this.secondary).getValue()).packedValue;
 
                 Tick position = holder.dragPosition();
 
@@ -740,7 +758,7 @@ public final class ActionRunner implements Thunk {
                         if (mode == null) {
                             modeIndex = -1;
                         } else {
-                            modeIndex = Switch28.$SwitchMap$unnamed$ad4[mode.ordinal()];
+                            modeIndex = DragHandleSwitchMap.$SwitchMap$unnamed$DragHandle[mode.ordinal()];
                         }
 
                         if (modeIndex != -1) {
@@ -757,14 +775,14 @@ public final class ActionRunner implements Thunk {
                                 } else {
                                     long range = holder.value.selection;
 
-                                    int rangeInit = TextUtils2.c;
+                                    int rangeInit = TextRange.c;
 
                                     textIndex = (int) (range & 4294967295L);
                                 }
                             } else {
                                 long range = holder.value.selection;
 
-                                int rangeInit = TextUtils2.c;
+                                int rangeInit = TextRange.c;
 
                                 textIndex = (int) (range >> 32);
                             }
@@ -806,7 +824,7 @@ public final class ActionRunner implements Thunk {
                                             float clampedX = Keys.t(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
 
                                             // Accept the position only when it stays within half the given width of the line bounds
-                                            if (Size28.a(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
+                                            if (IntSize.equalsImpl0(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
                                                 float top = lines.getLineTop(line);
 
                                                 // centerY is the midpoint of the line's top and

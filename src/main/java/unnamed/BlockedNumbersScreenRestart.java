@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -11,7 +13,7 @@ import kotlinx.collections.immutable.ImmutableList;
  */
 public final class BlockedNumbersScreenRestart implements Function2 {
     public final ReceiverAction selectionAction;
-    public final Thunk onBack;
+    public final Function0 onBack;
     public final ReceiverAction menuAction;
     public final ReceiverAction headerAction;
     public final ReceiverAction listAction;
@@ -23,11 +25,11 @@ public final class BlockedNumbersScreenRestart implements Function2 {
     public final ItemAction onSecondSwitch;
     public final ImmutableList blockedNumbers;
     public final SelectionHandler selectionHandler;
-    public final ValueMapper dismissMapper;
+    public final Function1 dismissMapper;
     public final ItemAction itemAction;
     public final int changed;
 
-    public BlockedNumbersScreenRestart(ReceiverAction selectionAction, Thunk onBack, ReceiverAction menuAction, ReceiverAction headerAction, ReceiverAction listAction, boolean showTopBar, boolean hasItems, boolean firstSwitch, ItemAction onFirstSwitch, boolean secondSwitch, ItemAction onSecondSwitch, ImmutableList blockedNumbers, SelectionHandler selectionHandler, ValueMapper dismissMapper, ItemAction itemAction, int changed) {
+    public BlockedNumbersScreenRestart(ReceiverAction selectionAction, Function0 onBack, ReceiverAction menuAction, ReceiverAction headerAction, ReceiverAction listAction, boolean showTopBar, boolean hasItems, boolean firstSwitch, ItemAction onFirstSwitch, boolean secondSwitch, ItemAction onSecondSwitch, ImmutableList blockedNumbers, SelectionHandler selectionHandler, Function1 dismissMapper, ItemAction itemAction, int changed) {
         this.selectionAction = selectionAction;
         this.onBack = onBack;
         this.menuAction = menuAction;
@@ -48,7 +50,7 @@ public final class BlockedNumbersScreenRestart implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        SelectionActionsKt.BlockedNumbersScreen(selectionAction, onBack, menuAction, headerAction, listAction, showTopBar, hasItems, firstSwitch, onFirstSwitch, secondSwitch, onSecondSwitch, blockedNumbers, selectionHandler, dismissMapper, itemAction, (Composer) p1, s4.a0(changed | 1));
+        SelectionActionsKt.BlockedNumbersScreen(selectionAction, onBack, menuAction, headerAction, listAction, showTopBar, hasItems, firstSwitch, onFirstSwitch, secondSwitch, onSecondSwitch, blockedNumbers, selectionHandler, dismissMapper, itemAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import io.ktor.http.HttpMethod;
+
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,12 +13,13 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind picks one case below, and each case casts its argument to the type it expects, so a
  * wrong argument type throws ClassCastException.
  */
-public final class ByteSwitchFunction implements k74 {
+public final class ByteSwitchFunction implements Function1 {
     public final byte kind;
 
     public ByteSwitchFunction(byte kind) {
@@ -64,8 +67,8 @@ public final class ByteSwitchFunction implements k74 {
                 builder.a(ti3.d, new vb0(2, null, (byte) 0));
                 return Unit.INSTANCE;
             case 9:
-                la5 target = (la5) obj;
-                target.b();
+                ContentDrawScope target = (ContentDrawScope) obj;
+                target.drawContent();
                 return Unit.INSTANCE;
             case 10:
                 ws6 reducers = (ws6) obj;
@@ -74,26 +77,26 @@ public final class ByteSwitchFunction implements k74 {
                 ws6 reducers2 = (ws6) obj;
                 return Unit.INSTANCE;
             case 12:
-                hq6 node = (hq6) obj;
-                fi3 localContext = AndroidCompositionLocals_androidKt.b;
-                // The leanback feature marks a TV device: it gets ge0.b and every other device
-                // gets de0.c.
-                if (!((Context) rn9.q0(node, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    ee0.a.getClass();
-                    obj = de0.c;
+                CompositionLocalMap node = (CompositionLocalMap) obj;
+                CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+                // The leanback feature marks a TV device: it gets PivotBringIntoViewSpec.INSTANCE and
+                // every other device gets DefaultBringIntoViewSpec.INSTANCE.
+                if (!((Context) CompositionLocalAccessorScope.currentValue(node, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    BringIntoViewSpec.Companion.getClass();
+                    obj = DefaultBringIntoViewSpec.INSTANCE;
                 } else {
-                    obj = ge0.b;
+                    obj = PivotBringIntoViewSpec.INSTANCE;
                 }
                 return obj;
             case 13:
                 SemanticsConfig descriptor = (SemanticsConfig) obj;
-                ox7.b(descriptor, 0);
+                SemanticsPropertiesKt.setRole(descriptor, 0);
                 return Unit.INSTANCE;
             case 14:
-                in7 db = (in7) obj;
+                SQLiteConnection db = (SQLiteConnection) obj;
                 // Deletes every history row; the finally block closes the statement even if step()
                 // throws.
-                pn7 statement = db.K("DELETE FROM history");
+                SQLiteStatement statement = db.prepare("DELETE FROM history");
                 try {
                     statement.step();
                     return Unit.INSTANCE;
@@ -101,23 +104,23 @@ public final class ByteSwitchFunction implements k74 {
                     statement.close();
                 }
             case 15:
-                in7 db2 = (in7) obj;
-                pn7 query = db2.K("SELECT * FROM history ORDER BY timestamp DESC LIMIT ?");
+                SQLiteConnection db2 = (SQLiteConnection) obj;
+                SQLiteStatement query = db2.prepare("SELECT * FROM history ORDER BY timestamp DESC LIMIT ?");
                 try {
                     // The limit parameter is bound to 20, so at most the 20 newest rows come back,
                     // newest first.
-                    query.b(1, 20L);
-                    int idIndex = jj1.n(query, "id");
-                    int formulaIndex = jj1.n(query, "formula");
-                    int resultIndex = jj1.n(query, "result");
-                    int timestampIndex = jj1.n(query, "timestamp");
+                    query.bindLong(1, 20L);
+                    int idIndex = DBUtil.getColumnIndexOrThrow(query, "id");
+                    int formulaIndex = DBUtil.getColumnIndexOrThrow(query, "formula");
+                    int resultIndex = DBUtil.getColumnIndexOrThrow(query, "result");
+                    int timestampIndex = DBUtil.getColumnIndexOrThrow(query, "timestamp");
                     ArrayList arrayList = new ArrayList();
                     while (query.step()) {
                         // id may be null in the table, so it is read as a nullable Long; the other
                         // columns are read as they are.
                         Long id = query.isNull(idIndex) ? null : Long.valueOf(query.getLong(idIndex));
-                        String formula = query.D(formulaIndex);
-                        String result = query.D(resultIndex);
+                        String formula = query.getText(formulaIndex);
+                        String result = query.getText(resultIndex);
                         long timestamp = query.getLong(timestampIndex);
                         arrayList.add(new HistoryEntry(id, formula, result, timestamp));
                     }
@@ -128,10 +131,10 @@ public final class ByteSwitchFunction implements k74 {
             case 16:
                 Map.Entry entry = (Map.Entry) obj;
                 String keyName = ((PrefKey) entry.getKey()).name;
-                return new nm3(keyName, entry.getValue(), (byte) 0);
+                return new KeyValuePair(keyName, entry.getValue(), (byte) 0);
             case 17:
                 Map.Entry entry2 = (Map.Entry) obj;
-                return new nm3(new PrefKey((String) entry2.getKey()), entry2.getValue(), (byte) 0);
+                return new KeyValuePair(new PrefKey((String) entry2.getKey()), entry2.getValue(), (byte) 0);
             case 18:
                 PrefKey key = (PrefKey) obj;
                 return key.name;
@@ -139,8 +142,8 @@ public final class ByteSwitchFunction implements k74 {
                 String name = (String) obj;
                 return new PrefKey(name);
             case 20:
-                wi4 text = (wi4) obj;
-                return Integer.valueOf(text.a.length());
+                HttpMethod text = (HttpMethod) obj;
+                return Integer.valueOf(text.getValue().length());
             case 21:
                 SemanticsConfig descriptor2 = (SemanticsConfig) obj;
                 return Unit.INSTANCE;
@@ -164,13 +167,13 @@ public final class ByteSwitchFunction implements k74 {
                 return (we1) element;
             case 26:
                 List values = (List) obj;
-                Object defaultValue = sr1.I;
+                Object defaultValue = DefaultPagerState.Companion;
                 // The list needs an Integer at index 0 and a Float at index 1; a shorter list
                 // throws IndexOutOfBoundsException.
                 Object first = values.get(0);
                 int intValue = ((Integer) first).intValue();
                 Object second = values.get(1);
-                return new sr1(intValue, ((Float) second).floatValue(), new rr1(values, (byte) 0));
+                return new DefaultPagerState(intValue, ((Float) second).floatValue(), new SavedPageCount(values, (byte) 0));
             case 27:
                 lh4 scope = (lh4) obj;
                 scope.c = false;
@@ -178,7 +181,7 @@ public final class ByteSwitchFunction implements k74 {
                 return Unit.INSTANCE;
             case 28:
                 SemanticsConfig descriptor3 = (SemanticsConfig) obj;
-                ox7.c(descriptor3);
+                SemanticsPropertiesKt.heading(descriptor3);
                 return Unit.INSTANCE;
             default:
                 // Every kind above 28 lands here and expects a du0.

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dialog button click listeners picked by kind (1: a text-input dialog's positive button, holding
  * the binding, the action and the dialog).

@@ -4,6 +4,9 @@ import android.media.MediaCodec;
 import android.os.Bundle;
 import android.os.HandlerThread;
 
+import androidx.media3.common.util.ConditionVariable;
+import androidx.media3.common.util.Util;
+
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Objects;
@@ -20,7 +23,7 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
      */
     public static final ArrayDeque<QueuedBufferParams> infoPool = new ArrayDeque<>();
     public static final Object poolLock = new Object();
-    public final BlockingCondition conditionVariable;
+    public final ConditionVariable conditionVariable;
     public final MediaCodec codec;
     public final HandlerThread handlerThread;
     public CallbackHandler handler;
@@ -28,7 +31,7 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
     public boolean started;
 
     public CodecBufferEnqueuer(MediaCodec codec, HandlerThread handlerThread) {
-        BlockingCondition conditionVariable = new BlockingCondition();
+        ConditionVariable conditionVariable = new ConditionVariable();
         this.codec = codec;
         this.handlerThread = handlerThread;
         this.conditionVariable = conditionVariable;
@@ -56,7 +59,7 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
         info.presentationTimeUs = presentationTimeUs;
         info.flags = flags;
         CallbackHandler handler = this.handler;
-        int i = PlatformUtil.SDK_INT;
+        int i = Util.SDK_INT;
         // What-code 1 marks a plain buffer, 2 a secure one, 3 a flush and 4 a parameter bundle.
         handler.obtainMessage(1, info).sendToTarget();
     }
@@ -111,7 +114,7 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
         Objects.requireNonNull(frameworkCryptoInfo.iv);
         frameworkCryptoInfo.mode = cryptoInfo.mode;
         // Encryption patterns exist only from API 24, so older devices get mode without a pattern.
-        if (PlatformUtil.SDK_INT >= 24) {
+        if (Util.SDK_INT >= 24) {
             frameworkCryptoInfo.setPattern(new MediaCodec.CryptoInfo.Pattern(cryptoInfo.encryptedBlocks, cryptoInfo.clearBlocks));
         }
         this.handler.obtainMessage(2, info).sendToTarget();
@@ -121,7 +124,7 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
     public final void setParameters(Bundle params) {
         maybeThrowPendingError();
         CallbackHandler handler = this.handler;
-        int i = PlatformUtil.SDK_INT;
+        int i = Util.SDK_INT;
         handler.obtainMessage(4, params).sendToTarget();
     }
 
@@ -138,13 +141,13 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
             // flush message is sent, so an open left by an earlier flush cannot end the wait
             // early.
             pendingHandler.removeCallbacksAndMessages(null);
-            BlockingCondition condition = this.conditionVariable;
+            ConditionVariable condition = this.conditionVariable;
             condition.close();
             CallbackHandler handler = this.handler;
             handler.getClass();
             handler.obtainMessage(3).sendToTarget();
             synchronized (condition) {
-                while (!condition.isOpen) {
+                while (!condition.isOpen()) {
                     condition.wait();
                 }
             }

@@ -1,28 +1,34 @@
 package unnamed;
 
-public final class CoroutineScopeHolder implements ff1, jg7 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+public final class CoroutineScopeHolder implements CoroutineScope, RememberObserver {
     // Marks a context that was invalidated before it was first built.
-    public static final jn0 EMPTY_CONTEXT = new jn0((byte) 0);
-    public volatile ue1 cachedContext;
-    public final ue1 baseContext;
+    public static final CancelledCoroutineContext EMPTY_CONTEXT = new CancelledCoroutineContext((byte) 0);
+    public volatile CoroutineContext cachedContext;
+    public final CoroutineContext baseContext;
     public final CoroutineScopeHolder lock;
 
-    public CoroutineScopeHolder(ue1 baseContext) {
+    public CoroutineScopeHolder(CoroutineContext baseContext) {
         this.baseContext = baseContext;
         this.lock = this;
     }
 
     /**
-     * Before any context exists, EMPTY_CONTEXT is recorded so that the next d() builds a context
-     * whose job gets A(b44) at once. Otherwise su4.m is applied to the live context.
+     * Before any context exists, EMPTY_CONTEXT is recorded so that the next getCoroutineContext()
+     * builds a context whose job gets cancel(ForgottenCoroutineScopeException) at once. Otherwise
+     * JobKt.cancel is applied to the live context.
      */
     public final void invalidate() {
         synchronized (this.lock) {
-            ue1 context = this.cachedContext;
+            CoroutineContext context = this.cachedContext;
             if (context == null) {
                 this.cachedContext = EMPTY_CONTEXT;
             } else {
-                su4.m(context, new b44((byte) 0));
+                JobKt.cancel(context, new ForgottenCoroutineScopeException((byte) 0));
             }
         }
     }
@@ -32,25 +38,25 @@ public final class CoroutineScopeHolder implements ff1, jg7 {
     }
 
     @Override
-    public final ue1 d() {
+    public final CoroutineContext getCoroutineContext() {
         // The volatile read avoids locking once a context is built. The check repeats under the
         // lock because another thread may have built one in between.
-        ue1 context = this.cachedContext;
+        CoroutineContext context = this.cachedContext;
         if (context == null || context == EMPTY_CONTEXT) {
-            x21 element = (x21) this.baseContext.get(x21.c);
-            // mg7 is added only when the base context holds an x21; otherwise nk3.b takes its
-            // place.
-            ue1 extra = element != null ? new mg7(element, this) : nk3.b;
+            CompositionErrorContextImpl element = (CompositionErrorContextImpl) this.baseContext.get(CompositionErrorContextImpl.KEY);
+            // CompositionExceptionHandler is added only when the base context holds a
+            // CompositionErrorContextImpl; otherwise EmptyCoroutineContext takes its place.
+            CoroutineContext extra = element != null ? new CompositionExceptionHandler(element, this) : EmptyCoroutineContext.INSTANCE;
             synchronized (this.lock) {
                 context = this.cachedContext;
                 if (context == null) {
-                    context = this.baseContext.plus(new ux4((kotlinx.coroutines.Job) this.baseContext.get(qe4.y))).plus(nk3.b).plus(extra);
+                    context = this.baseContext.plus(JobKt.Job((kotlinx.coroutines.Job) this.baseContext.get(kotlinx.coroutines.Job.Key))).plus(EmptyCoroutineContext.INSTANCE).plus(extra);
                 } else if (context == EMPTY_CONTEXT) {
-                    ue1 base = this.baseContext;
-                    kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) base.get(qe4.y);
-                    ky4 job = new ux4(parentJob);
-                    job.A(new b44((byte) 0));
-                    context = base.plus(job).plus(nk3.b).plus(extra);
+                    CoroutineContext base = this.baseContext;
+                    kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) base.get(kotlinx.coroutines.Job.Key);
+                    kotlinx.coroutines.Job job = JobKt.Job(parentJob);
+                    job.cancel(new ForgottenCoroutineScopeException((byte) 0));
+                    context = base.plus(job).plus(EmptyCoroutineContext.INSTANCE).plus(extra);
                 }
                 this.cachedContext = context;
             }

@@ -13,12 +13,15 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-argument function whose behaviour is chosen by kind. Each case casts arg1 to arg4 to its
  * own types, so a kind that does not match the stored arguments fails with a ClassCastException.
  */
-public final class DispatchFunction implements k74 {
+public final class DispatchFunction implements Function1 {
 
     public final byte kind;
     public final Object arg1;
@@ -107,16 +110,16 @@ public final class DispatchFunction implements k74 {
                 // returned.
                 if (flowSlotJobManager.isActive()) {
                     EditProcessor mainExecutor = flowSlotJobManager.mainExecutor;
-                    k74 viewLifecycleOwner = flowSlotJobManager.viewLifecycleOwner;
-                    k74 state = flowSlotJobManager.state;
-                    JobHolder job = new JobHolder();
+                    Function1 viewLifecycleOwner = flowSlotJobManager.viewLifecycleOwner;
+                    Function1 state = flowSlotJobManager.state;
+                    Ref.ObjectRef job = new Ref.ObjectRef();
                     EditAction action = new EditAction(mainExecutor, viewLifecycleOwner, job, (byte) 15);
                     UiScope uiScope = flowSlot.uiScope;
                     uiScope.launch(value2, lifecycleOwner, action, state);
                     // One spectator instance is stored in the slot, the job and the manager.
                     Spectator spectator = new Spectator(flowSlot, uiScope);
                     flowSlot.spectatorRef.set(spectator);
-                    job.spectator = spectator;
+                    job.element = spectator;
                     flowSlotJobManager.spectator = spectator;
                 }
 
@@ -207,8 +210,8 @@ public final class DispatchFunction implements k74 {
                 long nanos = (Long) value;
                 StateValue positionTracker = (MutableState) this.arg1;
                 AnimationFrame animationFrame = (AnimationFrame) this.arg2;
-                FloatHolder velocity = (FloatHolder) this.arg3;
-                ScopeHolder collector = (ScopeHolder) this.arg4;
+                Ref.FloatRef velocity = (Ref.FloatRef) this.arg3;
+                CoroutineScope collector = (CoroutineScope) this.arg4;
 
                 StateValue val = (StateValue) positionTracker.getValue();
                 // With no tracked position, the frame time itself is used.
@@ -219,17 +222,17 @@ public final class DispatchFunction implements k74 {
                 // Long.MIN_VALUE marks a frame that has not started. A change of scale in the
                 // context also restarts it, and every animation is flagged to re-anchor its start
                 // offset.
-                if (lastTime == Long.MIN_VALUE || velocity.value != ScaleUtils.scaleOf(collector.context())) {
+                if (lastTime == Long.MIN_VALUE || velocity.element != ScaleUtils.scaleOf(collector.getCoroutineContext())) {
                     animationFrame.startTimeNanos = nanos;
                     Object[] arr = activeAnimations.elements;
                     int size = activeAnimations.size;
                     for (int i = 0; i < size; i++) {
                         ((AnimationEntry) arr[i]).needsReset = true;
                     }
-                    velocity.value = ScaleUtils.scaleOf(collector.context());
+                    velocity.element = ScaleUtils.scaleOf(collector.getCoroutineContext());
                 }
 
-                float priority = velocity.value;
+                float priority = velocity.element;
                 // A zero scale jumps every animation to its target value and leaves isRunning
                 // untouched. This also avoids dividing by zero below.
                 if (priority == 0.0f) {
@@ -297,7 +300,7 @@ public final class DispatchFunction implements k74 {
                 return new ScopedResult((byte) 8, remember);
             }
             case 5: {
-                FloatHolder consumed = (FloatHolder) this.arg1;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.arg1;
                 ScrollHandler handler = (ScrollHandler) this.arg2;
                 ScrollScope scrollScope = (ScrollScope) this.arg3;
                 StopCondition shouldStop = (StopCondition) this.arg4;
@@ -305,7 +308,7 @@ public final class DispatchFunction implements k74 {
                 Unit unit = Unit.INSTANCE;
 
                 // Only the part of the animated value not yet consumed is scrolled.
-                float delta = ((Number) animation.value.getValue()).floatValue() - consumed.value;
+                float delta = ((Number) animation.value.getValue()).floatValue() - consumed.element;
                 if (!FloatChecks.isZero(delta)) {
                     // Stop when the scroll did not consume the whole delta
                     if (!FloatChecks.isZero(delta - handler.scrollBy(scrollScope, delta))) {
@@ -313,11 +316,11 @@ public final class DispatchFunction implements k74 {
                         return unit;
                     }
                     // consumed advances only when the whole delta was taken.
-                    consumed.value += delta;
+                    consumed.element += delta;
                 }
                 // The stop condition is checked after every frame, including frames with a zero
                 // delta.
-                if ((Boolean) shouldStop.invoke(consumed.value)) {
+                if ((Boolean) shouldStop.invoke(consumed.element)) {
                     animation.cancelAnimation();
                 }
                 return unit;

@@ -10,13 +10,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KMutableProperty0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function class serves many call sites. caseIndex selects the body, and receiver holds the
  * bound object, whose type depends on the case. The caseIndex passed in must match the receiver
  * and argument types, or the casts fail.
  */
-public final class DispatchFunction2 extends FunctionReferenceBase implements Function1 {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Function1 {
     public final byte caseIndex;
 
     public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte caseIndex) {
@@ -62,7 +71,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                                             // The element index is group * 8 + slot; for example,
                                             // group 2, slot 3 is element 19.
                                             Item derivedState = (Item) elements[(groupIndex << 3) + slot];
-                                            CoroutinesUtils.launch(session.getScope(), null, new ForegroundTask(session, derivedState, null, (byte) 0), 3);
+                                            BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ForegroundTask(session, derivedState, null, (byte) 0));
                                         }
                                         // Shift so the next slot's byte sits in the low eight
                                         // bits.
@@ -126,7 +135,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
             }
             case 7: {
                 Filter filter = (Filter) o;
-                return ((Matcher2) this.receiver).match(filter);
+                return ((FilterMatcher) this.receiver).match(filter);
             }
             case 8: {
                 Request request = (Request) o;
@@ -158,12 +167,12 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
             }
             case 12: {
                 Boolean isPro = (Boolean) o;
-                ((Flag) this.receiver).set(isPro);
+                ((KMutableProperty0) this.receiver).set(isPro);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Boolean isVisible = (Boolean) o;
-                ((Flag) this.receiver).set(isVisible);
+                ((KMutableProperty0) this.receiver).set(isVisible);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -171,10 +180,10 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                 Editor editor = (Editor) this.receiver;
                 // Nothing is launched when the editor has no snapshot. The tick timestamp goes to
                 // the listener.
-                Snapshot snapshot = (Snapshot) FloatUtils.currentValueOf(editor, Key2.SNAPSHOT_KEY);
+                Snapshot snapshot = (Snapshot) FloatUtils.currentValueOf(editor, SnapshotKey.SNAPSHOT_KEY);
                 if (snapshot != null) {
                     Listener listener = new Listener(editor, timestamp);
-                    CoroutinesUtils.launch(editor.getScope(), null, new Action(editor, snapshot, listener, null, (byte) 9), 3);
+                    BuildersKt.launch(editor.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new Action(editor, snapshot, listener, null, (byte) 9));
                 }
                 return Unit.INSTANCE;
             }
@@ -271,7 +280,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         }
                     }
                     if (command == null) {
-                        Logger2 logger2 = Shortcuts.logger;
+                        DefaultStrategy logger2 = Shortcuts.logger;
                         if (event.isShiftPressed() && event.isCtrlPressed()) {
                             long keyCode = KeyMapper.map(event.getKeyCode());
                             if (KeyMatcher.matches(keyCode, KeyCodes.LEFT)) {
@@ -408,9 +417,9 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                     // Commands that edit text run only when equal is true; movement and selection
                     // run either way.
                     if (command != null && (!command.getEditsText() || equal)) {
-                        HandledFlag handledFlag = new HandledFlag();
+                        Ref.BooleanRef handledFlag = new Ref.BooleanRef();
                         // Starts as handled. The action receives the flag and may set it to false.
-                        handledFlag.value = true;
+                        handledFlag.element = true;
                         EditAction editAction = new EditAction(command, keyHandler, handledFlag, (byte) 16);
                         TextState textState;
                         // The action works on this context, and changes reach the field only
@@ -426,7 +435,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         }
                         // Marked dirty even when nothing changed.
                         keyHandler.sharedAnimationsState.dirty = true;
-                        handled = handledFlag.value;
+                        handled = handledFlag.element;
                     }
                 }
                 return handled;

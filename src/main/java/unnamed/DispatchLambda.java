@@ -40,13 +40,17 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Shared no-argument lambda; {@link #id} selects which body runs on {@link #target}.
  */
-public final class DispatchLambda extends LambdaBase implements Thunk {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final byte id;
     public final Object target;
 
@@ -88,7 +92,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         return Unit.INSTANCE;
                     }
                 case 3:
-                    CancelHelpers.cancel(((TextInputSession) this.target).coroutineScope, null);
+                    CoroutineScopeKt.cancel(((TextInputSession) this.target).coroutineScope, null);
                     return Unit.INSTANCE;
                 case 4:
                     // Does nothing and only returns the unit value.
@@ -315,7 +319,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                             }
                                         }
                                     }
-                                    trimmedParts = EmptyItems.INSTANCE;
+                                    trimmedParts = EmptyList.INSTANCE;
                                 }
                                 for (String part : (List<String>) trimmedParts) {
                                     // path never changes inside the loop, so for the OTG root
@@ -711,8 +715,8 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                     return (CachedResult) this.target;
                 case 24:
                     // Runs another dispatch lambda held as the target and hands back its result as
-                    // a LazyValue.
-                    return (LazyValue) ((DispatchLambda) this.target).invoke();
+                    // a Lazy.
+                    return (Lazy) ((DispatchLambda) this.target).invoke();
                 case 25:
                     {
                         PositionDispatcher dispatcher = (PositionDispatcher) this.target;

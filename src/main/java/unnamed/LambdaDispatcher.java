@@ -35,13 +35,20 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each kind selects one action in invoke(), and first and second are cast to that action's types.
  * They must be passed in the order that kind expects, or the cast fails with ClassCastException.
  */
-public final class LambdaDispatcher extends LambdaBase implements Thunk {
+public final class LambdaDispatcher extends Lambda implements Function0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -82,7 +89,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 return storeSelectedIds();
             // The callback receives false before the holder's action runs.
             case 1: {
-                ((UnaryCallback) this.first).invoke(Boolean.FALSE);
+                ((Function1) this.first).invoke(Boolean.FALSE);
                 ((ActionHolder) this.second).action.invoke();
                 return Unit.INSTANCE;
             }
@@ -177,7 +184,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
             // with the coordinator's measured size, and null is returned when the tail is
             // detached.
             case 6: {
-                Thunk provider = (Thunk) this.first;
+                Function0 provider = (Function0) this.first;
                 if (provider != null) {
                     BoundsRect bounds = (BoundsRect) provider.invoke();
                     if (bounds != null) {
@@ -205,7 +212,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 return Unit.INSTANCE;
             }
             case 9:
-                ((StateCell) this.second).setValue(((Thunk) ((StateCell) this.first).getValue()).invoke());
+                ((MutableStateFlow) this.second).setValue(((Function0) ((MutableStateFlow) this.first).getValue()).invoke());
                 return Unit.INSTANCE;
             case 10: {
                 // Removal and the emptiness check share the registry lock. onListenersEmpty runs
@@ -228,7 +235,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 return Unit.INSTANCE;
             }
             case 12:
-                ((ObjectHolder) this.first).value = ((ValueSource) this.second).currentValue();
+                ((Ref.ObjectRef) this.first).element = ((ValueSource) this.second).currentValue();
                 return Unit.INSTANCE;
             case 13:
                 ((NodeConsumer) this.first).accept((ChainNode) this.second);
@@ -236,7 +243,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
             case 14: {
                 // Walks the modifier nodes with kind flag 8 and applies them to the holder's configuration.
                 NodeChain chain = ((ComposeNode) this.first).chain;
-                ObjectHolder holder = (ObjectHolder) this.second;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.second;
                 if ((((ChainNode) chain.head).childKindSet & 8) != 0) {
                     for (ChainNode node = (TailNode) chain.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
@@ -245,19 +252,19 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                             while (current != null) {
                                 // A clearing modifier replaces the holder's configuration with a
                                 // fresh one, which drops everything applied before it. Every other
-                                // branch casts holder.value, so it must already hold a
+                                // branch casts holder.element, so it must already hold a
                                 // SemanticsConfig.
                                 if (current instanceof SemanticsNodeModifier) {
                                     SemanticsNodeModifier modifier = (SemanticsNodeModifier) current;
                                     if (modifier.clearsDescendants()) {
                                         SemanticsConfig config = new SemanticsConfig();
-                                        holder.value = config;
+                                        holder.element = config;
                                         config.clearing = true;
                                     }
                                     if (modifier.mergesDescendants()) {
-                                        ((SemanticsConfig) holder.value).merging = true;
+                                        ((SemanticsConfig) holder.element).merging = true;
                                     }
-                                    modifier.applySemantics((SemanticsConfig) holder.value);
+                                    modifier.applySemantics((SemanticsConfig) holder.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingTreeNode) {
                                     ChainNode delegate = ((DelegatingTreeNode) current).delegate;
                                     int found = 0;
@@ -295,7 +302,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((UnaryCallback) this.first).invoke(((OptionItem) this.second).value);
+                ((Function1) this.first).invoke(((OptionItem) this.second).value);
                 return Unit.INSTANCE;
             // Order matters here. Place orders are reset to Integer.MAX_VALUE before placement, so
             // any child still at MAX_VALUE afterwards was not placed in this pass.
@@ -483,7 +490,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 return Unit.INSTANCE;
             }
             case 20:
-                ((k74) this.first).invoke(CollectionFactory.singleton(((BlockedNumber) this.second).id));
+                ((Function1) this.first).invoke(CollectionFactory.singleton(((BlockedNumber) this.second).id));
                 return Unit.INSTANCE;
             case 21:
                 ((ActivityCallback) this.first).invoke((BlockedNumber) this.second);
@@ -496,7 +503,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 return Boolean.TRUE;
             }
             case 23:
-                ((k74) this.first).invoke((BlockedNumber) this.second);
+                ((Function1) this.first).invoke((BlockedNumber) this.second);
                 return Unit.INSTANCE;
             case 24:
                 // The store file name is the spec name plus ".preferences_pb". For example,
@@ -506,7 +513,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
             // HasDefaultViewModelProviderFactory and returns non-null. Otherwise first's factory is
             // used.
             case 25: {
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyValue) this.second).getValue();
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.second).getValue();
                 HasDefaultViewModelProviderFactory provider = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                 ViewModelProvider.Factory factory;
                 if (provider != null) {
@@ -532,7 +539,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 if (config.prefs.getBoolean("is_using_modified_app_icon", false)) {
                     Activity activity = KeyUtils.activityOf(context);
                     ArrayList iconIdsExtra = activity.getIntent().getIntegerArrayListExtra("app_icon_ids");
-                    ArrayList iconIds = new ArrayList<>((Collection) (iconIdsExtra == null ? EmptyItems.INSTANCE : iconIdsExtra));
+                    ArrayList iconIds = new ArrayList<>((Collection) (iconIdsExtra == null ? EmptyList.INSTANCE : iconIdsExtra));
                     int appIconColor = config.appIconColor();
                     int[] colors = context.getResources().getIntArray(R.array.md_app_icon_colors);
                     ArrayList colorList = new ArrayList<>();

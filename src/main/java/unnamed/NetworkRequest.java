@@ -1,15 +1,24 @@
 package unnamed;
 
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
+import io.ktor.util.Attributes;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Combines ui4 and ff1, redeclares d() with return type ue1, and adds attributes, method and URL.
+ * Combines HttpMessage and CoroutineScope, redeclares getCoroutineContext() with return type
+ * CoroutineContext, and adds attributes, method and URL.
  */
-public interface NetworkRequest extends ui4, ff1 {
+public interface NetworkRequest extends HttpMessage, CoroutineScope {
     @Override
-    ue1 d();
+    CoroutineContext getCoroutineContext();
 
-    n31 getAttributes();
+    Attributes getAttributes();
 
-    wi4 getMethod();
+    HttpMethod getMethod();
 
-    y79 getUrl();
+    Url getUrl();
 }

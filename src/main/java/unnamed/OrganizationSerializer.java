@@ -1,14 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The generated serializer of the maker's Organization model: company and jobPosition, both
  * required.
  */
-public final class OrganizationSerializer implements GeneratedModelSerializer {
+public final class OrganizationSerializer implements GeneratedSerializer, ValueSerializer {
     public static final OrganizationSerializer INSTANCE = new OrganizationSerializer();
-    private static final GeneratedDescriptor descriptor = new GeneratedDescriptor("com.simplemobiletools.commons.models.contacts.Organization", INSTANCE, 2);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.simplemobiletools.commons.models.contacts.Organization", INSTANCE, 2);
 
     static {
         descriptor.addElement("company", false);
@@ -16,32 +25,32 @@ public final class OrganizationSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
-        return SerializerUtils.EMPTY_SERIALIZERS;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         Organization organization = (Organization) value;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, organization.company);
         output.encodeStringElement(descriptor, 1, organization.jobPosition);
         output.endStructure(descriptor);
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String[] values = new String[2];
         int mask = 0;
         for (int index; (index = input.decodeElementIndex(descriptor)) != -1; mask |= 1 << index) {

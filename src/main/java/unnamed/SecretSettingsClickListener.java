@@ -11,6 +11,14 @@ import com.simplemobiletools.calculator.R;
 import com.zipoapps.premium.base.startLikePro.StartLikeProActivity;
 import com.zipoapps.premiumhelper.ui.settings.secret.PhSecretSettingsActivity;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One listener class for many buttons. The byte picks the action, and any value not from 0 to 8
  * forces the Firebase config source.
@@ -30,7 +38,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
             case 0: {
                 PhSecretSettingsActivity activity = this.invoke;
                 int i = PhSecretSettingsActivity.f;
-                StateCell state = ((com.zipoapps.premiumhelper.ui.settings.secret.c) activity.c.getValue()).b;
+                MutableStateFlow state = ((com.zipoapps.premiumhelper.ui.settings.secret.c) activity.c.getValue()).b;
                 Object current;
                 SecretUiState updated;
                 // Toggle the expanded flag of the current state atomically
@@ -62,14 +70,14 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                     com.zipoapps.premiumhelper.ui.settings.secret.c.a target = ((MaterialButtonToggleGroup) binding.toggleGroup).getCheckedButtonId() == R.id.button_firebase ? com.zipoapps.premiumhelper.ui.settings.secret.c.a.Firebase : com.zipoapps.premiumhelper.ui.settings.secret.c.a.Toto;
                     switch (target) {
                         case Toto: {
-                            ff1 scope = ActivityUtils2.scopeOf(viewModel);
-                            DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
+                            CoroutineScope scope = ActivityUtils2.scopeOf(viewModel);
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             // Toto work runs on the IO dispatcher inside the view model's scope.
-                            Launcher.launch(scope, IoDispatcher.INSTANCE, null, new com.zipoapps.premiumhelper.ui.settings.secret.j(viewModel, null), 2);
+                            BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new com.zipoapps.premiumhelper.ui.settings.secret.j(viewModel, null));
                             break;
                         }
                         case Firebase: {
-                            StateCell state = viewModel.b;
+                            MutableStateFlow state = viewModel.b;
                             Object current;
                             do {
                                 current = state.getValue();
@@ -129,9 +137,9 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                         settingsStore.put(trialProductIdKey, "test_premium_v1_trial_7d");
                     }
                     ServiceLocator.k().J.N(activity, "PhSecretActivity");
-                    DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Runs in the app-wide scope, so it is not tied to this activity's lifetime.
-                    Launcher.launch(AppScope.INSTANCE, IoDispatcher.INSTANCE, null, new CoroutineBlock(settingsStore, sessionCount, originalTrialId, null, (byte) 16), 2);
+                    BuildersKt.launch(GlobalScope.INSTANCE, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(settingsStore, sessionCount, originalTrialId, null, (byte) 16));
                     return;
                 }
                 Toast.makeText(activity, activity.getString(R.string.message_override_set_start_session), 1).show();

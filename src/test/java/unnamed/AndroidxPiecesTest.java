@@ -29,6 +29,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +50,7 @@ public class AndroidxPiecesTest {
         cache.storage = new StateStore();
         cache.storage.regular.put("key", "stored");
         assertEquals("stored", cache.get("key"));
-        StateFlowCell flow = new StateFlowCell(null);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
         cache.storage.flows.put("key", flow);
         assertEquals("stored", cache.get("key"));
         flow.setValue("flowed");
@@ -62,15 +65,15 @@ public class AndroidxPiecesTest {
 
     @Test
     public void extrasAndEntriesCompareByContent() {
-        nh1 first = new nh1() {};
-        nh1 second = new nh1() {};
-        first.a.put("a", 1);
-        first.a.put("b", 2);
-        second.a.put("b", 2);
-        second.a.put("a", 1);
+        CreationExtras first = new CreationExtras() {};
+        CreationExtras second = new CreationExtras() {};
+        first.map.put("a", 1);
+        first.map.put("b", 2);
+        second.map.put("b", 2);
+        second.map.put("a", 1);
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
-        second.a.put("a", 3);
+        second.map.put("a", 3);
         assertNotEquals(first, second);
 
         assertEquals(new ChainedEntry("k", "v"), new ChainedEntry("k", "v"));

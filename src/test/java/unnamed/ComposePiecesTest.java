@@ -14,6 +14,10 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -57,7 +61,7 @@ public class ComposePiecesTest {
         NodeReuseStack tree = new NodeReuseStack(root);
         tree.insertBottomUp(0, a);
         tree.insertBottomUp(1, c);
-        ListItemCopier.DEFAULT.c(new is0(box(1), asList(b)), tree, null, null, null);
+        ListItemCopier.DEFAULT.c(new OperationArgContainer(box(1), asList(b)), tree, null, null, null);
         tree.down(a);
         tree.insertBottomUp(0, leaf);
         tree.up();
@@ -116,11 +120,11 @@ public class ComposePiecesTest {
             ran.add(((ColorDrawLambda) ModifierElement.find((androidx.compose.ui.Modifier) SlotLambda.modifierLambda.invoke(ModifierRoot.instance, c, 0), "drawBehind")).color);
             SlotLambda.boxContent.invoke(divider, c, 0);
             return new ComposableLambda2(ModifierRoot.instance, size, new ComposableBlock(1, false, (Function2) (c2, n) -> ran.add("third")),
-                    (e80) (action, c2, n) -> ran.add(((Thunk) action).invoke()), (Thunk) () -> "content", (byte) 1).invoke(c, 0);
+                    (ComposableLambda) (action, c2, n) -> ran.add(((Function0) action).invoke()), (Function0) () -> "content", (byte) 1).invoke(c, 0);
         });
         List<ComposeNode> nodes = host.composer.root.children.get(0).children;
         assertEquals(new ColorValue(ColorValue.black), ModifierElement.find(nodes.get(0).modifier, "background"));
-        ((k74) ModifierElement.find(nodes.get(1).modifier, "onSizeChanged")).invoke("4x2");
+        ((Function1) ModifierElement.find(nodes.get(1).modifier, "onSizeChanged")).invoke("4x2");
         assertEquals("4x2", size.getValue());
         assertEquals(asList(ColorValue.white, "third", "content"), ran);
     }
@@ -161,17 +165,17 @@ public class ComposePiecesTest {
     @Test
     public void scopeJobIsAChildOfTheBaseJobAndCancelledWhenForgotten() {
         Job parent = JobKt.Job(null);
-        ue1 base = new ContextScope.Context(parent);
+        CoroutineContext base = parent;
         CoroutineScopeHolder holder = new CoroutineScopeHolder(base), abandoned = new CoroutineScopeHolder(base);
-        Job job = (Job) holder.d().get(qe4.y);
+        Job job = (Job) holder.getCoroutineContext().get(Job.Key);
         holder.g();
         abandoned.h();
         assertTrue(job.isCancelled() && !parent.isCancelled());
-        assertTrue(((Job) abandoned.d().get(qe4.y)).isCancelled());
-        Job child = (Job) new CoroutineScopeHolder(base).d().get(qe4.y);
+        assertTrue(((Job) abandoned.getCoroutineContext().get(Job.Key)).isCancelled());
+        Job child = (Job) new CoroutineScopeHolder(base).getCoroutineContext().get(Job.Key);
         parent.cancel(null);
         assertTrue(child.isCancelled());
-        Job alone = (Job) new CoroutineScopeHolder(nk3.b).d().get(qe4.y);
+        Job alone = (Job) new CoroutineScopeHolder(EmptyCoroutineContext.INSTANCE).getCoroutineContext().get(Job.Key);
         assertTrue(alone.isActive());
     }
 

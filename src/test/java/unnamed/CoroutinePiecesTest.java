@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -42,8 +43,8 @@ public class CoroutinePiecesTest {
 
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "session.json");
         MultiCaseLambda second = new MultiCaseLambda(file, null, (byte) 22);
-        DisposeHandle first = PathWatcher.observe(file, new MultiCaseLambda(file, null, (byte) 22));
-        DisposeHandle last = PathWatcher.observe(file, second);
+        DisposableHandle first = PathWatcher.observe(file, new MultiCaseLambda(file, null, (byte) 22));
+        DisposableHandle last = PathWatcher.observe(file, second);
         String folder = file.getParentFile().getCanonicalPath();
         first.dispose();
         assertEquals(Arrays.asList(second), ((PathWatcher) PathWatcher.WATCHERS.get(folder)).listeners);
@@ -57,7 +58,7 @@ public class CoroutinePiecesTest {
         List<Object> runs = new ArrayList<>();
         LaunchState state = new LaunchState();
         state.secondary = () -> runs.add("secondary");
-        LaunchScope scope = () -> Dispatchers.getUnconfined();
+        CoroutineScope scope = () -> Dispatchers.getUnconfined();
         assertEquals(false, new ConditionalLaunch(state, scope, (byte) 0).invoke());
         assertEquals(true, new ConditionalLaunch(state, scope, (byte) 7).invoke());
         assertEquals(Arrays.asList("secondary"), runs);
@@ -71,7 +72,7 @@ public class CoroutinePiecesTest {
 
         List<Object> seen = new ArrayList<>();
         SuspendTask collect = new SuspendTask((collector, k) -> FlowKt.flowOf(1, 2).collect(collector, k));
-        FlowSink sink = (value, k) -> {
+        FlowCollector sink = (value, k) -> {
             seen.add(value);
             return DelayKt.delay(1L, k);
         };

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.ChannelResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +61,7 @@ public class MergedLambdaCasesTest {
             }
         });
         click(9, holder);
-        click(20, (k74) calls::add);
+        click(20, (Function1) calls::add);
         assertEquals(Arrays.asList("back", null), calls);
     }
 
@@ -116,7 +117,7 @@ public class MergedLambdaCasesTest {
         FlowOwner owner = new FlowOwner();
         owner.channel = new FlowOwner.SendChannel() {
             public Object trySend(Object element) {
-                return new SuspendedResult();
+                return new ChannelResult.Failed();
             }
 
             public Object send(Object element, kotlin.coroutines.Continuation continuation) {
