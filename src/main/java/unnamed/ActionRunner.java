@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
@@ -450,7 +451,7 @@ public final class ActionRunner implements Thunk {
                                 for (String suggestedName : names) {
                                     String elementKind;
 
-                                    if (SelectionUtils.l(schema.k(), KeyUtils.m)) {
+                                    if (Intrinsics.areEqual(schema.k(), KeyUtils.m)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";

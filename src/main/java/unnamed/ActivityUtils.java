@@ -21,6 +21,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityUtils {
     /**
@@ -59,7 +60,7 @@ public abstract class ActivityUtils {
     public static final void hideKeyboardOnUiThread(final Activity activity) {
         // View and input-method calls belong on the main thread, so work from any other thread is
         // posted to the main looper.
-        final boolean onMainThread = ((SelectionUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) ? true : false);
+        final boolean onMainThread = ((Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) ? true : false);
         if (onMainThread) {
             hideKeyboard(activity);
             return;

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared constants, a thread helper and API level checks.
@@ -47,7 +48,7 @@ public abstract class AppUtils {
     // Runs the task on a new thread when called from the main thread, otherwise in place.
     public final static void ensureBackgroundThread(Thunk thunk) {
         // Compares loopers. A thread without a looper also runs the task in place on the caller.
-        if (SelectionUtils.areEqual(Looper.myLooper(), Looper.getMainLooper()))
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()))
             new Thread(new TaskRunnable(thunk, (byte) 5)).start();
         else
             thunk.invoke();

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -106,7 +107,7 @@ public final class Calculator {
 
     public final void appendDigit(int digit) {
         // Replaces a lone "0", so typing 5 gives "5" and not "05".
-        if (SelectionUtils.areEqual(currentInput, "0")) {
+        if (Intrinsics.areEqual(currentInput, "0")) {
             currentInput = "";
         }
         currentInput = currentInput + digit;
@@ -171,13 +172,13 @@ public final class Calculator {
 
     public final void evaluate() {
         // A leading root sign has no number before it, so the base is taken as 1.
-        if (SelectionUtils.areEqual(lastOperation, "root") && StringSuffixUtils.startsWith(currentInput, "\u221a", false)) {
+        if (Intrinsics.areEqual(lastOperation, "root") && StringSuffixUtils.startsWith(currentInput, "\u221a", false)) {
             baseValue = 1.0;
         }
 
         // Right after equals, the stored operands are reused. Repeated equals therefore applies
         // the same operation again, with the last result as the base.
-        if (!SelectionUtils.areEqual(lastKey, "equals")) {
+        if (!Intrinsics.areEqual(lastKey, "equals")) {
             // The leading minus is stripped so the split does not treat it as subtraction. It is
             // reapplied below.
             String s = formatter.toParsable(StringUtils2.trimStart(currentInput, '-'));
@@ -190,7 +191,7 @@ public final class Calculator {
             ArrayList filtered = new ArrayList();
             for (Object item : parts) {
                 String part = (String) item;
-                if (!SelectionUtils.areEqual(part, "")) {
+                if (!Intrinsics.areEqual(part, "")) {
                     filtered.add(item);
                 }
             }
@@ -217,7 +218,7 @@ public final class Calculator {
             secondValue = secondPart != null ? Double.parseDouble(secondPart) : secondValue;
         }
 
-        if (!SelectionUtils.areEqual(lastOperation, "")) {
+        if (!Intrinsics.areEqual(lastOperation, "")) {
             String operator = symbolFor(lastOperation);
             // Operands go through format and then toParsable, so the expression uses the same
             // rounding the display shows.
@@ -312,7 +313,7 @@ public final class Calculator {
         String value = StringUtils2.dropLastChar(currentInput);
         // Deleting an operator, or editing a result right after equals, drops the pending
         // operation.
-        if (operators.contains(lastChar) || SelectionUtils.areEqual(lastKey, "equals")) {
+        if (operators.contains(lastChar) || Intrinsics.areEqual(lastKey, "equals")) {
             lastOperation = "";
         }
         if (value.equals("") || value.equals("0")) {
@@ -323,7 +324,7 @@ public final class Calculator {
             if (operators.contains(secondLastChar)) {
                 lastKey = "clear";
             } else {
-                lastKey = SelectionUtils.areEqual(secondLastChar, decimalSeparator) ? "decimal" : "digit";
+                lastKey = Intrinsics.areEqual(secondLastChar, decimalSeparator) ? "decimal" : "digit";
             }
         }
         // A trailing thousands separator is removed before reformatting.
@@ -334,11 +335,11 @@ public final class Calculator {
     }
 
     public final void handleEquals() {
-        if (SelectionUtils.areEqual(lastKey, "equals")) {
+        if (Intrinsics.areEqual(lastKey, "equals")) {
             evaluate();
         }
         // After a repeated equals, lastKey is still "equals", so the method stops here.
-        if (!SelectionUtils.areEqual(lastKey, "digit") && !SelectionUtils.areEqual(lastKey, "decimal")) {
+        if (!Intrinsics.areEqual(lastKey, "digit") && !Intrinsics.areEqual(lastKey, "decimal")) {
             return;
         }
 
@@ -346,7 +347,7 @@ public final class Calculator {
         evaluate();
         // After dividing by zero or taking percent of zero, lastKey stays "digit". The second
         // number can then be corrected and equals pressed again.
-        if (SelectionUtils.areEqual(lastOperation, "divide") || SelectionUtils.areEqual(lastOperation, "percent")) {
+        if (Intrinsics.areEqual(lastOperation, "divide") || Intrinsics.areEqual(lastOperation, "percent")) {
             if (secondValue == 0.0) {
                 lastKey = "digit";
                 return;
@@ -356,17 +357,17 @@ public final class Calculator {
     }
 
     public final void handleOperator(String operation) {
-        if (SelectionUtils.areEqual(currentInput, "NaN")) {
+        if (Intrinsics.areEqual(currentInput, "NaN")) {
             currentInput = "0";
         }
-        if (SelectionUtils.areEqual(currentInput, "")) {
+        if (Intrinsics.areEqual(currentInput, "")) {
             currentInput = "0";
         }
         // Root pressed on a bare "0" that was not typed becomes "1√", giving the root of the next
         // number with base 1.
         if (operation.equals("root")) {
-            if (SelectionUtils.areEqual(currentInput, "0")) {
-                if (!SelectionUtils.areEqual(lastKey, "digit")) {
+            if (Intrinsics.areEqual(currentInput, "0")) {
+                if (!Intrinsics.areEqual(lastKey, "digit")) {
                     currentInput = "1\u221a";
                 }
             }
@@ -374,7 +375,7 @@ public final class Calculator {
 
         String lastChar = String.valueOf(StringUtils2.last(currentInput));
         // A dangling decimal separator is dropped. For example, "5." becomes "5".
-        if (SelectionUtils.areEqual(lastChar, decimalSeparator)) {
+        if (Intrinsics.areEqual(lastChar, decimalSeparator)) {
             currentInput = StringUtils2.dropLastChar(currentInput);
         } else if (operators.contains(lastChar)) {
             currentInput = StringUtils2.dropLastChar(currentInput);
@@ -389,10 +390,10 @@ public final class Calculator {
             }
         }
 
-        if (SelectionUtils.areEqual(lastKey, "digit") || SelectionUtils.areEqual(lastKey, "decimal")) {
+        if (Intrinsics.areEqual(lastKey, "digit") || Intrinsics.areEqual(lastKey, "decimal")) {
             // Percent after an operation is relative to the base. For example, 200+10% = 220,
             // 200×10% = 20 and 200÷10% = 2000.
-            if (!SelectionUtils.areEqual(lastOperation, "") && operation.equals("percent")) {
+            if (!Intrinsics.areEqual(lastOperation, "") && operation.equals("percent")) {
                 double newBase = baseValue;
                 double currentNumber = parseCurrentNumber();
                 double percentage = 0.0;
@@ -480,10 +481,10 @@ public final class Calculator {
      * id is a button view id. Unknown ids are ignored.
      */
     public final void handleDigitButton(int id) {
-        if (SelectionUtils.areEqual(currentInput, "NaN")) {
+        if (Intrinsics.areEqual(currentInput, "NaN")) {
             currentInput = "";
         }
-        if (SelectionUtils.areEqual(lastKey, "equals")) {
+        if (Intrinsics.areEqual(lastKey, "equals")) {
             lastOperation = "equals";
         }
         lastKey = "digit";
@@ -554,7 +555,7 @@ public final class Calculator {
      * input was built with the old separators.
      */
     public final void setSeparators(String decimal, String thousands) {
-        if (SelectionUtils.areEqual(decimalSeparator, decimal) && SelectionUtils.areEqual(thousandsSeparator, thousands)) {
+        if (Intrinsics.areEqual(decimalSeparator, decimal) && Intrinsics.areEqual(thousandsSeparator, thousands)) {
             return;
         }
 

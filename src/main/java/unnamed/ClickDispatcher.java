@@ -24,6 +24,7 @@ import com.yandex.div.internal.widget.SelectView;
 import com.yandex.div.internal.widget.SwitchView;
 import com.yandex.div.internal.widget.menu.OverflowMenuWrapper;
 import com.yandex.mobile.ads.features.debugpanel.ui.IntegrationInspectorActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener shared by many click targets. The type byte picks the branch and the class target
@@ -109,26 +110,26 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BindingHolder bindingHolder = (BindingHolder) target;
                 BrowserBinding binding = bindingHolder.binding;
                 if (binding == null) {
-                    SelectionUtils.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE.
                 if (((ConstraintLayout) binding.container).getVisibility() == 0) {
                     BrowserBinding binding2 = bindingHolder.binding;
                     if (binding2 == null) {
-                        SelectionUtils.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ConstraintLayout) binding2.container).setVisibility(8);
                     BrowserBinding binding3 = bindingHolder.binding;
                     if (binding3 == null) {
-                        SelectionUtils.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((ImageView) binding3.iconView).setVisibility(8);
                     BrowserBinding binding4 = bindingHolder.binding;
                     if (binding4 == null) {
-                        SelectionUtils.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((WebView) binding4.webView).clearHistory();
@@ -137,7 +138,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ((WebView) binding5.webView).loadUrl("about:blank");
                         return;
                     } else {
-                        SelectionUtils.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

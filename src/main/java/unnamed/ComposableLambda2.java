@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies selected by kind. 0 forwards four lambdas to Coroutines.c, and any other
@@ -136,7 +137,7 @@ public final class ComposableLambda2 implements Function2 {
 
                     // The key hash is written only when S is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composerImpl.S || !SelectionUtils.l(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         Updater2.u(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 

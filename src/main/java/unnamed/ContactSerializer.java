@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices are shared by the descriptor, childSerializers, deserialize and serialize, so
@@ -265,40 +266,40 @@ public final class ContactSerializer implements GeneratedModelSerializer {
         output.encodeIntElement(0, contact.id, serialDescriptor);
         // Each optional element is written when the encoder asks for defaults or when the value
         // differs from its default: "" for strings and an empty list for lists.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.prefix, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.prefix, "")) {
             output.encodeStringElement(serialDescriptor, 1, contact.prefix);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.firstName, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.firstName, "")) {
             output.encodeStringElement(serialDescriptor, 2, contact.firstName);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.middleName, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.middleName, "")) {
             output.encodeStringElement(serialDescriptor, 3, contact.middleName);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.surname, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.surname, "")) {
             output.encodeStringElement(serialDescriptor, 4, contact.surname);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.suffix, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.suffix, "")) {
             output.encodeStringElement(serialDescriptor, 5, contact.suffix);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.nickname, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.nickname, "")) {
             output.encodeStringElement(serialDescriptor, 6, contact.nickname);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.photoUri, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.photoUri, "")) {
             output.encodeStringElement(serialDescriptor, 7, contact.photoUri);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.phoneNumbers, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.phoneNumbers, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 8, serializers[8], contact.phoneNumbers);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.emails, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.emails, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 9, serializers[9], contact.emails);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.addresses, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.addresses, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 10, serializers[10], contact.addresses);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.events, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.events, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 11, serializers[11], contact.events);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.source, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.source, "")) {
             output.encodeStringElement(serialDescriptor, 12, contact.source);
         }
         // starred defaults to 0.
@@ -306,36 +307,36 @@ public final class ContactSerializer implements GeneratedModelSerializer {
             output.encodeIntElement(13, contact.starred, serialDescriptor);
         }
         output.encodeIntElement(14, contact.contactId, serialDescriptor);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.thumbnailUri, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.thumbnailUri, "")) {
             output.encodeStringElement(serialDescriptor, 15, contact.thumbnailUri);
         }
         // photo defaults to null, so a null photo is left out unless defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDescriptor) || contact.photo != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 16, serializers[16], contact.photo);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.notes, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.notes, "")) {
             output.encodeStringElement(serialDescriptor, 17, contact.notes);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.groups, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.groups, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 18, serializers[18], contact.groups);
         }
         // organization defaults to an Organization of two empty strings, and Organization equality
         // decides whether it is left out.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.organization, new Organization("", ""))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.organization, new Organization("", ""))) {
             output.encodeSerializableElement(serialDescriptor, 19, OrganizationSerializer.INSTANCE, contact.organization);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.websites, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.websites, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 20, serializers[20], contact.websites);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.IMs, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.IMs, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 21, serializers[21], contact.IMs);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(mimetype, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mimetype, "")) {
             output.encodeStringElement(serialDescriptor, 22, mimetype);
         }
         // ringtone is skipped only when it equals ""; a null ringtone differs from "" and is
         // written as null.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(contact.ringtone, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(contact.ringtone, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 23, TextSerializer.INSTANCE, contact.ringtone);
         }
         // rawId defaults to the contact's own id: with id 7, a rawId of 7 leaves out element 24
@@ -344,7 +345,7 @@ public final class ContactSerializer implements GeneratedModelSerializer {
             output.encodeIntElement(24, rawId, serialDescriptor);
         }
         // name is left out only when it equals what contact.defaultName() returns at this moment.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !SelectionUtils.areEqual(name, contact.defaultName())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(name, contact.defaultName())) {
             output.encodeStringElement(serialDescriptor, 25, name);
         }
         // Without defaults, birthdays are compared against a list built from events. For events
@@ -365,7 +366,7 @@ public final class ContactSerializer implements GeneratedModelSerializer {
             }
             // ArrayList equality is order-sensitive, so the same values in another order are still
             // written.
-            if (!SelectionUtils.areEqual(birthdays, new ArrayList<>(birthdayValues))) {
+            if (!Intrinsics.areEqual(birthdays, new ArrayList<>(birthdayValues))) {
                 output.encodeSerializableElement(serialDescriptor, 26, serializers[26], birthdays);
             }
         } else {
@@ -387,7 +388,7 @@ public final class ContactSerializer implements GeneratedModelSerializer {
             for (ContactEvent event : (ArrayList<ContactEvent>) anniversaryEvents) {
                 anniversaryValues.add(event.value);
             }
-            if (!SelectionUtils.areEqual(anniversaries, new ArrayList<>(anniversaryValues))) {
+            if (!Intrinsics.areEqual(anniversaries, new ArrayList<>(anniversaryValues))) {
                 output.encodeSerializableElement(serialDescriptor, 27, serializers[27], anniversaries);
             }
         } else {

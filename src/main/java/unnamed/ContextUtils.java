@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers around a Context for blocked numbers, clipboard, toasts, preferences, permissions
@@ -89,7 +90,7 @@ public abstract class ContextUtils {
                 BlockedNumber blockedNumber = (BlockedNumber) it.next();
                 String str2 = blockedNumber.normalizedNumber;
                 String str3 = blockedNumber.number;
-                if (!normalize.equals(str2) && !normalize.equals(str3) && !SelectionUtils.areEqual(PhoneNumberUtils.stripSeparators(str), str3)) {
+                if (!normalize.equals(str2) && !normalize.equals(str3) && !Intrinsics.areEqual(PhoneNumberUtils.stripSeparators(str), str3)) {
                     continue;
                 }
                 context.getContentResolver().delete(BlockedNumberContract.BlockedNumbers.CONTENT_URI, "original_number = ?", new String[]{str3});
@@ -331,7 +332,7 @@ public abstract class ContextUtils {
             if (!StringSuffixUtils.startsWith(packageName4, "com.simplemobiletools.dialer", false)) {
                 Object systemService = context.getSystemService("telecom");
                 systemService.getClass();
-                return SelectionUtils.areEqual(((TelecomManager) systemService).getDefaultDialerPackage(), context.getPackageName());
+                return Intrinsics.areEqual(((TelecomManager) systemService).getDefaultDialerPackage(), context.getPackageName());
             }
         }
         if (AppUtils.isQOrLater()) {
@@ -342,7 +343,7 @@ public abstract class ContextUtils {
         }
         Object systemService2 = context.getSystemService("telecom");
         systemService2.getClass();
-        return SelectionUtils.areEqual(((TelecomManager) systemService2).getDefaultDialerPackage(), context.getPackageName());
+        return Intrinsics.areEqual(((TelecomManager) systemService2).getDefaultDialerPackage(), context.getPackageName());
     }
 
     public static final boolean isFingerprintAvailable(Context context) {
@@ -419,7 +420,7 @@ public abstract class ContextUtils {
         context.getClass();
         try {
             ArrayList arrayList = AppUtils.COLOR_SUFFIXES;
-            if (SelectionUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 showToast(context, i, str);
             } else {
                 new Handler(Looper.getMainLooper()).post(new ToastRunnable(context, str, i));

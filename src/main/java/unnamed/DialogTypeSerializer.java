@@ -7,6 +7,7 @@ import com.yandex.div.serialization.Deserializer;
 import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.Serializer;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -48,12 +49,12 @@ public final class DialogTypeSerializer implements Serializer, Deserializer {
         // template, and a result that is not a DialogModeTemplate throws a type mismatch on
         // "type".
         String type = JsonPropertyParser.readString(parsingContext, jsonObject, "type");
-        boolean isNonModal = SelectionUtils.areEqual(type, "non_modal");
+        boolean isNonModal = Intrinsics.areEqual(type, "non_modal");
         ParserRegistry registry = this.templates;
         if (isNonModal) {
             ((NonModalDialogParser) registry.nonModalDialogParser.getValue()).getClass();
             mode = new NonModalDialog(new NonModalDialogValue());
-        } else if (SelectionUtils.areEqual(type, "modal")) {
+        } else if (Intrinsics.areEqual(type, "modal")) {
             ((ModalDialogParser) registry.modalDialogParser.getValue()).getClass();
             mode = new ModalDialog(new ModalDialogValue());
         } else {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class serves many call sites. caseIndex selects the body, and receiver holds the
@@ -417,11 +418,11 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         // through onChange below.
                         EditContext context = new EditContext(textState = keyHandler.textState, keyHandler.selection, keyHandler.source.getState(), focus);
                         editAction.invoke(context);
-                        boolean sameSelection = SelectionUtils.areEqual(context.selection, textState.selection);
+                        boolean sameSelection = Intrinsics.areEqual(context.selection, textState.selection);
                         TextValue text = context.text;
                         // onChange fires only when the selection or text changed, so a command
                         // with no effect sends no update.
-                        if (!sameSelection || !SelectionUtils.areEqual(text, textState.text)) {
+                        if (!sameSelection || !Intrinsics.areEqual(text, textState.text)) {
                             keyHandler.onChange.invoke(TextState.copy$default(textState, text, context.selection, 4));
                         }
                         // Marked dirty even when nothing changed.

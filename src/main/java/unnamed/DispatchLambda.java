@@ -41,6 +41,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared no-argument lambda; {@link #id} selects which body runs on {@link #target}.
@@ -326,7 +327,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                     // The "otg:" marker and empty segments don't name folders. A
                                     // segment with no matching child keeps the current document,
                                     // so unknown segments are skipped rather than failing.
-                                    if (!SelectionUtils.areEqual(part, "otg:") && !SelectionUtils.areEqual(part, "")) {
+                                    if (!Intrinsics.areEqual(part, "otg:") && !Intrinsics.areEqual(part, "")) {
                                         TreeDocument child = document.findFile(part);
                                         if (child != null) {
                                             document = child;
@@ -513,7 +514,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                             Uri uri = Uri.parse(StorageHelpers.getDocumentUriString(activity, restrictedPath));
                                             // An empty document URI gives a child count of 0
                                             // without querying the provider.
-                                            if (SelectionUtils.areEqual(uri, Uri.EMPTY)) {
+                                            if (Intrinsics.areEqual(uri, Uri.EMPTY)) {
                                                 childCount = 0;
                                             } else {
                                                 String documentId = StorageHelpers.getDocumentId(activity, restrictedPath);

@@ -7,6 +7,7 @@ import com.yandex.div.serialization.BuiltInParserKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -87,7 +88,7 @@ public abstract class DivBaseEntity implements JSONSerializable, Hashable {
             } else if (otherFilters != null) {
                 return false;
             }
-            return SelectionUtils.areEqual(array.imageUrl.evaluate(resolver1), array1.imageUrl.evaluate(resolver2)) && ((Boolean) array.preloadRequired.evaluate(resolver1)).booleanValue() == ((Boolean) array1.preloadRequired.evaluate(resolver2)).booleanValue() && (array.scale.evaluate(resolver1)) == array1.scale.evaluate(resolver2);
+            return Intrinsics.areEqual(array.imageUrl.evaluate(resolver1), array1.imageUrl.evaluate(resolver2)) && ((Boolean) array.preloadRequired.evaluate(resolver1)).booleanValue() == ((Boolean) array1.preloadRequired.evaluate(resolver2)).booleanValue() && (array.scale.evaluate(resolver1)) == array1.scale.evaluate(resolver2);
         } else if (this instanceof SolidEntity) {
             SolidSpec solid1 = null;
             SolidSpec solid = ((SolidEntity) this).value;
@@ -108,7 +109,7 @@ public abstract class DivBaseEntity implements JSONSerializable, Hashable {
             if (range1 == null) {
                 return false;
             }
-            if (!SelectionUtils.areEqual(range.imageUrl.evaluate(resolver1), range1.imageUrl.evaluate(resolver2))) {
+            if (!Intrinsics.areEqual(range.imageUrl.evaluate(resolver1), range1.imageUrl.evaluate(resolver2))) {
                 return false;
             }
             EdgeInsets insets = range.insets;

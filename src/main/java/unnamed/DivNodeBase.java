@@ -8,6 +8,7 @@ import com.yandex.div.serialization.BuiltInParserKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -118,7 +119,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
             if (z && ((Number) nodeItem.valueExpression.evaluate(expressionResolver)).intValue() ==
                     ((Number) nodeItem2.valueExpression.evaluate(expressionResolver2)).intValue()) {
 
-                if (SelectionUtils.areEqual(nodeItem.tag, nodeItem2.tag) &&
+                if (Intrinsics.areEqual(nodeItem.tag, nodeItem2.tag) &&
                         nodeItem.otherModeExpression.evaluate(expressionResolver) ==
                                 nodeItem2.otherModeExpression.evaluate(expressionResolver2) && nodeItem.nestedItem.isEquivalent(
                         nodeItem2.nestedItem, expressionResolver, expressionResolver2) &&
@@ -135,8 +136,8 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
                         num = (Integer) expression2.evaluate(expressionResolver2);
                     }
 
-                    if (SelectionUtils.areEqual(num2, num) &&
-                            SelectionUtils.areEqual(nodeItem.label, nodeItem2.label)) {
+                    if (Intrinsics.areEqual(num2, num) &&
+                            Intrinsics.areEqual(nodeItem.label, nodeItem2.label)) {
                         return true;
                     }
                 }
@@ -221,7 +222,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
             if (!z2 ||
                     ((Number) doubleData.valueExpression.evaluate(expressionResolver)).doubleValue() !=
                     ((Number) doubleData2.valueExpression.evaluate(expressionResolver2)).doubleValue() ||
-                    !SelectionUtils.areEqual(doubleData.tag, doubleData2.tag) ||
+                    !Intrinsics.areEqual(doubleData.tag, doubleData2.tag) ||
                     doubleData.otherModeExpression.evaluate(expressionResolver) !=
                             doubleData2.otherModeExpression.evaluate(expressionResolver2) ||
                     !doubleData.nestedItem.isEquivalent(doubleData2.nestedItem, expressionResolver, expressionResolver2) ||
@@ -236,8 +237,8 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
             if (expression2 != null) {
                 value2 = (Double) expression2.evaluate(expressionResolver2);
             }
-            if (!SelectionUtils.equalDoubles(value, value2) ||
-                    !SelectionUtils.areEqual(doubleData.label, doubleData2.label)) {
+            if (!Intrinsics.areEqual(value, value2) ||
+                    !Intrinsics.areEqual(doubleData.label, doubleData2.label)) {
                 return false;
             }
 

@@ -7,6 +7,7 @@ import com.yandex.div.serialization.Deserializer;
 import com.yandex.div.serialization.ParsingContext;
 import com.yandex.div.serialization.Serializer;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -43,10 +44,10 @@ public final class GradientSerializer implements Serializer, Deserializer {
         BackgroundValue background;
         // Built-in names are checked before templates, so a template called "gradient" or
         // "radial_gradient" is never reached.
-        if (SelectionUtils.areEqual(string, "gradient")) {
+        if (Intrinsics.areEqual(string, "gradient")) {
             background = new StateHolder(((GradientParser)this.component.gradientParser.getValue()).deserialize(parsingContext, jsonObject));
         }
-        else if (SelectionUtils.areEqual(string, "radial_gradient")) {
+        else if (Intrinsics.areEqual(string, "radial_gradient")) {
             background = new RadialGradientHolder(((RadialGradientParser)this.component.radialGradientParser.getValue()).deserialize(parsingContext, jsonObject));
         }
         else {

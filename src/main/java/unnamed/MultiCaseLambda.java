@@ -31,6 +31,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is picked by caseId; each case casts arg1, arg2 and the invoke
@@ -482,7 +483,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         Unit unit = Unit.INSTANCE;
         // Acts only when the string equals the watched file's name, trying a non-blocking send
         // first.
-        if (SelectionUtils.areEqual(it, ((File) self.arg1).getName())) {
+        if (Intrinsics.areEqual(it, ((File) self.arg1).getName())) {
             FlowOwner owner = (FlowOwner) self.arg2;
             Object f = owner.channel.trySend(unit);
             if (f instanceof SuspendedResult) {
@@ -502,14 +503,14 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
             PointerInteropState touchState = (PointerInteropState) self.arg1;
             Callback call = touchHandler.onTouchEvent;
             if (call == null) {
-                SelectionUtils.throwUninitialized("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             }
             touchState.state = ((Boolean) call.invoke(it)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
         } else {
             Callback call2 = touchHandler.onTouchEvent;
             if (call2 == null) {
-                SelectionUtils.throwUninitialized("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             }
             call2.invoke(it);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable array list. Slots at size and beyond are kept null by clear, removeAt and removeRange,
@@ -145,7 +146,7 @@ public final class ObjectArrayList implements RandomAccess {
     public final boolean contains(final Object element) {
         // For an empty list last is -1, so the loop never runs and false is returned.
         for (int i = 0, last = this.size - 1; i <= last; ++i) {
-            if (SelectionUtils.areEqual(this.elements[i], element)) {
+            if (Intrinsics.areEqual(this.elements[i], element)) {
                 return true;
             }
             if (i == last) {
@@ -157,7 +158,7 @@ public final class ObjectArrayList implements RandomAccess {
 
     public final int indexOf(final Object element) {
         for (int size = this.size, i = 0; i < size; ++i) {
-            if (SelectionUtils.areEqual(element, this.elements[i])) {
+            if (Intrinsics.areEqual(element, this.elements[i])) {
                 return i;
             }
         }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single thunk serving many unrelated actions; actionId picks the case, and receiver must be of
@@ -314,11 +315,11 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                         } else {
                             // A missing connectionManager or coroutineScope is reported as an
                             // uninitialized property.
-                            SelectionUtils.throwUninitialized("connectionManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
                     } else {
-                        SelectionUtils.throwUninitialized("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     return Unit.INSTANCE;

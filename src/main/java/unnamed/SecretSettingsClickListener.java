@@ -10,6 +10,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.simplemobiletools.calculator.R;
 import com.zipoapps.premium.base.startLikePro.StartLikeProActivity;
 import com.zipoapps.premiumhelper.ui.settings.secret.PhSecretSettingsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for many buttons. The byte picks the action, and any value not from 0 to 8
@@ -80,7 +81,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                             // Remote config must be set up before this button is used; otherwise
                             // this throws.
                             if (remoteConfig == null) {
-                                SelectionUtils.throwUninitialized("firebaseRemoteConfig");
+                                Intrinsics.throwUninitializedPropertyAccessException("firebaseRemoteConfig");
                                 throw null;
                             }
                             // onFetched gets the view model once the fetch completes.
@@ -93,7 +94,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                SelectionUtils.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             case 2: {

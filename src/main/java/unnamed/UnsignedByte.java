@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a byte that is ordered and printed as 0 to 255. Example: (byte) -1 prints 255 and sorts
  * above 1.
@@ -11,7 +13,7 @@ public final class UnsignedByte implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         byte other = ((UnsignedByte) obj).value;
-        return SelectionUtils.compare(value & 0xFF, other & 0xFF);
+        return Intrinsics.compare(value & 0xFF, other & 0xFF);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ValueStateProvider {
    public final LazyStateHolder stateStore;
    
@@ -34,7 +36,7 @@ public abstract class ValueStateProvider {
          // explicitly null.
          if ((key.explicitNull || key.value != null) && !key.isDynamic) {
             Object current = key.currentValue();
-            if (SelectionUtils.areEqual(current, ((StaticStateHolder)obj).value)) {
+            if (Intrinsics.areEqual(current, ((StaticStateHolder)obj).value)) {
                existing = obj;
             }
          }
