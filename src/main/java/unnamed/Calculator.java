@@ -13,6 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -121,7 +122,6 @@ public final class Calculator {
      */
     public final void formatInput() {
         CharSequence input = currentInput;
-        StringUtils2.requireNonNegativeLimit(0);
         Matcher matcher = numberSplitter.pattern.matcher(input);
         List parts;
         if (!matcher.find()) {
@@ -147,10 +147,10 @@ public final class Calculator {
             String formattedNumber = formatter.format(value);
             // A parse and format round trip through a double cannot keep typed trailing zeros such
             // as those in "2.50". So only the integer part comes from the formatted value.
-            if (StringUtils2.contains(segment, decimalSeparator, false)) {
+            if (StringsKt.contains(segment, decimalSeparator, false)) {
                 // Keep the typed fraction digits as they are
-                String integerPart = StringUtils2.substringBefore(formattedNumber, decimalSeparator);
-                String fractionPart = StringUtils2.substringAfter(segment, decimalSeparator, segment);
+                String integerPart = StringsKt.substringBefore(formattedNumber, decimalSeparator, formattedNumber);
+                String fractionPart = StringsKt.substringAfter(segment, decimalSeparator, segment);
                 formattedNumber = StringUtils.concat3(integerPart, decimalSeparator, fractionPart);
             }
             currentInput = StringSuffixUtils.replace(currentInput, segment, formattedNumber);
@@ -162,7 +162,7 @@ public final class Calculator {
         ArrayList result = new ArrayList();
         for (Object item : input) {
             String str = (String) item;
-            int length = StringUtils2.trim(str).toString().length();
+            int length = StringsKt.trim(str).toString().length();
             if (length > 0) {
                 result.add(item);
             }
@@ -181,9 +181,8 @@ public final class Calculator {
         if (!Intrinsics.areEqual(lastKey, "equals")) {
             // The leading minus is stripped so the split does not treat it as subtraction. It is
             // reapplied below.
-            String s = formatter.toParsable(StringUtils2.trimStart(currentInput, '-'));
+            String s = formatter.toParsable(StringsKt.trimStart(currentInput, '-'));
             Pattern pattern = operatorPattern;
-            StringUtils2.requireNonNegativeLimit(0);
             // Limit -1 keeps trailing empty strings, which the loop then drops. For example, "12+"
             // gives ["12", ""] and then ["12"].
             String[] splitArray = pattern.split(s, -1);
@@ -288,9 +287,9 @@ public final class Calculator {
      * 0. The leading minus is stripped first so it is not found as the last operator.
      */
     public final double parseCurrentNumber() {
-        String nr = StringUtils2.trimStart(currentInput, '-');
+        String nr = StringsKt.trimStart(currentInput, '-');
         String nrStr = formatter.toParsable(nr);
-        int startIndex = StringUtils2.lastIndexOfAny(nrStr, (Collection) operators) + 1;
+        int startIndex = StringsKt.lastIndexOfAny(nrStr, (Collection) operators, StringsKt.getLastIndex(nrStr), false) + 1;
         String str = nrStr.substring(startIndex);
         if (str.equals("")) {
             str = "0";
@@ -309,8 +308,8 @@ public final class Calculator {
      * lastKey "clear". Otherwise lastKey follows the new last character.
      */
     public final void backspace() {
-        String lastChar = String.valueOf(StringUtils2.lastOrNull(currentInput));
-        String value = StringUtils2.dropLastChar(currentInput);
+        String lastChar = String.valueOf(StringsKt.lastOrNull(currentInput));
+        String value = StringsKt.dropLast(currentInput, 1);
         // Deleting an operator, or editing a result right after equals, drops the pending
         // operation.
         if (operators.contains(lastChar) || Intrinsics.areEqual(lastKey, "equals")) {
@@ -320,7 +319,7 @@ public final class Calculator {
             lastKey = "clear";
             value = "0";
         } else {
-            String secondLastChar = String.valueOf(StringUtils2.last(value));
+            String secondLastChar = String.valueOf(StringsKt.last(value));
             if (operators.contains(secondLastChar)) {
                 lastKey = "clear";
             } else {
@@ -328,7 +327,7 @@ public final class Calculator {
             }
         }
         // A trailing thousands separator is removed before reformatting.
-        value = StringUtils2.trimEnd(value, StringUtils2.single(thousandsSeparator));
+        value = StringsKt.trimEnd(value, StringsKt.single(thousandsSeparator));
         currentInput = value;
         formatInput();
         setResult(currentInput);
@@ -373,17 +372,17 @@ public final class Calculator {
             }
         }
 
-        String lastChar = String.valueOf(StringUtils2.last(currentInput));
+        String lastChar = String.valueOf(StringsKt.last(currentInput));
         // A dangling decimal separator is dropped. For example, "5." becomes "5".
         if (Intrinsics.areEqual(lastChar, decimalSeparator)) {
-            currentInput = StringUtils2.dropLastChar(currentInput);
+            currentInput = StringsKt.dropLast(currentInput, 1);
         } else if (operators.contains(lastChar)) {
-            currentInput = StringUtils2.dropLastChar(currentInput);
+            currentInput = StringsKt.dropLast(currentInput, 1);
             currentInput = currentInput.concat(symbolFor(operation));
         } else {
             // The operator is appended only if the input has none yet, ignoring a leading minus.
             // Otherwise the pending operation is evaluated below first.
-            String withoutSign = StringUtils2.trimStart(currentInput, '-');
+            String withoutSign = StringsKt.trimStart(currentInput, '-');
             boolean hasOperator = operatorPattern.matcher(withoutSign).find();
             if (!hasOperator) {
                 currentInput = StringUtils.concat(currentInput, symbolFor(operation));
@@ -442,8 +441,8 @@ public final class Calculator {
                 // blocked division.
                 secondValue = parseCurrentNumber();
                 evaluate();
-                if (!operators.contains(String.valueOf(StringUtils2.last(currentInput)))
-                        && !StringUtils2.contains(currentInput, "\u00f7", false)) {
+                if (!operators.contains(String.valueOf(StringsKt.last(currentInput)))
+                        && !StringsKt.contains(currentInput, "\u00f7", false)) {
                     currentInput = StringUtils.concat(currentInput, symbolFor(operation));
                 }
             }
@@ -452,7 +451,7 @@ public final class Calculator {
         double current = parseCurrentNumber();
         // A zero divisor keeps "divide" pending, so the division is retried once a divisor is
         // entered.
-        if (current == 0.0 && StringUtils2.contains(currentInput, "\u00f7", false)) {
+        if (current == 0.0 && StringsKt.contains(currentInput, "\u00f7", false)) {
             lastKey = "divide";
             lastOperation = "divide";
         } else {
@@ -492,11 +491,11 @@ public final class Calculator {
         // Only one decimal separator is allowed per number. On a bare "0" the input becomes "0.";
         // after an operator, "0" is inserted, so "5+" becomes "5+0.".
         if (id == R.id.btn_decimal) {
-            String withoutSign = StringUtils2.trimStart(currentInput, '-');
+            String withoutSign = StringsKt.trimStart(currentInput, '-');
             String cleanInput = StringSuffixUtils.replace(withoutSign, thousandsSeparator, "");
-            int lastOpIndex = StringUtils2.lastIndexOfAny(cleanInput, (Collection) operators) + 1;
+            int lastOpIndex = StringsKt.lastIndexOfAny(cleanInput, (Collection) operators, StringsKt.getLastIndex(cleanInput), false) + 1;
             CharSequence fromLastOpToEnd = cleanInput.substring(lastOpIndex);
-            if (!StringUtils2.contains(fromLastOpToEnd, decimalSeparator, false)) {
+            if (!StringsKt.contains(fromLastOpToEnd, decimalSeparator, false)) {
                 if (fromLastOpToEnd.equals("0") && !operatorPattern.matcher(cleanInput).find()) {
                     currentInput = StringUtils.combine("0", decimalSeparator);
                     lastKey = "decimal";
@@ -508,13 +507,13 @@ public final class Calculator {
             lastKey = "decimal";
             setResult(currentInput);
         } else if (id == R.id.btn_0) {
-            String withoutSign = StringUtils2.trimStart(currentInput, '-');
+            String withoutSign = StringsKt.trimStart(currentInput, '-');
             String cleanInput = formatter.toParsable(withoutSign);
-            int lastOpIndex = StringUtils2.lastIndexOfAny(cleanInput, (Collection) operators) + 1;
+            int lastOpIndex = StringsKt.lastIndexOfAny(cleanInput, (Collection) operators, StringsKt.getLastIndex(cleanInput), false) + 1;
             CharSequence fromLastOpToEnd = cleanInput.substring(lastOpIndex);
             // A number that is exactly "0" takes no further zeros.
             if (fromLastOpToEnd.equals("0")) {
-                if (!StringUtils2.contains(fromLastOpToEnd, decimalSeparator, false)) {
+                if (!StringsKt.contains(fromLastOpToEnd, decimalSeparator, false)) {
                     return;
                 }
             }

@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers around a Context for blocked numbers, clipboard, toasts, preferences, permissions
@@ -107,7 +108,7 @@ public abstract class ContextUtils {
                 String str4 = ((BlockedNumber) it2.next()).number;
                 // Everything but "*" is taken literally. For example "+1555*" becomes
                 // "\Q+1555\E.*\Q\E", which matches "+15551234" but not "15551234".
-                if (StringUtils2.contains(str4, "*", false)) {
+                if (StringsKt.contains(str4, "*", false)) {
                     // Turn a wildcard entry into a regular expression
                     Pattern compile = Pattern.compile(StringSuffixUtils.replace(Pattern.quote(str4), "*", "\\E.*\\Q"));
                     compile.getClass();

@@ -239,7 +239,7 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
         }
         ((MyTextView) (viewHolder).size).setText(sizeText);
         HashMap<String, Drawable> icons = this.iconsByExtension;
-        Drawable drawable = icons.get(StringUtils2.getExtension(item.name).toLowerCase(Locale.getDefault()));
+        Drawable drawable = icons.get(FileNames.getExtension(item.name).toLowerCase(Locale.getDefault()));
         // Unknown or missing extensions use the generic file icon, which also serves as the error
         // image when a load fails.
         if (drawable == null) {

@@ -9,6 +9,7 @@ import com.simplemobiletools.calculator.R;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the paywall offer text from SKU items and settings. Discount mode means discount is true
@@ -55,13 +56,13 @@ public final class OfferFactory {
                         String productId = ((SubscriptionItem) item).productDetails.getProductId();
                         // Trial length comes from a marker in the product id. An id with no marker
                         // counts as no trial.
-                        if (StringUtils2.contains(productId, "trial_0d", false)) {
+                        if (StringsKt.contains(productId, "trial_0d", false)) {
                             trialPeriod = TrialPeriod.NONE;
-                        } else if (StringUtils2.contains(productId, "trial_3d", false)) {
+                        } else if (StringsKt.contains(productId, "trial_3d", false)) {
                             trialPeriod = TrialPeriod.THREE_DAYS;
-                        } else if (StringUtils2.contains(productId, "trial_7d", false)) {
+                        } else if (StringsKt.contains(productId, "trial_7d", false)) {
                             trialPeriod = TrialPeriod.SEVEN_DAYS;
-                        } else if (StringUtils2.contains(productId, "trial_30d", false)) {
+                        } else if (StringsKt.contains(productId, "trial_30d", false)) {
                             trialPeriod = TrialPeriod.THIRTY_DAYS;
                         } else {
                             trialPeriod = TrialPeriod.NONE;
@@ -76,7 +77,7 @@ public final class OfferFactory {
                         // start_like_pro_text_trial, and if the setting is off it falls back to
                         // the generic trial CTA.
                         String startLikeProTextTrial = this.application.getString(R.string.start_like_pro_text_trial);
-                        if (StringUtils2.isNotEmpty(startLikeProTextTrial)) {
+                        if (startLikeProTextTrial.length() > 0) {
                             SettingKey trialCtaEnabled = Settings.trialCtaEnabled;
                             if ((Boolean) this.settings.get(trialCtaEnabled)) {
                                 switch (trialPeriod) {
@@ -151,13 +152,13 @@ public final class OfferFactory {
                                     : StringSuffixUtils.endsWith(offerId, "_monthly", false) ? SubscriptionPeriod.MONTHLY
                                     : StringSuffixUtils.endsWith(offerId, "_yearly", false) ? SubscriptionPeriod.YEARLY : SubscriptionPeriod.NONE;
                             TrialPeriod trialPeriod;
-                            if (StringUtils2.contains(offerId, "trial_0d", false)) {
+                            if (StringsKt.contains(offerId, "trial_0d", false)) {
                                 trialPeriod = TrialPeriod.NONE;
-                            } else if (StringUtils2.contains(offerId, "trial_3d", false)) {
+                            } else if (StringsKt.contains(offerId, "trial_3d", false)) {
                                 trialPeriod = TrialPeriod.THREE_DAYS;
-                            } else if (StringUtils2.contains(offerId, "trial_7d", false)) {
+                            } else if (StringsKt.contains(offerId, "trial_7d", false)) {
                                 trialPeriod = TrialPeriod.SEVEN_DAYS;
-                            } else if (StringUtils2.contains(offerId, "trial_30d", false)) {
+                            } else if (StringsKt.contains(offerId, "trial_30d", false)) {
                                 trialPeriod = TrialPeriod.THIRTY_DAYS;
                             } else {
                                 trialPeriod = TrialPeriod.NONE;

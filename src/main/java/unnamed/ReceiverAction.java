@@ -25,6 +25,7 @@ import java.util.Collection;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single thunk serving many unrelated actions; actionId picks the case, and receiver must be of
@@ -86,12 +87,12 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                     // Throws NullPointerException if the thread has no name instead of passing
                     // null on.
                     name.getClass();
-                    return StringUtils2.startsWith(name, "Firebase Background Thread #", false);
+                    return StringsKt.startsWith(name, "Firebase Background Thread #", false);
                 }
                 case 5: {
                     String name = Thread.currentThread().getName();
                     name.getClass();
-                    return StringUtils2.startsWith(name, "Firebase Blocking Thread #", false);
+                    return StringsKt.startsWith(name, "Firebase Blocking Thread #", false);
                 }
                 case 6:
                     // True only when called off the main thread.

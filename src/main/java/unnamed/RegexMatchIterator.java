@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Iterates over the ranges of the input that lie between the matches found by the sequence's match function.
@@ -40,7 +41,7 @@ public final class RegexMatchIterator implements Iterator, MappedMarker {
          this.currentRange = null;
       } else {
          if(searchIndex > text.length()) {
-            int lastIndex = StringUtils2.lastIndex(text);
+            int lastIndex = StringsKt.getLastIndex(text);
             // Once the search runs past the end, the last range covers everything from matchStart
             // through the last index.
             IntRange tail = new IntRange(this.matchStart, lastIndex);
@@ -50,7 +51,7 @@ public final class RegexMatchIterator implements Iterator, MappedMarker {
             Pair match = (Pair)((Function2)this.input.matchFinder).invoke(text, Integer.valueOf(this.nextSearchIndex));
             // When no match is left, the rest of the text becomes the final range.
             if(match == null) {
-               int lastIndex = StringUtils2.lastIndex(text);
+               int lastIndex = StringsKt.getLastIndex(text);
                IntRange tail = new IntRange(this.matchStart, lastIndex);
                this.currentRange = tail;
                this.nextSearchIndex = -1;

@@ -7,6 +7,8 @@ import android.provider.DocumentsContract;
 
 import com.simplemobiletools.calculator.R;
 
+import kotlin.text.StringsKt;
+
 /**
  * Storage path helpers.
  */
@@ -18,7 +20,7 @@ public final class UriUtils {
      * The primary external storage's path, without a trailing slash.
      */
     public static String getDefaultStoragePath(Context context) {
-        return StringUtils2.trimEnd(Environment.getExternalStorageDirectory().getAbsolutePath(), '/');
+        return StringsKt.trimEnd(Environment.getExternalStorageDirectory().getAbsolutePath(), '/');
     }
 
     /** Whether a document tree was granted for the SD card. */
