@@ -8,7 +8,7 @@ public final class Outlined {
     }
 
     public static String concat(Object first, Object second, Object third, Object fourth) {
-        return StringUtils.concat(first, second, third, fourth);
+        return "" + first + second + third + fourth;
     }
 
     /** The text followed by the code. */

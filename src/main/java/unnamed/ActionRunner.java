@@ -350,7 +350,7 @@ public final class ActionRunner implements Thunk {
 
                     cappingType.getClass();
                 } catch (IllegalArgumentException e) {
-                    Logger3.a.b(StringUtils.p("Invalid remote value for for '", keyName.getClass().getSimpleName(), "': ", remoteValue, ". Returning key's default value."));
+                    Logger3.a.b("Invalid remote value for for '" + keyName.getClass().getSimpleName() + "': " + remoteValue + ". Returning key's default value.");
 
                     String upper = ((String) defaultValue).toUpperCase(Locale.ROOT);
 

@@ -75,7 +75,7 @@ public final class AnimationVector3D extends VectorBase {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.v3) + StringUtils.hashFloat(this.v2, Float.hashCode(this.v1) * 31, 31);
+        return Float.hashCode(this.v3) + (Float.hashCode(this.v1) * 31 + Float.hashCode(this.v2)) * 31;
     }
 
     @Override

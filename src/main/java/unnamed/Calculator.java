@@ -151,9 +151,9 @@ public final class Calculator {
                 // Keep the typed fraction digits as they are
                 String integerPart = StringsKt.substringBefore(formattedNumber, decimalSeparator, formattedNumber);
                 String fractionPart = StringsKt.substringAfter(segment, decimalSeparator, segment);
-                formattedNumber = StringUtils.concat3(integerPart, decimalSeparator, fractionPart);
+                formattedNumber = integerPart + decimalSeparator + fractionPart;
             }
-            currentInput = StringSuffixUtils.replace(currentInput, segment, formattedNumber);
+            currentInput = StringsKt.replace(currentInput, segment, formattedNumber, false);
         }
     }
 
@@ -172,7 +172,7 @@ public final class Calculator {
 
     public final void evaluate() {
         // A leading root sign has no number before it, so the base is taken as 1.
-        if (Intrinsics.areEqual(lastOperation, "root") && StringSuffixUtils.startsWith(currentInput, "\u221a", false)) {
+        if (Intrinsics.areEqual(lastOperation, "root") && StringsKt.startsWith(currentInput, "\u221a", false)) {
             baseValue = 1.0;
         }
 
@@ -208,7 +208,7 @@ public final class Calculator {
                 ContextUtils.showError(context, e);
             }
 
-            if (StringSuffixUtils.startsWith(currentInput, "-", false)) {
+            if (StringsKt.startsWith(currentInput, "-", false)) {
                 baseValue *= -1.0;
             }
 
@@ -223,7 +223,7 @@ public final class Calculator {
             // rounding the display shows.
             String base = formatter.toParsable(formatter.format(baseValue));
             String second = formatter.toParsable(formatter.format(secondValue));
-            String commandString = StringSuffixUtils.replace(StringSuffixUtils.replace(StringSuffixUtils.replace((base + operator + second), "\u221a", "sqrt"), "\u00d7", "*"), "\u00f7", "/");
+            String commandString = StringsKt.replace(StringsKt.replace(StringsKt.replace((base + operator + second), "\u221a", "sqrt", false), "\u00d7", "*", false), "\u00f7", "/", false);
 
             try {
                 // Division by zero only shows a message. Result and operands stay unchanged.
@@ -385,7 +385,7 @@ public final class Calculator {
             String withoutSign = StringsKt.trimStart(currentInput, '-');
             boolean hasOperator = operatorPattern.matcher(withoutSign).find();
             if (!hasOperator) {
-                currentInput = StringUtils.concat(currentInput, symbolFor(operation));
+                currentInput = currentInput + symbolFor(operation);
             }
         }
 
@@ -443,7 +443,7 @@ public final class Calculator {
                 evaluate();
                 if (!operators.contains(String.valueOf(StringsKt.last(currentInput)))
                         && !StringsKt.contains(currentInput, "\u00f7", false)) {
-                    currentInput = StringUtils.concat(currentInput, symbolFor(operation));
+                    currentInput = currentInput + symbolFor(operation);
                 }
             }
         }
@@ -492,17 +492,17 @@ public final class Calculator {
         // after an operator, "0" is inserted, so "5+" becomes "5+0.".
         if (id == R.id.btn_decimal) {
             String withoutSign = StringsKt.trimStart(currentInput, '-');
-            String cleanInput = StringSuffixUtils.replace(withoutSign, thousandsSeparator, "");
+            String cleanInput = StringsKt.replace(withoutSign, thousandsSeparator, "", false);
             int lastOpIndex = StringsKt.lastIndexOfAny(cleanInput, (Collection) operators, StringsKt.getLastIndex(cleanInput), false) + 1;
             CharSequence fromLastOpToEnd = cleanInput.substring(lastOpIndex);
             if (!StringsKt.contains(fromLastOpToEnd, decimalSeparator, false)) {
                 if (fromLastOpToEnd.equals("0") && !operatorPattern.matcher(cleanInput).find()) {
-                    currentInput = StringUtils.combine("0", decimalSeparator);
+                    currentInput = "0" + decimalSeparator;
                     lastKey = "decimal";
                     setResult(currentInput);
                     return;
                 }
-                currentInput = fromLastOpToEnd.equals("") ? StringUtils.concat3(currentInput, "0", decimalSeparator) : StringUtils.concat(currentInput, decimalSeparator);
+                currentInput = fromLastOpToEnd.equals("") ? currentInput + "0" + decimalSeparator : currentInput + decimalSeparator;
             }
             lastKey = "decimal";
             setResult(currentInput);

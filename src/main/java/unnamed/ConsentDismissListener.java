@@ -19,7 +19,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
         if (formError != null) errorMessageStr = formError.getMessage();
 
         Logger logger = Logger3.a;
-        logger.log(StringUtils.concat("ConsentManager: loadAndShowConsentFormIfRequired completed. Error - ", errorMessageStr));
+        logger.log("ConsentManager: loadAndShowConsentFormIfRequired completed. Error - " + errorMessageStr);
 
         this.continuation.resumeWith(formError);
     }

@@ -110,7 +110,7 @@ public abstract class ContextUtils {
                 // "\Q+1555\E.*\Q\E", which matches "+15551234" but not "15551234".
                 if (StringsKt.contains(str4, "*", false)) {
                     // Turn a wildcard entry into a regular expression
-                    Pattern compile = Pattern.compile(StringSuffixUtils.replace(Pattern.quote(str4), "*", "\\E.*\\Q"));
+                    Pattern compile = Pattern.compile(StringsKt.replace(Pattern.quote(str4), "*", "\\E.*\\Q", false));
                     compile.getClass();
                     if (compile.matcher(str).matches()) {
                         z = true;
@@ -318,19 +318,19 @@ public abstract class ContextUtils {
         context.getClass();
         String packageName = context.getPackageName();
         packageName.getClass();
-        if (!StringSuffixUtils.startsWith(packageName, "com.simplemobiletools.contacts", false)) {
+        if (!StringsKt.startsWith(packageName, "com.simplemobiletools.contacts", false)) {
             String packageName2 = context.getPackageName();
             packageName2.getClass();
-            if (!StringSuffixUtils.startsWith(packageName2, "com.simplemobiletools.dialer", false)) {
+            if (!StringsKt.startsWith(packageName2, "com.simplemobiletools.dialer", false)) {
                 return true;
             }
         }
         String packageName3 = context.getPackageName();
         packageName3.getClass();
-        if (!StringSuffixUtils.startsWith(packageName3, "com.simplemobiletools.contacts", false)) {
+        if (!StringsKt.startsWith(packageName3, "com.simplemobiletools.contacts", false)) {
             String packageName4 = context.getPackageName();
             packageName4.getClass();
-            if (!StringSuffixUtils.startsWith(packageName4, "com.simplemobiletools.dialer", false)) {
+            if (!StringsKt.startsWith(packageName4, "com.simplemobiletools.dialer", false)) {
                 Object systemService = context.getSystemService("telecom");
                 systemService.getClass();
                 return Intrinsics.areEqual(((TelecomManager) systemService).getDefaultDialerPackage(), context.getPackageName());

@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared no-argument lambda; {@link #id} selects which body runs on {@link #target}.
@@ -346,12 +347,12 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                 // This is the URI prefix shared by every child of the partition,
                                 // ending in the encoded colon. Only its length is used, so each
                                 // child URI must begin with exactly this text.
-                                String basePath = StringUtils.concat(new AppConfig(activity).getOtgTreeUri(), "/document/", new AppConfig(activity).getOtgPartition(), "%3A");
+                                String basePath = new AppConfig(activity).getOtgTreeUri() + "/document/" + new AppConfig(activity).getOtgPartition() + "%3A";
                                 for (TreeDocument child : (ArrayList<TreeDocument>) existing) {
                                     String name = child.getName();
                                     // Entries without a name are always dropped. Dot-names are
                                     // dropped unless hidden files are shown.
-                                    if (name == null || !showHidden && StringSuffixUtils.startsWith(name, ".", false)) {
+                                    if (name == null || !showHidden && StringsKt.startsWith(name, ".", false)) {
                                         continue;
                                     }
                                     boolean isDirectory = child.isDirectory();
@@ -361,7 +362,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                     // "Music%2Fa.mp3", which decodes to "Music/a.mp3" and is
                                     // appended to the OTG path.
                                     String relativePath = uriString.substring(basePath.length());
-                                    String fullPath = StringUtils.concat3(ContextUtils.getPrefsString(activity), "/", URLDecoder.decode(relativePath, "UTF-8"));
+                                    String fullPath = ContextUtils.getPrefsString(activity) + "/" + URLDecoder.decode(relativePath, "UTF-8");
                                     long size;
                                     // Directories report size 0. Files read the provider's "_size"
                                     // column.

@@ -12,7 +12,7 @@ public final class EmptyAdUnitId extends AdFailure {
      * does not throw.
      */
     public static void reportEmptyAdUnitId(String prefix, AdType placement) {
-        CrashReporting.reporter.report(new IllegalArgumentException(StringUtils.concat3(prefix, " Empty ad unit ID for ", placement.name())));
+        CrashReporting.reporter.report(new IllegalArgumentException(prefix + " Empty ad unit ID for " + placement.name()));
     }
 
     @Override

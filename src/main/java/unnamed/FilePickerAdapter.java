@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 /**
  * Lists picker entries, showing folders with an item count and files with a size and a thumbnail
@@ -83,7 +84,7 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
         // The system pattern is lowercased and stripped of spaces before matching, e.g. "d MMMM y"
         // becomes "dmmmmy" and maps to "d MMMM yyyy"; any unlisted shape falls back to
         // "dd.MM.yyyy".
-        switch (StringSuffixUtils.replace(datePattern.toLowerCase(Locale.ROOT), " ", "")) {
+        switch (StringsKt.replace(datePattern.toLowerCase(Locale.ROOT), " ", "", false)) {
             case "dmmmmy":
                 defaultDateFormat = "d MMMM yyyy";
                 break;
@@ -253,7 +254,7 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
         PackageInfo packageArchiveInfo;
         // For APKs the embedded app icon is shown; if the archive cannot be parsed the path itself
         // is loaded instead.
-        if (StringSuffixUtils.endsWith(item.name, ".apk", true)
+        if (StringsKt.endsWith(item.name, ".apk", true)
                 && (packageArchiveInfo = ((RelativeLayout) viewHolder.root).getContext().getPackageManager().getPackageArchiveInfo(path, 1)) != null) {
             ApplicationInfo applicationInfo = packageArchiveInfo.applicationInfo;
             // loadIcon reads resources from sourceDir, so both fields must point at the archive
@@ -276,13 +277,13 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
             ActivityHost activity = super.activity;
             String pathToLoad = (String) obj;
             if (UriUtils.isPathOnDocumentTree(activity, pathToLoad)) {
-                obj = StringUtils.concat(new DeviceInfo(activity).getTreeUri(), "/document/", new DeviceInfo(activity).getTreeId(), "%3A", StringSuffixUtils.replace(pathToLoad.substring(new DeviceInfo(activity).getTreePath().length()), "/", "%2F"));
+                obj = new DeviceInfo(activity).getTreeUri() + "/document/" + new DeviceInfo(activity).getTreeId() + "%3A" + StringsKt.replace(pathToLoad.substring(new DeviceInfo(activity).getTreePath().length()), "/", "%2F", false);
             }
         }
         String displayPath = obj.toString();
         // GIFs are decoded as a bitmap, so only a still frame shows, without cross-fade or rounded
         // corners.
-        if (StringSuffixUtils.endsWith(displayPath, ".gif", true)) {
+        if (StringsKt.endsWith(displayPath, ".gif", true)) {
             Glide.with(super.activity).asBitmap().load(obj).apply((BaseRequestOptions<?>) requestOptions).into((ImageView) (viewHolder).thumbnail);
         } else {
             // Other images cross-fade in and are center-cropped with corners rounded by

@@ -147,10 +147,10 @@ public final class OfferFactory {
                         if (logLevel != LogLevel.SHORT) {
                             // The billing period is taken from the offerId suffix. An unknown
                             // suffix falls back to the one-time pattern.
-                            SubscriptionPeriod period = StringSuffixUtils.endsWith(offerId, "_onetime", false) ? SubscriptionPeriod.NONE
-                                    : StringSuffixUtils.endsWith(offerId, "_weekly", false) ? SubscriptionPeriod.WEEKLY
-                                    : StringSuffixUtils.endsWith(offerId, "_monthly", false) ? SubscriptionPeriod.MONTHLY
-                                    : StringSuffixUtils.endsWith(offerId, "_yearly", false) ? SubscriptionPeriod.YEARLY : SubscriptionPeriod.NONE;
+                            SubscriptionPeriod period = StringsKt.endsWith(offerId, "_onetime", false) ? SubscriptionPeriod.NONE
+                                    : StringsKt.endsWith(offerId, "_weekly", false) ? SubscriptionPeriod.WEEKLY
+                                    : StringsKt.endsWith(offerId, "_monthly", false) ? SubscriptionPeriod.MONTHLY
+                                    : StringsKt.endsWith(offerId, "_yearly", false) ? SubscriptionPeriod.YEARLY : SubscriptionPeriod.NONE;
                             TrialPeriod trialPeriod;
                             if (StringsKt.contains(offerId, "trial_0d", false)) {
                                 trialPeriod = TrialPeriod.NONE;

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * DataStore serializer that stores SessionData as UTF-8 JSON.
@@ -31,7 +32,7 @@ public final class SessionSerializer implements SessionSerializerContract {
         // rather than an ordinary read error.
         try {
             JsonStore instance = JsonStore.instance;
-            String string = StringSuffixUtils.decode(StreamUtils.readBytes(input));
+            String string = StringsKt.decodeToString(StreamUtils.readBytes(input));
             return (SessionData) instance.decodeFromString((JsonCodec) SessionData.Companion.serializer(), string);
         } catch (Exception e) {
             throw new CorruptionException("Cannot parse session data", e);

@@ -109,12 +109,12 @@ public final class SettingsPropertyReference extends PropertyReferenceBase imple
             case 1:
                 DeviceInfo deviceInfo = (DeviceInfo) this.receiver;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                StringUtils.putBoolean(deviceInfo.prefs, "block_hidden_numbers", booleanValue);
+                deviceInfo.prefs.edit().putBoolean("block_hidden_numbers", booleanValue).apply();
                 break;
             case 2:
                 DeviceInfo deviceInfo2 = (DeviceInfo) this.receiver;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                StringUtils.putBoolean(deviceInfo2.prefs, "block_unknown_numbers", booleanValue2);
+                deviceInfo2.prefs.edit().putBoolean("block_unknown_numbers", booleanValue2).apply();
                 break;
             // Setting use_english also marks the toggle as used. The toggle is written
             // asynchronously with apply, while the value is written synchronously with commit.
@@ -128,24 +128,24 @@ public final class SettingsPropertyReference extends PropertyReferenceBase imple
             case 4:
                 DeviceInfo deviceInfo4 = (DeviceInfo) this.receiver;
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
-                StringUtils.putBoolean(deviceInfo4.prefs, "was_use_english_toggled", booleanValue4);
+                deviceInfo4.prefs.edit().putBoolean("was_use_english_toggled", booleanValue4).apply();
                 break;
             // Reads for kinds 5 to 7 go through AppConfig getters but writes name keys directly,
             // so these keys must match what those getters read.
             case 5:
                 AppConfig config = (AppConfig) this.receiver;
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
-                StringUtils.putBoolean(config.prefs, "prevent_phone_from_sleeping", booleanValue5);
+                config.prefs.edit().putBoolean("prevent_phone_from_sleeping", booleanValue5).apply();
                 break;
             case 6:
                 AppConfig config2 = (AppConfig) this.receiver;
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
-                StringUtils.putBoolean(config2.prefs, "use_comma_as_decimal_mark", booleanValue6);
+                config2.prefs.edit().putBoolean("use_comma_as_decimal_mark", booleanValue6).apply();
                 break;
             case 7:
                 AppConfig config3 = (AppConfig) this.receiver;
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
-                StringUtils.putBoolean(config3.prefs, "vibrate_on_button_press", booleanValue7);
+                config3.prefs.edit().putBoolean("vibrate_on_button_press", booleanValue7).apply();
                 break;
             case 8:
                 ((ConverterView) this.receiver).primaryEntry = (ConverterEntry) obj;
@@ -168,12 +168,12 @@ public final class SettingsPropertyReference extends PropertyReferenceBase imple
             case 14:
                 AppConfig config4 = (AppConfig) this.receiver;
                 boolean booleanValue8 = ((Boolean) obj).booleanValue();
-                StringUtils.putBoolean(config4.prefs, "prevent_phone_from_sleeping", booleanValue8);
+                config4.prefs.edit().putBoolean("prevent_phone_from_sleeping", booleanValue8).apply();
                 break;
             case 15:
                 AppConfig config5 = (AppConfig) this.receiver;
                 boolean booleanValue9 = ((Boolean) obj).booleanValue();
-                StringUtils.putBoolean(config5.prefs, "vibrate_on_button_press", booleanValue9);
+                config5.prefs.edit().putBoolean("vibrate_on_button_press", booleanValue9).apply();
                 break;
         }
     }
