@@ -3,6 +3,7 @@ package unnamed;
 import java.text.BreakIterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stand-in for an R8-merged Compose lambda class with three captured values and a kind. Kind 16 is
@@ -117,7 +118,7 @@ public final class EditAction implements k74 {
                 if (handler.singleLine) {
                     ((HandledFlag) arg3).value = false;
                 } else {
-                    handler.dispatch(Lists.listOf(new Input(command == EditCommand.TAB ? "\t" : "\n", 1)));
+                    handler.dispatch(CollectionsKt.listOf(new Input(command == EditCommand.TAB ? "\t" : "\n", 1)));
                 }
                 return Unit.INSTANCE;
             default:

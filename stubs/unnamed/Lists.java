@@ -1,51 +1,16 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 /**
- * kotlin.collections list builders under the names the files use; hands on to kotlin-stdlib.
+ * kotlin.collections' createListBuilder and build over GrowableList, and kotlinx.coroutines'
+ * CoroutineScope(context) over ContextScope, under the names the files use.
  */
 public final class Lists {
     private Lists() {
     }
 
-    public static List ofArray(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List singleton(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static ArrayList toArrayList(Object[] elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-    /** The same as singleton, under the name ActionRunner calls. */
-    public static List c0(Object element) {
-        return singleton(element);
-    }
-
-    public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    /** The same as singleton, under the name DispatchFunction2 calls. */
-    public static List listOf(Object element) {
-        return singleton(element);
-    }
-
     /** kotlinx.coroutines' CoroutineScope(context): the context with a Job added if it has none. */
     public static ff1 scopeOf(Object context) {
         return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context).getCoroutineContext());
-    }
-
-    /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
-    public static void cancelScope(Scope scope, Object cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) cause);
     }
 
     /** kotlin.collections createListBuilder(). */

@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.json.internal.JsonException;
@@ -141,7 +142,7 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 5:
-                return Lists.c0(new FlowMapper((ut3) this.primary, (e45) this.secondary));
+                return CollectionsKt.listOf(new FlowMapper((ut3) this.primary, (e45) this.secondary));
             case 6: {
                 n36 content = (n36) this.secondary;
 

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ public abstract class AppUtils {
     /**
      * Each suffix starts with a dot. Callers that use positions depend on this order.
      */
-    public final static ArrayList COLOR_SUFFIXES = Lists.toArrayList(
+    public final static ArrayList COLOR_SUFFIXES = CollectionsKt.arrayListOf(
             new String[]{
                     ".Red",
                     ".Pink",
@@ -35,7 +36,7 @@ public abstract class AppUtils {
                     ".Blue_grey",
                     ".Grey_black"
             });
-    public final static ArrayList FEATURE_IDS = Lists.toArrayList(
+    public final static ArrayList FEATURE_IDS = CollectionsKt.arrayListOf(
             new String[]{
                     "draw",
                     "gallery",
@@ -70,7 +71,7 @@ public abstract class AppUtils {
 
     static {
         // The resulting list is not kept.
-        Lists.toArrayList(new Long[]{
+        CollectionsKt.arrayListOf(new Long[]{
                 3436392239L,
                 3435272283L,
                 3424220882L,

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONException;
@@ -58,7 +59,7 @@ public final class Calculator {
         currentInput = "0";
         lastKey = "";
         lastOperation = "";
-        operators = Lists.ofArray(new String[]{"+", "-", "\u00d7", "\u00f7", "^", "%", "\u221a"});
+        operators = CollectionsKt.listOf(new String[]{"+", "-", "\u00d7", "\u00f7", "^", "%", "\u221a"});
         operatorPattern = Pattern.compile("[-+\u00d7\u00f7^%\u221a]", 0);
         numberSplitter = new RegexWrapper("[^0-9,.]");
         formatter = new NumberFormatter(this.decimalSeparator, this.thousandsSeparator);
@@ -125,7 +126,7 @@ public final class Calculator {
         Matcher matcher = numberSplitter.pattern.matcher(input);
         List parts;
         if (!matcher.find()) {
-            parts = Lists.singleton(input.toString());
+            parts = CollectionsKt.listOf(input.toString());
         } else {
             ArrayList list = new ArrayList(10);
             int lastEnd = 0;

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -238,7 +239,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                     // Text is committed only when equal is true; otherwise a printable key returns
                     // false.
                     if (equal) {
-                        keyHandler.dispatch(Lists.listOf(input));
+                        keyHandler.dispatch(CollectionsKt.listOf(input));
                         focus.focusedView = null;
                         handled = true;
                     }

@@ -41,6 +41,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -471,7 +472,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                             // listFiles() returns null when path isn't a readable directory. The
                             // callback then gets an empty list.
                             if (files != null) {
-                                fileList = Lists.toArrayList(files);
+                                fileList = CollectionsKt.arrayListOf(files);
                                 result = fileList;
                             }
                             if (result == null) {

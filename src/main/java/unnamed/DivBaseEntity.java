@@ -7,6 +7,7 @@ import com.yandex.div.serialization.BuiltInParserKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -77,7 +78,7 @@ public abstract class DivBaseEntity implements JSONSerializable, Hashable {
                     int i2 = i + 1;
                     // A negative index means the int counter overflowed.
                     if (i < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (!((FilterItem) item).equalsWithResolvers((FilterItem) otherFilters.get(i), resolver1, resolver2)) {

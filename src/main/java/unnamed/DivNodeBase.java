@@ -8,6 +8,7 @@ import com.yandex.div.serialization.BuiltInParserKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -66,7 +67,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
                         }
                         i = i2;
                     } else {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -107,7 +108,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
 
                         i = i2;
                     } else {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -176,7 +177,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
                         }
                         i3 = i4;
                     } else {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -212,7 +213,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
                         }
                         i5 = i6;
                     } else {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 
@@ -539,7 +540,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                     for (Object color : colorList) {
                         int next = position + 1;
                         if (position < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (((Number) color).intValue() == appIconColor) {

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Collects emitted values; the type picks the action run for each one.
 public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCollector {
@@ -182,7 +183,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     int position = index + 1;
                     // A negative index means the int counter wrapped around, and that throws.
                     if (index < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Steps are numbered from 1. For example, splash, intro, main becomes

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,7 +115,7 @@ public final class ObjectArrayList implements RandomAccess {
         for (final Object next : collection) {
             final int nextOffset = offset + 1;
             if (offset < 0) {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             elements[offset + index] = next;

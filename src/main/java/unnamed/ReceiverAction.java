@@ -26,6 +26,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Single thunk serving many unrelated actions; actionId picks the case, and receiver must be of
@@ -304,7 +305,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                     if (scope != null) {
                         // Teardown order: cancel the scope, destroy the holder, close the channel,
                         // then the session, which may be absent.
-                        Lists.cancelScope(scope, null);
+                        CoroutineScopeKt.cancel(scope, null);
                         holder.destroy();
                         ConnectionManager manager = holder.connectionManager;
                         if (manager != null) {

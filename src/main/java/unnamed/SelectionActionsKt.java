@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -271,9 +272,9 @@ public abstract class SelectionActionsKt {
                         SharedComposables.contentCopyIcon = copyIcon;
                     }
                     // Copy is placed before delete.
-                    items = Lists.ofArray(new ActionItem[]{new ActionItem(R.string.copy, copyIcon, mode, onCopy, tint), deleteItem});
+                    items = CollectionsKt.listOf(new ActionItem[]{new ActionItem(R.string.copy, copyIcon, mode, onCopy, tint), deleteItem});
                 } else {
-                    items = Lists.singleton(deleteItem);
+                    items = CollectionsKt.listOf(deleteItem);
                 }
                 cached = ExtensionsKt.toImmutableList((Iterable) items);
                 backend.updateRememberedValue(cached);
@@ -502,7 +503,7 @@ public abstract class SelectionActionsKt {
         // Taking the minimum and maximum of the two indices makes the order of from and to
         // irrelevant. Both must be in the list: otherwise indexOf gives -1 and subList throws
         // IndexOutOfBoundsException.
-        List indices = Lists.ofArray(new Integer[]{blockedNumbers.indexOf(from), blockedNumbers.indexOf(to)});
+        List indices = CollectionsKt.listOf(new Integer[]{blockedNumbers.indexOf(from), blockedNumbers.indexOf(to)});
 
         Set selected = (Set) selection.getValue();
         Iterable iterable = (Iterable) indices;
