@@ -15,6 +15,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import net.objecthunter.exp4j.ExpressionBuilder;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -238,7 +239,7 @@ public final class Calculator {
                 if (operator.equals("%")) {
                     String percentage = formatter.toParsable(formatter.format(secondValue / 100.0));
                     String percentString = base + "*" + percentage;
-                    ExpressionParser calculator = new ExpressionParser(percentString);
+                    ExpressionBuilder calculator = new ExpressionBuilder(percentString);
                     double evalResult = calculator.build().evaluate();
                     newResult = evalResult;
                 } else if (operator.equals("+") || operator.equals("-")) {
@@ -254,7 +255,7 @@ public final class Calculator {
                     }
                     newResult = arithmeticResult.doubleValue();
                 } else {
-                    ExpressionParser calculator = new ExpressionParser(commandString);
+                    ExpressionBuilder calculator = new ExpressionBuilder(commandString);
                     double evalResult = calculator.build().evaluate();
                     newResult = evalResult;
                 }
