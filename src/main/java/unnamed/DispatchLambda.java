@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -312,7 +313,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                                 // After previous() returns the element at index i,
                                                 // nextIndex() is i, so i + 1 elements are kept,
                                                 // ending at the last non-empty one.
-                                                trimmedParts = CollectionHelpers.take((Iterable) parts, iterator.nextIndex() + 1);
+                                                trimmedParts = CollectionsKt.take((Iterable) parts, iterator.nextIndex() + 1);
                                                 break trimTrailing;
                                             }
                                         }
@@ -452,7 +453,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                             throw e1;
                                         } catch (Throwable e2) {
                                             try {
-                                                CloseHelpers.closeFinally(closeable, e1);
+                                                CloseableKt.closeFinally(closeable, e1);
                                                 throw e2;
                                             } catch (Exception e3) {
                                                 e = e3;

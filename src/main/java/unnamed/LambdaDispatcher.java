@@ -30,7 +30,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 
@@ -393,7 +396,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                                 // attached before it is rethrown.
                                 writer.write(CollectionUtils.joinToString(numbers, ",", null, null, StaticLambdas.blockedNumberText, 30));
                             } catch (Throwable error) {
-                                CloseableUtils.closeFinally(writer, error);
+                                CloseableKt.closeFinally(writer, error);
                                 throw error;
                             }
                             writer.close();
@@ -432,7 +435,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                             }
                         }
                     } catch (Throwable error) {
-                        CloseableUtils.closeFinally(reader, error);
+                        CloseableKt.closeFinally(reader, error);
                         throw error;
                     }
                     reader.close();
@@ -480,7 +483,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 return Unit.INSTANCE;
             }
             case 20:
-                ((k74) this.first).invoke(CollectionFactory.singleton(((BlockedNumber) this.second).id));
+                ((k74) this.first).invoke(SetsKt.setOf(((BlockedNumber) this.second).id));
                 return Unit.INSTANCE;
             case 21:
                 ((ActivityCallback) this.first).invoke((BlockedNumber) this.second);
@@ -532,7 +535,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                     int appIconColor = config.appIconColor();
                     int[] colors = context.getResources().getIntArray(R.array.md_app_icon_colors);
                     ArrayList colorList = new ArrayList<>();
-                    ArrayConversions.toCollection(colors, colorList);
+                    ArraysKt.toCollection(colors, colorList);
                     // If the current icon color is not in the array, colorIndex stays 0 and the
                     // first icon id is used.
                     int colorIndex = 0;

@@ -9,6 +9,7 @@ import com.simplemobiletools.calculator.R;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -221,9 +222,9 @@ public final class OfferFactory {
      * mode. Otherwise the key array holds skuIdsPrimary and a null entry.
      */
     public final ArrayList getSkuIds(boolean discount, boolean focus) {
-        ArrayList listOf = ArrayUtils.toArrayList(new SettingKey[]{discount && !focus ? Settings.skuIdsSpecialPrimary : Settings.skuIdsPrimary, discount && !focus ? Settings.skuIdsSpecialSecondary : null});
+        List listOf = CollectionsKt.listOfNotNull(new SettingKey[]{discount && !focus ? Settings.skuIdsSpecialPrimary : Settings.skuIdsPrimary, discount && !focus ? Settings.skuIdsSpecialSecondary : null});
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(listOf, 10));
-        for (SettingKey key : (ArrayList<SettingKey>) listOf) {
+        for (SettingKey key : (List<SettingKey>) listOf) {
             arrayList.add((String) this.settings.get(key));
         }
         return arrayList;

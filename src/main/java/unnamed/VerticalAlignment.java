@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class VerticalAlignment implements VerticalPositioner {
     public final VerticalBias alignment;
     public final int margin;
@@ -22,7 +24,7 @@ public final class VerticalAlignment implements VerticalPositioner {
         if (extent >= available - (margin * 2)) {
             return Math.round((available - extent) / 2.0f) * 1;
         }
-        return AnimationModifier2.coerceIn(this.alignment.align(extent, available), margin, (available - margin) - extent);
+        return RangesKt.coerceIn(this.alignment.align(extent, available), margin, (available - margin) - extent);
     }
 
     @Override
