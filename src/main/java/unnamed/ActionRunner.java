@@ -236,7 +236,7 @@ public final class ActionRunner implements Thunk {
 
                         Collection collection = (Collection) result;
 
-                        result = CollectionUtils.plus(collection, (Iterable) composer.H());
+                        result = CollectionsKt.plus(collection, (Iterable) composer.H());
                     }
                 }
 
@@ -443,7 +443,7 @@ public final class ActionRunner implements Thunk {
                             }
                         }
 
-                        tz4 jsonNames = (tz4) CollectionUtils.h1(arrayList);
+                        tz4 jsonNames = (tz4) CollectionsKt.singleOrNull(arrayList);
 
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();

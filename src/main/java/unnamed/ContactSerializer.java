@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -360,7 +361,7 @@ public final class ContactSerializer implements GeneratedModelSerializer {
                     birthdayEvents.add(event);
                 }
             }
-            ArrayList birthdayValues = new ArrayList<>(CollectionUtils.sizeOrDefault(birthdayEvents, 10));
+            ArrayList birthdayValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(birthdayEvents, 10));
             for (ContactEvent event : (ArrayList<ContactEvent>) birthdayEvents) {
                 birthdayValues.add(event.value);
             }
@@ -384,7 +385,7 @@ public final class ContactSerializer implements GeneratedModelSerializer {
                     anniversaryEvents.add(event);
                 }
             }
-            ArrayList anniversaryValues = new ArrayList<>(CollectionUtils.sizeOrDefault(anniversaryEvents, 10));
+            ArrayList anniversaryValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(anniversaryEvents, 10));
             for (ContactEvent event : (ArrayList<ContactEvent>) anniversaryEvents) {
                 anniversaryValues.add(event.value);
             }

@@ -110,7 +110,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                 reentrantLock.lock();
                 List entries;
                 try {
-                    entries = CollectionUtils.toList((Iterable) registry.entries.values());
+                    entries = CollectionsKt.toList((Iterable) registry.entries.values());
                 } finally {
                     reentrantLock.unlock();
                 }

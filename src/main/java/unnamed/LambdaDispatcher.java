@@ -67,11 +67,11 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
         ImmutableList items = (ImmutableList) this.second;
         // The id list follows the entries' iteration order. Duplicate ids collapse once the list
         // becomes a set.
-        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (BlockedNumber entry : (Iterable<BlockedNumber>) items) {
             ids.add(Long.valueOf(entry.id));
         }
-        state.setValue(CollectionUtils.toSet(ids));
+        state.setValue(CollectionsKt.toSet(ids));
         return Unit.INSTANCE;
     }
 

@@ -49,7 +49,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     List list = purchaseResult.purchases;
                     // The first purchase is used when there is one. Either the list or the
                     // purchase can be missing, in which case the order id is null.
-                    PurchaseWrapper wrapper = list != null ? (PurchaseWrapper) CollectionUtils.firstOrNull(list) : null;
+                    PurchaseWrapper wrapper = list != null ? (PurchaseWrapper) CollectionsKt.firstOrNull(list) : null;
                     Purchase purchase;
                     String orderId;
                     if (wrapper != null && (purchase = wrapper.purchase) != null) {
@@ -171,7 +171,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 }
                 flow.add("main");
                 GrowableList flowSteps = Lists.build(flow);
-                ArrayList steps = new ArrayList<>(CollectionUtils.sizeOrDefault(flowSteps, 10));
+                ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flowSteps, 10));
                 ListIterator iterator = flowSteps.listIterator(0);
                 int index = 0;
                 while (true) {
@@ -191,7 +191,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     steps.add(position + "." + (String) next);
                     index = position;
                 }
-                String flowOrder = CollectionUtils.joinToString(steps, ",", null, null, null, 62);
+                String flowOrder = CollectionsKt.joinToString(steps, ",", "", "", -1, "...", null);
                 boolean currentFlowIsTimedOut = pHSplashActivity.h;
                 SettingKey timeoutKey = Settings.SPLASH_INTERSTITIAL_TIMEOUT;
                 int timeoutValue = ((Number) Outlined.getSetting(timeoutKey, settings, timeoutKey)).intValue();

@@ -31,6 +31,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -355,11 +356,11 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 anyNumbers.add(obj);
             }
         }
-        List comparator1 = CollectionUtils.sortedWith(new SortComparator((byte) 12), specificNumbers);
-        List comparator2 = CollectionUtils.sortedWith(new SortComparator((byte) 13), anyNumbers);
+        List comparator1 = CollectionsKt.sortedWith(specificNumbers, new SortComparator((byte) 12));
+        List comparator2 = CollectionsKt.sortedWith(anyNumbers, new SortComparator((byte) 13));
         // Numbers with no contact name come first, ordered by comparator 13, then named ones
         // ordered by comparator 12.
-        callback.invoke(new ArrayList(CollectionUtils.plus(comparator2, comparator1)));
+        callback.invoke(new ArrayList(CollectionsKt.plus(comparator2, comparator1)));
         return Unit.INSTANCE;
     }
 

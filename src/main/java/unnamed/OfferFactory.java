@@ -34,7 +34,7 @@ public final class OfferFactory {
     public final OfferDetails createOffer(List skuItems, boolean discount, boolean focus) {
         String formattingPrice;
         int ctaText;
-        SkuItem item = (SkuItem) CollectionUtils.firstOrNull(skuItems);
+        SkuItem item = (SkuItem) CollectionsKt.firstOrNull(skuItems);
         if (item != null) {
             if (discount && !focus) {
                 ctaText = R.string.ph_get_special_price;
@@ -140,10 +140,10 @@ public final class OfferFactory {
                     // Billing lists phases in order, so this is the recurring price after any
                     // trial or intro phase. Any missing link gives an empty price.
                     if (subscriptionOfferDetails != null
-                            && (offerDetails = (ProductDetails.SubscriptionOfferDetails) CollectionUtils.getOrNull(0, subscriptionOfferDetails)) != null
+                            && (offerDetails = (ProductDetails.SubscriptionOfferDetails) CollectionsKt.getOrNull(subscriptionOfferDetails, 0)) != null
                             && (pricingPhases = offerDetails.getPricingPhases()) != null
                             && (pricingPhaseList = pricingPhases.getPricingPhaseList()) != null
-                            && (pricingPhase = (ProductDetails.PricingPhase) CollectionUtils.lastItem(pricingPhaseList)) != null
+                            && (pricingPhase = (ProductDetails.PricingPhase) CollectionsKt.lastOrNull(pricingPhaseList)) != null
                             && (formattingPrice = pricingPhase.getFormattedPrice()) != null) {
                         if (logLevel != LogLevel.SHORT) {
                             // The billing period is taken from the offerId suffix. An unknown
@@ -201,7 +201,7 @@ public final class OfferFactory {
 
             // In discount mode, item 1's one-time price is passed on as the retail price to
             // compare against.
-            SkuItem skuItem = (SkuItem) CollectionUtils.getOrNull(1, skuItems);
+            SkuItem skuItem = (SkuItem) CollectionsKt.getOrNull(skuItems, 1);
             ProductDetails.OneTimePurchaseOfferDetails retailOfferDetails;
             String retailPrice;
             if (discount && !focus && skuItem instanceof SubscriptionItem && ((SubscriptionItem) skuItem).productDetails != null
@@ -223,7 +223,7 @@ public final class OfferFactory {
      */
     public final ArrayList getSkuIds(boolean discount, boolean focus) {
         List listOf = CollectionsKt.listOfNotNull(new SettingKey[]{discount && !focus ? Settings.skuIdsSpecialPrimary : Settings.skuIdsPrimary, discount && !focus ? Settings.skuIdsSpecialSecondary : null});
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(listOf, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOf, 10));
         for (SettingKey key : (List<SettingKey>) listOf) {
             arrayList.add((String) this.settings.get(key));
         }

@@ -507,7 +507,7 @@ public abstract class SelectionActionsKt {
 
         Set selected = (Set) selection.getValue();
         Iterable iterable = (Iterable) indices;
-        Comparable lowest = CollectionUtils.minimum(iterable);
+        Comparable lowest = CollectionsKt.minOrThrow((Iterable<Comparable>) iterable);
         int start = ((Number) lowest).intValue();
 
         Iterator iterator = iterable.iterator();
@@ -527,7 +527,7 @@ public abstract class SelectionActionsKt {
         // The upper bound is exclusive, hence the +1. For example, indices 5 and 2 give subList(2,
         // 6), which is four items.
         Iterable range = (Iterable) blockedNumbers.subList(start, ((Number) highest).intValue() + 1);
-        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         for (BlockedNumber number : (Iterable<BlockedNumber>) range) {
             ids.add(Long.valueOf(number.id));
         }

@@ -5,6 +5,7 @@ import java.nio.charset.CharsetEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mutable builder for HttpUrl. Query entries, username and password are kept encoded here and
@@ -36,7 +37,7 @@ public final class UrlBuilder {
         final CharsetEncoder encoder = charset.newEncoder();
         UrlCodec.forEachByte(EncoderUtils.encode(encoder, "", 0, 0), new ByteAppender((byte) 15, builder));
         this.encodedPath = builder.toString();
-        this.queryNamesAndValues = new ArrayList<>(CollectionUtils.sizeOrDefault(EmptyCollection.INSTANCE, 10));
+        this.queryNamesAndValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(EmptyCollection.INSTANCE, 10));
         this.pathSegments = new Headers((byte) 1);
         this.urlComponents = new UrlHolder(this.pathSegments);
     }
@@ -74,7 +75,7 @@ public final class UrlBuilder {
         final String host = this.host;
         final int port = this.port;
         final Iterable queryNamesAndValues = (Iterable) this.queryNamesAndValues;
-        final int capacity = CollectionUtils.sizeOrDefault(queryNamesAndValues, 10);
+        final int capacity = CollectionsKt.collectionSizeOrDefault(queryNamesAndValues, 10);
         final ArrayList<String> list = new ArrayList<String>(capacity);
         final Iterator<Object> iterator = queryNamesAndValues.iterator();
         while (iterator.hasNext()) {
