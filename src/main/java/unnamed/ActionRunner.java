@@ -228,7 +228,7 @@ public final class ActionRunner implements Thunk {
                             y78 slotReader = table.e();
 
                             try {
-                                result = Coroutines.U(slotReader, group, slot);
+                                result = ComposeHelpers.U(slotReader, group, slot);
                             } finally {
                                 slotReader.c();
                             }
@@ -279,7 +279,7 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 10: {
-                long packed = FloatUtils.J(((Provider) this.primary).S((s95) ((Thunk) this.secondary).invoke()));
+                long packed = ComposeHelpers.J(((Provider) this.primary).S((s95) ((Thunk) this.secondary).invoke()));
 
                 return new PackedValues(packed);
             }
@@ -305,7 +305,7 @@ public final class ActionRunner implements Thunk {
                 return descriptor;
             }
             case 12: {
-                ((ValueHolder) this.primary).b = FloatUtils.i((Function2Holder) this.secondary, Dispatchers2.a);
+                ((ValueHolder) this.primary).b = Coroutines.runBlocking(Dispatchers2.a, (Function2Holder) this.secondary);
 
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two composable bodies selected by kind. 0 forwards four lambdas to Coroutines.c, and any other
+ * Two composable bodies selected by kind. 0 forwards four lambdas to ComposeHelpers.c, and any other
  * kind emits a layout node sized through a remembered Sizer.
  */
 public final class ComposableLambda2 implements Function2 {
@@ -60,7 +60,7 @@ public final class ComposableLambda2 implements Function2 {
 
                     Function2 function3 = (Function2) this.fourth;
 
-                    Coroutines.c(function, function1, this.third, function2, function3, composerImpl, 384);
+                    ComposeHelpers.c(function, function1, this.third, function2, function3, composerImpl, 384);
                 } else {
                     composerImpl.W();
                 }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.regex.Pattern;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -374,7 +375,7 @@ public abstract class ContextUtils {
                     try {
                         throw e;
                     } catch (Throwable th2) {
-                        FloatUtils.closeSuppressed(closeable, e);
+                        CloseableKt.closeFinally(closeable, e);
                         throw th2;
                     }
                 }

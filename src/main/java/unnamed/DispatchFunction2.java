@@ -173,7 +173,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                 Editor editor = (Editor) this.receiver;
                 // Nothing is launched when the editor has no snapshot. The tick timestamp goes to
                 // the listener.
-                Snapshot snapshot = (Snapshot) FloatUtils.currentValueOf(editor, Key2.SNAPSHOT_KEY);
+                Snapshot snapshot = (Snapshot) ComposeHelpers.currentValueOf(editor, Key2.SNAPSHOT_KEY);
                 if (snapshot != null) {
                     Listener listener = new Listener(editor, timestamp);
                     CoroutinesUtils.launch(editor.getScope(), null, new Action(editor, snapshot, listener, null, (byte) 9), 3);

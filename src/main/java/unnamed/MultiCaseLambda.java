@@ -530,7 +530,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
             // Position and size are captured only while position still equals this packed
             // constant, so later passes keep the first values.
             if (PackedValues.areEqual(drawScope.position, 9223372034707292159L)) {
-                drawScope.position = FloatUtils.round(measurable.localToRoot(0L));
+                drawScope.position = ComposeHelpers.round(measurable.localToRoot(0L));
                 drawScope.size = measurable.getSize();
             }
             layoutNode.getOwnerView().insetsTracker.invalidate();

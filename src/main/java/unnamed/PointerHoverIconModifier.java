@@ -13,13 +13,13 @@ public final class PointerHoverIconModifier extends HoverIconNode {
    @Override
    public final void updatePointerIcon(HoverIcon icon) {
       // With no pointer icon service in the composition, no icon is set.
-      Object found = FloatUtils.currentValueOf(this, CompositionLocals.pointerIconService);
+      Object found = ComposeHelpers.currentValueOf(this, CompositionLocals.pointerIconService);
       IconServiceHandle service = (IconServiceHandle)found;
       if(service != null) {
          ViewIconService viewService = (ViewIconService)service;
          // A null icon falls back to the default pointer icon.
          if(icon == null) {
-            icon = FloatUtils.defaultPointerIcon;
+            icon = ComposeHelpers.defaultPointerIcon;
          }
 
          PointerIconApi.INSTANCE.setIcon(viewService.view, icon);

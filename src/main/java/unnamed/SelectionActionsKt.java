@@ -167,7 +167,7 @@ public abstract class SelectionActionsKt {
 
             // dirty << 3 & 0x70 moves the modifier's flags from bits 1-3 to bits 4-6, the second
             // slot, so 4 becomes 32. The constant supplies fixed flags for the other slots.
-            Coroutines.ItemCard(KeyUtils.rememberLambda(backend, 1778506961, new ItemLambda(hasLabel, titleContent, subtitleContent)), modifier, KeyUtils.rememberLambda(backend, 532526510, new ItemSubtitleLambda(hasLabel, subtitleContent)), null, KeyUtils.rememberLambda(backend, -298127124, new ComposeLambda(selectionHandler, blockedNumber, itemAction, (byte) 7)), cardColors, backend, dirty << 3 & 0x70 | 0x30c06, 404);
+            ComposeHelpers.ItemCard(KeyUtils.rememberLambda(backend, 1778506961, new ItemLambda(hasLabel, titleContent, subtitleContent)), modifier, KeyUtils.rememberLambda(backend, 532526510, new ItemSubtitleLambda(hasLabel, subtitleContent)), null, KeyUtils.rememberLambda(backend, -298127124, new ComposeLambda(selectionHandler, blockedNumber, itemAction, (byte) 7)), cardColors, backend, dirty << 3 & 0x70 | 0x30c06, 404);
         }
         RestartScope scope = backend.endRestartGroup();
         if (scope != null) {
