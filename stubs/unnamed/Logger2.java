@@ -13,5 +13,5 @@ public class Logger2 {
     }
 
     /** The value of Compose foundation's key-mapping delegate (DispatchFunction2): the default key mapping. */
-    public Object delegate = Keys.TAG;
+    public Object delegate = Keys.defaultKeyMapping;
 }

@@ -3,16 +3,11 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Stand-in for kotlin.collections map functions under the names the files use; only the one
- * ActionRunner calls.
+ * Stand-in for kotlin.collections' mapOf under the name the files use, over the pair type they
+ * build.
  */
 public final class MapUtils {
     private MapUtils() {
-    }
-
-    /** kotlin.collections getValue: the key's value, or NoSuchElementException if it has none. */
-    public static Object i0(Object key, Map map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
     }
 
     /** kotlin.collections mapOf(vararg pairs), in the pairs' order. */

@@ -26,7 +26,9 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
@@ -465,7 +467,7 @@ public final class ActionRunner implements Thunk {
                                         map.put(suggestedName, index);
 
                                     } else {
-                                        throw new JsonException("The suggested name '" + suggestedName + "' for " + elementKind + " " + schema.e(index) + " is already one of the names for " + elementKind + " " + schema.e(((Number) MapUtils.i0(suggestedName, map)).intValue()) + " in " + schema);
+                                        throw new JsonException("The suggested name '" + suggestedName + "' for " + elementKind + " " + schema.e(index) + " is already one of the names for " + elementKind + " " + schema.e(((Number) MapsKt.getValue(map, suggestedName)).intValue()) + " in " + schema);
 
                                     }
                                 }
@@ -785,7 +787,7 @@ public final class ActionRunner implements Thunk {
                                         if (layoutText != null) {
                                             // The index is mapped through holder.offsetMap and clamped
                                             // to 0 through the layout text length inclusive.
-                                            int clampedIndex = Keys.u(holder.offsetMap.transform(textIndex), 0, layoutText.text.length());
+                                            int clampedIndex = RangesKt.coerceIn(holder.offsetMap.transform(textIndex), 0, layoutText.text.length());
 
                                             // x is the float stored in the high 32 bits of
                                             // layoutInfo.toLocal(offset).
@@ -805,7 +807,7 @@ public final class ActionRunner implements Thunk {
                                             // is the high 32 bits of size, and a zero size skips
                                             // the check. With width 40 the limit is 20, so an x of
                                             // 35 clamped to 10 differs by 25 and is rejected.
-                                            float clampedX = Keys.t(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            float clampedX = RangesKt.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
 
                                             // Accept the position only when it stays within half the given width of the line bounds
                                             if (Size28.a(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {

@@ -244,7 +244,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         handled = true;
                     }
                 } else if (KeyUtils.getKeyType(event) == 2) {
-                    KeyMapping keyMapping = Keys.TAG;
+                    KeyMapping keyMapping = Keys.defaultKeyMapping;
                     EditCommand command = null;
                     // The tables are tried in order and the first match wins: Shift+Alt, then Alt
                     // arrows, then Shift+Ctrl, Ctrl, Shift and Alt, then the general table below.

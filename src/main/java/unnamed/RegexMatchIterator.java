@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -29,7 +30,7 @@ public final class RegexMatchIterator implements Iterator, MappedMarker {
       this.input = sequence;
       this.state = -1;
       CharSequence text = (CharSequence)this.input.source;
-      this.nextSearchIndex = this.matchStart = Keys.coerceIn(0, 0, text.length());
+      this.nextSearchIndex = this.matchStart = RangesKt.coerceIn(0, 0, text.length());
    }
 
    public final void calcNext() {
@@ -60,7 +61,7 @@ public final class RegexMatchIterator implements Iterator, MappedMarker {
                int matchLength = ((Number)match.getSecond()).intValue();
                // The range stops just before the match, so the match itself is never part of a
                // range.
-               IntRange range = Keys.rangeUntil(this.matchStart, matchIndex);
+               IntRange range = RangesKt.until(this.matchStart, matchIndex);
                this.currentRange = range;
                int matchEnd = matchIndex + matchLength;
                this.matchStart = matchEnd;
