@@ -23,7 +23,7 @@ public abstract class AbstractSourceWrapper implements ua8 {
             return;
         }
         if (state != 5) {
-            throw new IllegalStateException(Texts.withNumber(connection.e, "state: "));
+            throw new IllegalStateException("state: " + connection.e);
         }
         o44 timeout = this.forwardingTimeout;
         tv8 delegate = timeout.e;

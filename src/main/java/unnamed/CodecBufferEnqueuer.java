@@ -151,7 +151,7 @@ public final class CodecBufferEnqueuer implements BufferEnqueuer {
         } catch (InterruptedException e) {
             // The interrupt flag is restored before the exception is propagated.
             Thread.currentThread().interrupt();
-            ExceptionHelper.propagate(e);
+            throw new IllegalStateException(e);
         }
     }
 

@@ -67,7 +67,7 @@ public final class SweepGradientBrush extends GradientShaderSource {
 
     @Override
     public final int hashCode() {
-        return HashUtils.combine(Long.hashCode(this.center) * 31, 31, this.colors);
+        return (Long.hashCode(this.center) * 31 + this.colors.hashCode()) * 31;
     }
 
     @Override

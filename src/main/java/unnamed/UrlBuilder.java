@@ -99,13 +99,13 @@ public final class UrlBuilder {
     }
 
     public final void setPort(final int port) {
-        // Accepts 0 through 65535. Anything else is reported through ErrorUtils and the port is
+        // Accepts 0 through 65535. Anything else throws IllegalArgumentException and the port is
         // left unchanged.
         if (port >= 0 && (port < 65536)) {
             this.port = port;
             return;
         }
-        ErrorUtils.illegalArgument(Texts.withNumber(port, "Port must be between 0 and 65535, or 0 if not set. Provided: "));
+        throw new IllegalArgumentException("Port must be between 0 and 65535, or 0 if not set. Provided: " + port);
     }
 
     @Override
