@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
@@ -563,11 +564,11 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 21: {
-                PatternHolder holder = (PatternHolder) this.primary;
+                Regex holder = (Regex) this.primary;
 
                 String input = (String) this.secondary;
 
-                Matcher matcher = holder.b.matcher(input);
+                Matcher matcher = holder.toPattern().matcher(input);
 
                 matcher.getClass();
 
@@ -576,7 +577,7 @@ public final class ActionRunner implements Thunk {
                 // find(0) resets the matcher and searches from the start of input; no match yields
                 // null.
                 if (matcher.find(0)) {
-                    match = new MatchResult21(matcher, input);
+                    match = new MatcherMatchResult(matcher, input);
                 } else {
                     match = null;
                 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 /**
  * Shared constants, a thread helper and API level checks.
@@ -88,5 +89,5 @@ public abstract class AppUtils {
     /**
      * Matches runs of one or more characters from the Combining Diacritical Marks block.
      */
-    public final static RegexWrapper COMBINING_MARKS = new RegexWrapper("\\p{InCombiningDiacriticalMarks}+");
+    public final static Regex COMBINING_MARKS = new Regex("\\p{InCombiningDiacriticalMarks}+");
 }

@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import net.objecthunter.exp4j.ExpressionBuilder;
 import org.json.JSONException;
@@ -31,7 +32,7 @@ public final class Calculator {
     public final CalculatorDisplay display;
     public final List operators;
     public final Pattern operatorPattern;
-    public final RegexWrapper numberSplitter;
+    public final Regex numberSplitter;
     public final NumberFormatter formatter;
 
     public String decimalSeparator;
@@ -62,7 +63,7 @@ public final class Calculator {
         lastOperation = "";
         operators = CollectionsKt.listOf(new String[]{"+", "-", "\u00d7", "\u00f7", "^", "%", "\u221a"});
         operatorPattern = Pattern.compile("[-+\u00d7\u00f7^%\u221a]", 0);
-        numberSplitter = new RegexWrapper("[^0-9,.]");
+        numberSplitter = new Regex("[^0-9,.]");
         formatter = new NumberFormatter(this.decimalSeparator, this.thousandsSeparator);
 
         if (!state.equals("")) {
@@ -124,7 +125,7 @@ public final class Calculator {
      */
     public final void formatInput() {
         CharSequence input = currentInput;
-        Matcher matcher = numberSplitter.pattern.matcher(input);
+        Matcher matcher = numberSplitter.toPattern().matcher(input);
         List parts;
         if (!matcher.find()) {
             parts = CollectionsKt.listOf(input.toString());
