@@ -302,7 +302,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                 // "otg:/Music/" splits to ["otg:", "Music", ""], and take(…, 2)
                                 // keeps ["otg:", "Music"]. A path made only of empty segments
                                 // becomes an empty list.
-                                List parts = TextHelpers.split(path, new String[]{"/"});
+                                List parts = StringsKt.split(path, new String[]{"/"}, false, 0);
                                 List trimmedParts;
                                 trimTrailing: {
                                     // drop trailing empty segments
@@ -483,7 +483,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                     if (!task.showHidden) {
                                         String name = file.getName();
                                         name.getClass();
-                                        if (TextHelpers.startsWith(name, '.')) {
+                                        if (StringsKt.startsWith(name, '.', false)) {
                                             continue;
                                         }
                                     }
@@ -534,7 +534,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                                                     if (!showHidden) {
                                                         String name = child.getName();
                                                         name.getClass();
-                                                        if (TextHelpers.startsWith(name, '.')) {
+                                                        if (StringsKt.startsWith(name, '.', false)) {
                                                             continue;
                                                         }
                                                     }
@@ -700,7 +700,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         // The extension must equal "preferences_pb" exactly and is case-sensitive.
                         // A name with no dot yields "" and is rejected. "a.preferences_pb" passes,
                         // and "a.preferences_pb.bak" fails.
-                        if (TextHelpers.substringAfterLast('.', name, "").equals("preferences_pb")) {
+                        if (StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                             // The absolute form is returned, not the file as supplied.
                             result = file.getAbsoluteFile();
                             result.getClass();

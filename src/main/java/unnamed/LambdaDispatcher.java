@@ -34,6 +34,9 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 
@@ -388,7 +391,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                     } else {
                         boolean exported = false;
                         try {
-                            Charset charset = TextCharsets.UTF_8;
+                            Charset charset = Charsets.UTF_8;
                             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, charset), 8192);
                             try {
                                 // Numbers are written as one comma-separated line in UTF-8. On a
@@ -422,12 +425,12 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
                 String path = (String) this.second;
                 ImportResult result;
                 try {
-                    Charset charset = TextCharsets.UTF_8;
+                    Charset charset = Charsets.UTF_8;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(path)), charset), 8192);
                     ArrayList numbers;
                     try {
-                        Iterable parts = (Iterable) StringExtensions.split(
-                                StringExtensions.trim(ReaderExtensions.readText(reader)).toString(), new String[]{","});
+                        Iterable parts = (Iterable) StringsKt.split(
+                                StringsKt.trim(TextStreamsKt.readText(reader)).toString(), new String[]{","}, false, 0);
                         numbers = new ArrayList<>();
                         for (Object part : parts) {
                             if (PhoneNumberUtils.isGlobalPhoneNumber((String) part)) {
@@ -492,7 +495,7 @@ public final class LambdaDispatcher extends LambdaBase implements Thunk {
             // Boolean.TRUE rather than the unit value.
             case 22: {
                 MutableState state = (MutableState) this.first;
-                state.setValue(SetUtils.plus((Set) state.getValue(), ((BlockedNumber) this.second).id));
+                state.setValue(SetsKt.plus((Set) state.getValue(), ((BlockedNumber) this.second).id));
                 return Boolean.TRUE;
             }
             case 23:

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -533,6 +534,6 @@ public abstract class SelectionActionsKt {
         }
         // The set union keeps ids that were already selected, so overlapping ranges add no
         // duplicates.
-        selection.setValue(SetOps.plusAll(selected, ids));
+        selection.setValue(SetsKt.plus(selected, ids));
     }
 }

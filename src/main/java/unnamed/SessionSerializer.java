@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -32,7 +33,7 @@ public final class SessionSerializer implements SessionSerializerContract {
         // rather than an ordinary read error.
         try {
             JsonStore instance = JsonStore.instance;
-            String string = StringsKt.decodeToString(StreamUtils.readBytes(input));
+            String string = StringsKt.decodeToString(ByteStreamsKt.readBytes(input));
             return (SessionData) instance.decodeFromString((JsonCodec) SessionData.Companion.serializer(), string);
         } catch (Exception e) {
             throw new CorruptionException("Cannot parse session data", e);
