@@ -25,6 +25,7 @@ import com.simplemobiletools.commons.views.MyScrollView;
 import com.simplemobiletools.commons.views.MyTextView;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -191,7 +192,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
             for (int i = 0; i < size; i++) {
                 // Entries are weak references, and cleared ones are skipped. Each live connection
                 // is closed once, and its field is nulled so this entry cannot close it again.
-                PooledConnection pooledConnection = (PooledConnection) ((WeakRef) objArr[i]).get();
+                PooledConnection pooledConnection = (PooledConnection) ((WeakReference) objArr[i]).get();
                 if (pooledConnection != null) {
                     Connector connector = pooledConnection.connection;
                     if (connector != null) {

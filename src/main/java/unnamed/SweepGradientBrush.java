@@ -78,6 +78,6 @@ public final class SweepGradientBrush extends GradientShaderSource {
         if ((0x7fffffff7fffffffL & packedCenter) != 9205357640488583168L) {
             str = "center=" + Tick.describe(packedCenter) + ", ";
         }
-        return StringBuilders.builderOf("SweepGradient(", str, "colors=").append(this.colors).append(", stops=null)").toString();
+        return "SweepGradient(" + str + "colors=" + this.colors + ", stops=null)";
     }
 }

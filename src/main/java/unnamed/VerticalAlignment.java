@@ -46,6 +46,6 @@ public final class VerticalAlignment implements VerticalPositioner {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("Vertical(alignment=").append(this.alignment).append(", margin="), this.margin, ')');
+        return "Vertical(alignment=" + this.alignment + ", margin=" + this.margin + ')';
     }
 }

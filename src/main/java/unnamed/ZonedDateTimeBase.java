@@ -52,7 +52,7 @@ public abstract class ZonedDateTimeBase extends TemporalBase implements Comparab
             switch((ChronoField) field) {
                 // Epoch seconds need a long, so this field cannot be returned as an int.
                 case INSTANT_SECONDS: {
-                    throw new UnsupportedTemporalTypeException(TextConcat.concat("Field too large for an int: ", field));
+                    throw new UnsupportedTemporalTypeException("Field too large for an int: " + field);
                 }
                 case OFFSET_SECONDS: {
                     return ((ZonedInstant)this).offset.getTotalSeconds();

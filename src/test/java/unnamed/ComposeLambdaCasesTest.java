@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import com.google.android.material.R;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -148,7 +149,7 @@ public class ComposeLambdaCasesTest {
         pool.factory.invoke();
         PooledConnection connection = new PooledConnection();
         connection.connection = () -> calls.add("closed");
-        pool.connections.add(new WeakRef(connection));
+        pool.connections.add(new WeakReference<>(connection));
         session.slot = new FlowSlot();
         session.slot.current.set(session);
         session.slot.table = () -> calls.add("restarted");
