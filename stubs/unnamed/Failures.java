@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for thrown-error helpers under the name the files use: kotlinx.serialization's
- * UnknownFieldException and kotlin's NoWhenBranchMatchedException.
+ * UnknownFieldException, kotlin's NoWhenBranchMatchedException, an exhausted iterator's
+ * NoSuchElementException and a bare IllegalStateException.
  */
 public final class Failures {
     private Failures() {
@@ -14,5 +15,13 @@ public final class Failures {
 
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void unexpectedState() {
+        throw new IllegalStateException();
     }
 }

@@ -157,7 +157,7 @@ public final class AdtsReader implements ElementaryReader {
                                             if (lengthType != 1) {
                                                 if (lengthType != 3 && lengthType != 4 && lengthType != 5) {
                                                     if (lengthType != 6 && lengthType != 7) {
-                                                        FailureHelpers.unexpectedState();
+                                                        Failures.unexpectedState();
                                                         return;
                                                     }
                                                     bitReader.skipBits(1);
@@ -244,7 +244,7 @@ public final class AdtsReader implements ElementaryReader {
                             }
                             continue;
                         }
-                        FailureHelpers.unexpectedState();
+                        Failures.unexpectedState();
                         return;
                     }
                     // the low 5 bits of the second header byte and the third byte give the frame length

@@ -104,10 +104,10 @@ public final class RegexMatchIterator implements Iterator, MappedMarker {
          this.calcNext();
       }
 
-      // Calling next() after iteration is done goes to ErrorLogger.fail(), so check hasNext()
+      // Calling next() after iteration is done throws NoSuchElementException, so check hasNext()
       // first.
       if(this.state == 0) {
-         ErrorLogger.fail();
+         Failures.noSuchElement();
          return null;
       } else {
          IntRange range = this.currentRange;
