@@ -30,7 +30,7 @@ public final class ComposeHelpers {
      * SlotReader.traceForGroup: the keys of the group and of the groups around it, innermost first
      * (the plain table keeps no source information).
      */
-    public static Object U(y78 reader, int group, Integer slot) {
+    public static Object traceForGroup(y78 reader, int group, Integer slot) {
         java.util.ArrayList<Integer> keys = new java.util.ArrayList<>();
         for (int g = group; g >= 0; g = reader.b[g * 5 + 2]) {
             keys.add(reader.b[g * 5]);

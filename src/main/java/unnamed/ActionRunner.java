@@ -231,7 +231,7 @@ public final class ActionRunner implements Thunk {
                             y78 slotReader = table.e();
 
                             try {
-                                result = ComposeHelpers.U(slotReader, group, slot);
+                                result = ComposeHelpers.traceForGroup(slotReader, group, slot);
                             } finally {
                                 slotReader.c();
                             }
