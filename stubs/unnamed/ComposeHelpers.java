@@ -18,7 +18,7 @@ public final class ComposeHelpers {
     /** Compose ui's currentValueOf(node, compositionLocal): the value the node's layout node was composed with. */
     public static Object currentValueOf(Object node, Object compositionLocal) {
         ComposeNode layoutNode = ((ChainNode) node).layoutNode;
-        return layoutNode == null || layoutNode.locals == null ? ((fi3) compositionLocal).defaultValue : layoutNode.locals.get((fi3) compositionLocal);
+        return layoutNode == null || layoutNode.locals == null ? ((CompositionLocal) compositionLocal).defaultValue : layoutNode.locals.get((CompositionLocal) compositionLocal);
     }
 
     /** Compose's Offset.round: packed floats to packed ints, each rounded. */
@@ -30,10 +30,10 @@ public final class ComposeHelpers {
      * SlotReader.traceForGroup: the keys of the group and of the groups around it, innermost first
      * (the plain table keeps no source information).
      */
-    public static Object traceForGroup(y78 reader, int group, Integer slot) {
+    public static Object traceForGroup(SlotReader reader, int group, Integer slot) {
         java.util.ArrayList<Integer> keys = new java.util.ArrayList<>();
-        for (int g = group; g >= 0; g = reader.b[g * 5 + 2]) {
-            keys.add(reader.b[g * 5]);
+        for (int g = group; g >= 0; g = reader.groups[g * 5 + 2]) {
+            keys.add(reader.groups[g * 5]);
         }
         return keys;
     }

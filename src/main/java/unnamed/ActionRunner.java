@@ -30,7 +30,13 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlin.Unit;
 
@@ -80,9 +86,9 @@ public final class ActionRunner implements Thunk {
             case 2: {
                 LayoutHolder holder = (LayoutHolder) this.primary;
 
-                la5 scope = (la5) this.secondary;
+                ContentDrawScope scope = (ContentDrawScope) this.secondary;
 
-                holder.x = holder.s.a(scope.b.e(), scope.getLayoutDirection(), scope);
+                holder.x = holder.s.a(scope.drawContext.getSize(), scope.getLayoutDirection(), scope);
 
                 return Unit.INSTANCE;
             }
@@ -147,32 +153,32 @@ public final class ActionRunner implements Thunk {
             case 5:
                 return CollectionsKt.listOf(new FlowMapper((ut3) this.primary, (e45) this.secondary));
             case 6: {
-                n36 content = (n36) this.secondary;
+                MovableContentStateReference content = (MovableContentStateReference) this.secondary;
 
-                ((ComposerBackend) this.primary).F(content.a, content.g, content.b, true);
+                ((ComposerBackend) this.primary).F(content.content, content.locals, content.parameter, true);
 
                 return Unit.INSTANCE;
             }
             case 7: {
                 ComposerBackend composer = ((ComposerHolder) this.primary).b;
 
-                z78 table = composer.c;
+                SlotTable table = composer.c;
 
                 Object result = EmptyValue.b;
 
                 if (composer.C) {
                     // The reader is released in the finally block even when the search breaks out
                     // early or throws.
-                    y78 reader = table.e();
+                    SlotReader reader = table.openReader();
 
                     SlotIndex found = null;
 
                     // Find the first group whose node, or one of whose slots, holds the target
                     try {
                         search:
-                        for (int group = 0; group < table.c; group++) {
-                            if (reader.l(group)) {
-                                Object node = reader.n(group);
+                        for (int group = 0; group < table.groupsSize; group++) {
+                            if (reader.isNode(group)) {
+                                Object node = reader.node(group);
 
                                 // A match is either the object itself or a StateRecordHolder whose
                                 // a field is that same instance. Both tests compare by identity,
@@ -188,26 +194,26 @@ public final class ActionRunner implements Thunk {
 
                             // Groups are stored five ints apiece. A group's slots end where the
                             // next group's slots begin, read from index 4 of that next entry, and
-                            // the last group ends at reader.e. For example, group 2 ends at
+                            // the last group ends at reader.slotsSize. For example, group 2 ends at
                             // groups[19].
-                            int[] groups = reader.b;
+                            int[] groups = reader.groups;
 
-                            int slotStart = b88.c(group, groups);
+                            int slotStart = SlotTableKt.slotAnchor(group, groups);
 
                             int next = (group + 1);
 
                             int slotEnd;
 
-                            if (next < reader.c) {
+                            if (next < reader.groupsSize) {
                                 slotEnd = groups[(next * 5 + 4)];
                             } else {
-                                slotEnd = reader.e;
+                                slotEnd = reader.slotsSize;
                             }
 
                             int slotCount = (slotEnd - slotStart);
 
                             for (int slot = 0; slot < slotCount; slot++) {
-                                Object value = reader.h(group, slot);
+                                Object value = reader.groupGet(group, slot);
 
                                 if (value == this.secondary || ((value instanceof StateRecordHolder) ? ((StateRecordHolder) value).a : null) == this.secondary) {
                                     found = new SlotIndex(group, slot);
@@ -217,7 +223,7 @@ public final class ActionRunner implements Thunk {
                             }
                         }
                     } finally {
-                        reader.c();
+                        reader.close();
                     }
 
                     if (found != null) {
@@ -228,12 +234,12 @@ public final class ActionRunner implements Thunk {
                         // composer.C is read again before a second reader is opened; that reader
                         // is also released in finally.
                         if (composer.C) {
-                            y78 slotReader = table.e();
+                            SlotReader slotReader = table.openReader();
 
                             try {
                                 result = ComposeHelpers.traceForGroup(slotReader, group, slot);
                             } finally {
-                                slotReader.c();
+                                slotReader.close();
                             }
                         }
 
@@ -291,17 +297,17 @@ public final class ActionRunner implements Thunk {
 
                 String serialName = (String) this.secondary;
 
-                fv6 descriptor = (EnumSet2) holder.c;
+                PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor) holder.overriddenDescriptor;
 
-                // When holder.c holds no descriptor, a new one is built from the enum constants in
-                // declaration order, each added with false.
+                // When holder.overriddenDescriptor holds no descriptor, a new one is built from the enum
+                // constants in declaration order, each added with false.
                 if (descriptor == null) {
-                    Enum[] values = (Enum[]) holder.b;
+                    Enum[] values = (Enum[]) holder.values;
 
-                    descriptor = new EnumSet2(serialName, values.length);
+                    descriptor = new EnumDescriptor(serialName, values.length);
 
                     for (Enum e : values) {
-                        descriptor.j(e.name(), false);
+                        descriptor.addElement(e.name(), false);
                     }
                 }
 
@@ -339,7 +345,7 @@ public final class ActionRunner implements Thunk {
 
                 String remoteValue = (String) settingsStore.D(settingsStore, keyName, defaultValue);
 
-                Selection2 cappingType;
+                HappyMomentCappingType cappingType;
 
                 try {
                     // Upper-casing with Locale.ROOT makes the match case-insensitive without
@@ -350,7 +356,7 @@ public final class ActionRunner implements Thunk {
 
                     upper.getClass();
 
-                    cappingType = Enum.valueOf(Selection2.class, upper);
+                    cappingType = Enum.valueOf(HappyMomentCappingType.class, upper);
 
                     cappingType.getClass();
                 } catch (IllegalArgumentException e) {
@@ -360,12 +366,12 @@ public final class ActionRunner implements Thunk {
 
                     upper.getClass();
 
-                    cappingType = Enum.valueOf(Selection2.class, upper);
+                    cappingType = Enum.valueOf(HappyMomentCappingType.class, upper);
                 }
 
                 // Only GLOBAL capping stores happy_moment_capping_timestamp; onDone runs for every
                 // capping type.
-                if (cappingType == Selection2.GLOBAL) {
+                if (cappingType == HappyMomentCappingType.GLOBAL) {
                     ((HelperPreferences) state.c).i("happy_moment_capping_timestamp", System.currentTimeMillis());
                 }
 
@@ -382,7 +388,7 @@ public final class ActionRunner implements Thunk {
 
                 database.getClass();
 
-                Number number = (Number) jj1.A(database.a, false, true, new Action14(database, consumer));
+                Number number = (Number) DBUtil.performBlocking(database.a, false, true, new Action14(database, consumer));
 
                 number.longValue();
 
@@ -393,7 +399,7 @@ public final class ActionRunner implements Thunk {
 
                 k74 consumer = (k74) this.secondary;
 
-                List list = (List) jj1.A(ActivityUtils2.z(holder.a).a, true, false, new ByteSwitchFunction((byte) 15));
+                List list = (List) DBUtil.performBlocking(ActivityUtils2.z(holder.a).a, true, false, new ByteSwitchFunction((byte) 15));
 
                 list.getClass();
 
@@ -412,41 +418,41 @@ public final class ActionRunner implements Thunk {
 
                 SettingsStore settings = (SettingsStore) this.secondary;
 
-                Wrapper16 wrapper = new Wrapper16(settings, (byte) 0);
+                InterstitialCappingSeconds wrapper = new InterstitialCappingSeconds(settings, (byte) 0);
 
                 long cappingTimestamp = store.b("interstitial_capping_timestamp");
 
-                return new Timestamp(cappingTimestamp, new Supplier16(wrapper, (byte) 10), false);
+                return new Timestamp(cappingTimestamp, new InterstitialCappingMillis(wrapper, (byte) 10), false);
             }
             case 17: {
-                Schema schema = (Schema) this.primary;
+                SerialDescriptor schema = (SerialDescriptor) this.primary;
 
-                JsonStore json = (JsonStore) this.secondary;
+                Json json = (Json) this.secondary;
 
                 // Maps each alternative JSON name to the index of the element that declares it,
                 // keeping insertion order.
                 Map map = new LinkedHashMap();
 
-                // SchemaValidation.n0 runs before any names are collected.
-                SchemaValidation.n0(json, schema);
+                // SchemaValidation.decodeCaseInsensitive runs before any names are collected.
+                SchemaValidation.decodeCaseInsensitive(json, schema);
 
-                int count = schema.d();
+                int count = schema.getElementsCount();
 
                 int index = 0;
 
                 if (0 < count) {
                     do {
-                        Iterable annotations = (Iterable) schema.f(index);
+                        Iterable annotations = schema.getElementAnnotations(index);
 
                         ArrayList arrayList = new ArrayList();
 
                         for (Object annotation : annotations) {
-                            if (annotation instanceof tz4) {
+                            if (annotation instanceof JsonNames) {
                                 arrayList.add(annotation);
                             }
                         }
 
-                        tz4 jsonNames = (tz4) CollectionsKt.singleOrNull(arrayList);
+                        JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(arrayList);
 
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
@@ -455,7 +461,7 @@ public final class ActionRunner implements Thunk {
                                 for (String suggestedName : names) {
                                     String elementKind;
 
-                                    if (Intrinsics.areEqual(schema.k(), KeyUtils.m)) {
+                                    if (Intrinsics.areEqual(schema.getKind(), KeyUtils.m)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -468,7 +474,7 @@ public final class ActionRunner implements Thunk {
                                         map.put(suggestedName, index);
 
                                     } else {
-                                        throw new JsonException("The suggested name '" + suggestedName + "' for " + elementKind + " " + schema.e(index) + " is already one of the names for " + elementKind + " " + schema.e(((Number) MapsKt.getValue(map, suggestedName)).intValue()) + " in " + schema);
+                                        throw new JsonException("The suggested name '" + suggestedName + "' for " + elementKind + " " + schema.getElementName(index) + " is already one of the names for " + elementKind + " " + schema.getElementName(((Number) MapsKt.getValue(map, suggestedName)).intValue()) + " in " + schema);
 
                                     }
                                 }
@@ -492,22 +498,22 @@ public final class ActionRunner implements Thunk {
             case 18: {
                 Lazy18 lazy = (Lazy18) this.primary;
 
-                Holder18 holder = (Holder18) this.secondary;
+                FlowHolder holder = (FlowHolder) this.secondary;
 
-                Value18 value = (Value18) lazy.getValue();
+                LazyItem value = (LazyItem) lazy.getValue();
 
-                Result18 result18 = new Result18(holder, value, new Pair18(((Source18) ((Flow18) holder.d.f).getValue()), value));
+                HolderResult result = new HolderResult(holder, value, new ValuePair(((FlowValue) ((StateFlow) holder.d.f).getValue()), value));
 
-                return result18;
+                return result;
             }
             case 19: {
-                Source19 source = (Source19) this.primary;
+                MappingSource source = (MappingSource) this.primary;
 
-                Target19 target = (Target19) this.secondary;
+                MappingTarget target = (MappingTarget) this.secondary;
 
-                Result19 result19 = new Result19(source, Constants.EMPTY_MAP, target);
+                MappingResult result = new MappingResult(source, Constants.EMPTY_MAP, target);
 
-                return result19;
+                return result;
             }
             case 20: {
                 ObjectSet set = (ObjectSet) this.primary;
@@ -696,7 +702,7 @@ public final class ActionRunner implements Thunk {
                 // logged. Earlier versions rethrow CanceledException unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
-                        pendingIntent.send(ActivityOptions2.i(ActivityOptions.makeBasic()).toBundle());
+                        pendingIntent.send(PendingIntentOptions.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                     }
@@ -715,16 +721,16 @@ public final class ActionRunner implements Thunk {
 
                 k74 block = (k74) this.secondary;
 
-                Task27 task27 = new Task27(block, null, (byte) 24);
+                SuspendBlockTask task = new SuspendBlockTask(block, null, (byte) 24);
 
-                Launcher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task27, 1);
+                Launcher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
 
                 return Unit.INSTANCE;
             }
             default: {
                 SelectionManager holder = (SelectionManager) this.primary;
 
-                long size = ((Size28) ((StateValue) this.secondary).getValue()).a;
+                long size = ((IntSize) ((StateValue) this.secondary).getValue()).packedValue;
 
                 Tick position = holder.dragPosition();
 
@@ -745,7 +751,7 @@ public final class ActionRunner implements Thunk {
                         if (mode == null) {
                             modeIndex = -1;
                         } else {
-                            modeIndex = Switch28.$SwitchMap$unnamed$ad4[mode.ordinal()];
+                            modeIndex = DragHandleSwitchMap.$SwitchMap$unnamed$DragHandle[mode.ordinal()];
                         }
 
                         if (modeIndex != -1) {
@@ -762,14 +768,14 @@ public final class ActionRunner implements Thunk {
                                 } else {
                                     long range = holder.value.selection;
 
-                                    int rangeInit = TextUtils2.c;
+                                    int rangeInit = TextRange.c;
 
                                     textIndex = (int) (range & 4294967295L);
                                 }
                             } else {
                                 long range = holder.value.selection;
 
-                                int rangeInit = TextUtils2.c;
+                                int rangeInit = TextRange.c;
 
                                 textIndex = (int) (range >> 32);
                             }
@@ -811,7 +817,7 @@ public final class ActionRunner implements Thunk {
                                             float clampedX = RangesKt.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
 
                                             // Accept the position only when it stays within half the given width of the line bounds
-                                            if (Size28.a(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
+                                            if (IntSize.equalsImpl0(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
                                                 float top = lines.getLineTop(line);
 
                                                 // centerY is the midpoint of the line's top and

@@ -1,13 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The generated serializer of the maker's contact events: value and type, both required.
  */
-public final class ContactEventSerializer implements GeneratedModelSerializer {
+public final class ContactEventSerializer implements GeneratedSerializer, ValueSerializer {
     public static final ContactEventSerializer INSTANCE = new ContactEventSerializer();
-    private static final GeneratedDescriptor descriptor = new GeneratedDescriptor("com.simplemobiletools.commons.models.contacts.ContactEvent", INSTANCE, 2);
+    private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.simplemobiletools.commons.models.contacts.ContactEvent", INSTANCE, 2);
 
     static {
         descriptor.addElement("value", false);
@@ -15,32 +25,32 @@ public final class ContactEventSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{TextSerializer.INSTANCE, IntegerValueSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
-        return SerializerUtils.EMPTY_SERIALIZERS;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ContactEvent event = (ContactEvent) value;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, event.value);
-        output.encodeIntElement(1, event.type, descriptor);
+        output.encodeIntElement(descriptor, 1, event.type);
         output.endStructure(descriptor);
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String value = null;
         int type = 0;
         int mask = 0;

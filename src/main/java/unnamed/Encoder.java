@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Writes primitives and nested structures. beginStructure and beginElement return encoders for a
  * structure's members.
@@ -24,17 +29,17 @@ public interface Encoder {
 
     void writeBoolean(boolean value);
 
-    StructureEncoder beginElement(TypeDescriptor descriptor, int index);
+    CompositeEncoder beginElement(SerialDescriptor descriptor, int index);
 
     void writeNull();
 
-    Encoder encodeInline(TypeDescriptor descriptor);
+    Encoder encodeInline(SerialDescriptor descriptor);
 
-    StructureEncoder beginStructure(TypeDescriptor descriptor);
+    CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
-    void encodeElement(TypeDescriptor descriptor, int index);
+    void encodeElement(SerialDescriptor descriptor, int index);
 
-    void encodeSerializableValue(ValueSerializer serializer, Object obj);
+    void encodeSerializableValue(SerializationStrategy serializer, Object obj);
 
-    SerializerRegistry getSerializersModule();
+    SerializersModule getSerializersModule();
 }

@@ -3,16 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.media3.common.audio.AudioProcessor;
+
 import java.util.ArrayList;
 
 public final class RendererFactory {
-    public final Logger2 audioSink;
+    public final DefaultStrategy audioSink;
     public final Context context;
     public boolean extensionsEnabled;
 
     public RendererFactory(Context context) {
         this.context = context;
-        this.audioSink = new Logger2((byte) 15, context);
+        this.audioSink = new DefaultStrategy((byte) 15, context);
     }
 
     /**
@@ -22,7 +24,7 @@ public final class RendererFactory {
     public final BaseRenderer[] buildRenderers(Handler eventHandler, RendererEventListener videoRendererEventListener, RendererEventListener audioRendererEventListener, RendererEventListener textRendererOutput, RendererEventListener metadataRendererOutput) {
         ArrayList arrayList = new ArrayList();
         Context context = this.context;
-        Logger2 logger2 = this.audioSink;
+        DefaultStrategy logger2 = this.audioSink;
         arrayList.add(new VideoCodecRenderer(context, logger2, this.extensionsEnabled, eventHandler, videoRendererEventListener));
         // A fresh builder per call; the state check lets build run only once per builder.
         AudioSinkBuilder sinkBuilder = new AudioSinkBuilder(this.context);
@@ -31,7 +33,7 @@ public final class RendererFactory {
         // Defaults fill only what the builder left unset: an empty processor chain and
         // context-based capabilities.
         if (((ProcessorChain) sinkBuilder.processorChain) == null) {
-            sinkBuilder.processorChain = new ProcessorChain(new SampleProcessor[0]);
+            sinkBuilder.processorChain = new ProcessorChain(new AudioProcessor[0]);
         }
         if (((CapabilitiesProvider) sinkBuilder.capabilitiesProvider) == null) {
             sinkBuilder.capabilitiesProvider = new CapabilitiesProvider(this.context, (byte) 12);

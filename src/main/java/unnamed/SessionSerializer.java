@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * DataStore serializer that stores SessionData as UTF-8 JSON.
@@ -32,9 +33,9 @@ public final class SessionSerializer implements SessionSerializerContract {
         // Any decode failure becomes a CorruptionException, so DataStore treats it as corrupt data
         // rather than an ordinary read error.
         try {
-            JsonStore instance = JsonStore.instance;
+            Json instance = Json.Default;
             String string = StringsKt.decodeToString(ByteStreamsKt.readBytes(input));
-            return (SessionData) instance.decodeFromString((JsonCodec) SessionData.Companion.serializer(), string);
+            return (SessionData) instance.decodeFromString(SessionData.Companion.serializer(), string);
         } catch (Exception e) {
             throw new CorruptionException("Cannot parse session data", e);
         }
@@ -45,7 +46,7 @@ public final class SessionSerializer implements SessionSerializerContract {
         SessionData sessionData = (SessionData) value;
         // The stream must be an OutputWrapper around a FileOutputStream, or the casts throw
         // ClassCastException.
-        byte[] bytes = JsonStore.instance.encodeToString((JsonCodec) SessionData.Companion.serializer(), sessionData).getBytes(Charsets.UTF_8);
+        byte[] bytes = Json.Default.encodeToString(SessionData.Companion.serializer(), sessionData).getBytes(Charsets.UTF_8);
         ((FileOutputStream) ((OutputWrapper) output).output).write(bytes);
         return Unit.INSTANCE;
     }

@@ -58,15 +58,15 @@ public class ComposeCasesTest {
     @Test
     public void actionRunnerComposerCases() {
         ComposerBackend composer = host.composer;
-        fi3 local = new fi3(null);
-        composer.setContent((c, n) -> new ActionRunner(c, new n36((Function3) (p, c2, n2) -> emit(p + "" + composer.consume(local)).invoke(c2, n2), "P", new hq6(Map.of(local, "L"))), (byte) 6).invoke());
+        CompositionLocal local = new CompositionLocal(null);
+        composer.setContent((c, n) -> new ActionRunner(c, new MovableContentStateReference((Function3) (p, c2, n2) -> emit(p + "" + composer.consume(local)).invoke(c2, n2), "P", new CompositionLocalMap(Map.of(local, "L"))), (byte) 6).invoke());
         assertEquals("PL", composer.root.children.get(0).text);
 
         ComposerHolder holder = new ComposerHolder();
         StateRecordHolder wrapper = new StateRecordHolder();
         holder.b = composer;
         wrapper.a = "target";
-        composer.c = new z78(new int[]{100, 0x40000000, -1, 2, 0, 200, 0, 0, 1, 1}, 2, new Object[]{"node", "other", wrapper});
+        composer.c = new SlotTable(new int[]{100, 0x40000000, -1, 2, 0, 200, 0, 0, 1, 1}, 2, new Object[]{"node", "other", wrapper});
         composer.C = true;
         assertEquals(asList(200, 100), new ActionRunner(holder, "target", (byte) 7).invoke());
 
@@ -85,7 +85,7 @@ public class ComposeCasesTest {
     public void actionRunnerTextAndDrawCases() {
         LayoutHolder node = new LayoutHolder();
         node.s = (size, direction, density) -> asList(size, direction);
-        new ActionRunner(node, new la5(42L, "Rtl", null), (byte) 2).invoke();
+        new ActionRunner(node, new ContentDrawScope(42L, "Rtl", null), (byte) 2).invoke();
         assertEquals(asList(42L, "Rtl"), node.x);
 
         Selectable links = new Selectable();
@@ -105,24 +105,24 @@ public class ComposeCasesTest {
         m.draggingHandle = DragHandle.SelectionEnd;
         float x = layout.getPrimaryHorizontal(3), top = layout.getLineTop(0);
         m.dragPosition = new Tick(Tick.pack(x, 3f));
-        assertEquals(Tick.pack(x, (layout.getLineBottom(0) - top) / 2f + top), ((Tick) new ActionRunner(m, state(new Size28(0L)), (byte) 28).invoke()).packed);
+        assertEquals(Tick.pack(x, (layout.getLineBottom(0) - top) / 2f + top), ((Tick) new ActionRunner(m, state(new IntSize(0L)), (byte) 28).invoke()).packed);
         m.dragPosition = new Tick(Tick.pack(layout.getLineRight(0) + 30f, 3f));
-        assertEquals(9205357640488583168L, ((Tick) new ActionRunner(m, state(new Size28(40L << 32)), (byte) 28).invoke()).packed);
+        assertEquals(9205357640488583168L, ((Tick) new ActionRunner(m, state(new IntSize(40L << 32)), (byte) 28).invoke()).packed);
     }
 
     @Test
     public void byteSwitchFunctionComposeCases() {
-        hq6 locals = new hq6(Map.of(AndroidCompositionLocals_androidKt.b, app));
-        assertSame(de0.c, new ByteSwitchFunction((byte) 12).invoke(locals));
+        CompositionLocalMap locals = new CompositionLocalMap(Map.of(AndroidCompositionLocals_androidKt.b, app));
+        assertSame(DefaultBringIntoViewSpec.INSTANCE, new ByteSwitchFunction((byte) 12).invoke(locals));
         shadowOf(app.getPackageManager()).setSystemFeature("android.software.leanback", true);
-        assertSame(ge0.b, new ByteSwitchFunction((byte) 12).invoke(locals));
+        assertSame(PivotBringIntoViewSpec.INSTANCE, new ByteSwitchFunction((byte) 12).invoke(locals));
 
         SemanticsConfig config = new SemanticsConfig();
         new ByteSwitchFunction((byte) 13).invoke(config);
         new ByteSwitchFunction((byte) 28).invoke(config);
         assertEquals(Map.of("Role", 0, "Heading", Unit.INSTANCE), config.entries);
 
-        sr1 pager = (sr1) new ByteSwitchFunction((byte) 26).invoke(asList(3, 0.5f, 7));
+        DefaultPagerState pager = (DefaultPagerState) new ByteSwitchFunction((byte) 26).invoke(asList(3, 0.5f, 7));
         assertTrue(pager.currentPage == 3 && pager.currentPageOffsetFraction == 0.5f && pager.getPageCount() == 7);
     }
 
@@ -130,12 +130,12 @@ public class ComposeCasesTest {
     public void composeLambdaBodies() {
         List<Object> picked = new ArrayList<>();
         int icon = android.R.drawable.ic_delete;
-        yz1 dims = new yz1(new xz1(), new wz1());
-        Function2 themed = (c, n) -> ((ComposerBackend) c).consume(zz1.b) == dims ? picked.add("themed") : null;
+        Dimensions dims = new Dimensions(new xz1(), new wz1());
+        Function2 themed = (c, n) -> ((ComposerBackend) c).consume(DimensionsLocals.localDimensions) == dims ? picked.add("themed") : null;
         host.setContent((c, n) -> {
             for (ComposeLambda body : asList(lambda((Thunk) () -> 0, ExtensionsKt.persistentListOf("a", "b"), null, 0),
                     lambda(new re(), new ek(), emit("1"), 1), lambda((Thunk) () -> 0, new sy1(), emit("2"), 2),
-                    lambda(null, emit("4"), md0.c(null, false), 4), lambda(null, emit("9a"), emit("9b"), 9), new ComposeLambda((byte) 10, 0, icon, new ColorValue(0L), "icon"),
+                    lambda(null, emit("4"), BoxKt.maybeCachedBoxMeasurePolicy(null, false), 4), lambda(null, emit("9a"), emit("9b"), 9), new ComposeLambda((byte) 10, 0, icon, new ColorValue(0L), "icon"),
                     new ComposeLambda(ModifierRoot.instance, icon, new ColorValue(0L), 0), lambda(new vt8(), dims, new ComposableBlock(0, false, themed), 12))) {
                 body.invoke(c, 0);
             }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for Compose's Updater.set for the composite key hash: the
+ * hash is remembered and set on the current node.
+ */
+public final class CompositeKeyHashUpdater {
+    private CompositeKeyHashUpdater() {
+    }
+
+    public static void set(int value, Composer composer, int key, uk block) {
+        ComposerBackend c = (ComposerBackend) composer;
+        c.rememberedValue();
+        c.updateRememberedValue(value);
+        c.apply(key, block);
+    }
+}

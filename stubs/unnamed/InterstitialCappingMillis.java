@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for the premium helper lambda that supplies the interstitial capping time (ActionRunner
+ * kind 16): the wrapped seconds in milliseconds.
+ */
+public class InterstitialCappingMillis implements Thunk {
+    public final InterstitialCappingSeconds wrapper;
+    public final byte kind;
+
+    public InterstitialCappingMillis(InterstitialCappingSeconds wrapper, byte kind) {
+        this.wrapper = wrapper;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((Number) wrapper.invoke()).longValue() * 1000L;
+    }
+}

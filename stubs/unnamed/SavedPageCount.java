@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for the page-count lambda that ByteSwitchFunction case 26 builds from the saved list:
+ * kind 0 gives the list's third item.
+ */
+public class SavedPageCount implements Thunk {
+    public final List values;
+    public final byte kind;
+
+    public SavedPageCount(List values, byte kind) {
+        this.values = values;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return values.get(2);
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for the premium helper's happy-moment capping type: across sessions or per session.
- */
-public enum Selection2 {
-    GLOBAL,
-    SESSION
-}
