@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Stand-in for Compose ui's LayoutNode under the name the files use (LayoutTreeNode and LayoutNode
  * elsewhere). The plain composer (ComposerBackend) keeps only what a node shows and does: its text,
@@ -9,9 +13,9 @@ package unnamed;
  */
 public class ComposeNode {
     public String text;
-    public Thunk onClick;
-    public Thunk onLongClick;
-    public k74 onValueChange;
+    public Function0 onClick;
+    public Function0 onLongClick;
+    public Function1 onValueChange;
     public final java.util.ArrayList<ComposeNode> children = new Children();
 
     public ComposeNode() {
@@ -90,10 +94,10 @@ public class ComposeNode {
     /** The configuration that the chain's semantics nodes apply (LambdaDispatcher 14), null when it has none. */
     public SemanticsConfig getSemanticsConfig() {
         if (semantics == null && chain.has(8)) {
-            ObjectHolder holder = new ObjectHolder();
-            holder.value = new SemanticsConfig();
+            Ref.ObjectRef holder = new Ref.ObjectRef();
+            holder.element = new SemanticsConfig();
             new LambdaDispatcher(this, holder, (byte) 14).invoke();
-            semantics = (SemanticsConfig) holder.value;
+            semantics = (SemanticsConfig) holder.element;
         }
         return semantics;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for Compose runtime's CompositionErrorContextImpl (a coroutine context element).
  */
-public class CompositionErrorContextImpl extends AbstractCoroutineContextElement implements ue1 {
+public class CompositionErrorContextImpl extends AbstractCoroutineContextElement {
     /** Its context key. */
     public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {
     };

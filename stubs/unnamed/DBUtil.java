@@ -3,6 +3,9 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Room's DBUtil: runs a block on a connection to the
  * database, in a transaction when asked, and finds a result column. Hands on to Android's SQLite.
@@ -11,7 +14,7 @@ public final class DBUtil {
     private DBUtil() {
     }
 
-    public static Object performBlocking(SQLiteOpenHelper database, boolean isReadOnly, boolean inTransaction, k74 block) {
+    public static Object performBlocking(SQLiteOpenHelper database, boolean isReadOnly, boolean inTransaction, Function1 block) {
         SQLiteDatabase db = isReadOnly ? database.getReadableDatabase() : database.getWritableDatabase();
         if (!inTransaction) {
             return block.invoke(new SQLiteConnection(db));
@@ -38,7 +41,7 @@ public final class DBUtil {
      * An unidentified composable (R8 merged it here) of a list: a node with one node per item, a tap
      * on which hands the item to third; first runs on a tap on the list node itself.
      */
-    public static void c(Thunk first, kotlinx.collections.immutable.ImmutableList second, k74 third, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(Function0 first, kotlinx.collections.immutable.ImmutableList second, Function1 third, androidx.compose.runtime.Composer composer, int changed) {
         ComposerBackend c = (ComposerBackend) composer;
         ComposeNode list = new ComposeNode();
         list.onClick = first;

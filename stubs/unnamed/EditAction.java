@@ -4,6 +4,8 @@ import java.text.BreakIterator;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Stand-in for an R8-merged Compose lambda class with three captured values and a kind. Kind 16 is
@@ -12,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * centre, which this stand-in has no service for; a new line or tab in a single-line field).
  * Lines are the text's own lines: the stand-in has no layout to wrap them.
  */
-public final class EditAction implements k74 {
+public final class EditAction implements Function1 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -31,11 +33,11 @@ public final class EditAction implements k74 {
             // onEditCommand of a text-input session: the edit processor (arg1) applies the
             // commands, the session (arg3) shows the result and onValueChange (arg2) gets it.
             TextState next = ((EditProcessor) arg1).apply((java.util.List) value);
-            Spectator session = ((JobHolder) arg3).spectator;
+            Spectator session = (Spectator) ((Ref.ObjectRef) arg3).element;
             if (session != null) {
                 session.updateState(null, next);
             }
-            ((k74) arg2).invoke(next);
+            ((Function1) arg2).invoke(next);
             return Unit.INSTANCE;
         }
         EditCommand command = (EditCommand) arg1;
@@ -116,13 +118,13 @@ public final class EditAction implements k74 {
                 return Unit.INSTANCE;
             case NEW_LINE: case TAB:
                 if (handler.singleLine) {
-                    ((HandledFlag) arg3).value = false;
+                    ((Ref.BooleanRef) arg3).element = false;
                 } else {
                     handler.dispatch(CollectionsKt.listOf(new Input(command == EditCommand.TAB ? "\t" : "\n", 1)));
                 }
                 return Unit.INSTANCE;
             default:
-                ((HandledFlag) arg3).value = false;
+                ((Ref.BooleanRef) arg3).element = false;
                 return Unit.INSTANCE;
         }
         if (!command.name().startsWith("SELECT_")) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Stand-in for kotlin.collections' mapOf under the name the files use, over the pair type they
  * build.
@@ -11,10 +13,10 @@ public final class MapUtils {
     }
 
     /** kotlin.collections mapOf(vararg pairs), in the pairs' order. */
-    public static Map mapOf(KeyValue[] pairs) {
+    public static Map mapOf(Pair[] pairs) {
         Map map = new java.util.LinkedHashMap();
-        for (KeyValue pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

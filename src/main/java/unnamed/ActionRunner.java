@@ -30,7 +30,12 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.EnumDescriptor;
@@ -38,14 +43,21 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonException;
+import kotlin.Lazy;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small actions chosen by kind. primary and secondary hold that action's two
  * inputs and are cast to the types the chosen case expects, so a mismatched pair fails with
  * ClassCastException only when invoked.
  */
-public final class ActionRunner implements Thunk {
+public final class ActionRunner implements Function0 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -63,7 +75,7 @@ public final class ActionRunner implements Thunk {
     /**
      * Always builds kind 25, keeping the factory and the list for the dispatcher lookup.
      */
-    public ActionRunner(DispatcherFactory factory, ArrayList list, TestMainDispatcherFactory testFactory) {
+    public ActionRunner(MainDispatcherFactory factory, ArrayList list, TestMainDispatcherFactory testFactory) {
         this.kind = 25;
 
         this.primary = factory;
@@ -74,7 +86,7 @@ public final class ActionRunner implements Thunk {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((ValueHolder) this.primary).b = ((Thunk) this.secondary).invoke();
+                ((ValueHolder) this.primary).b = ((Function0) this.secondary).invoke();
 
                 return Unit.INSTANCE;
             }
@@ -117,7 +129,7 @@ public final class ActionRunner implements Thunk {
 
                         if (0 < count) {
                             do {
-                                ((k74) listeners.get(i)).invoke(builder);
+                                ((Function1) listeners.get(i)).invoke(builder);
 
                                 i = (i + 1);
                             } while (i < count);
@@ -142,7 +154,7 @@ public final class ActionRunner implements Thunk {
             case 4: {
                 String text = (String) this.primary;
 
-                k74 callback = (k74) this.secondary;
+                Function1 callback = (Function1) this.secondary;
 
                 if (text != null) {
                     callback.invoke(text);
@@ -164,7 +176,7 @@ public final class ActionRunner implements Thunk {
 
                 SlotTable table = composer.c;
 
-                Object result = EmptyValue.b;
+                Object result = EmptyList.INSTANCE;
 
                 if (composer.C) {
                     // The reader is released in the finally block even when the search breaks out
@@ -288,7 +300,7 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 10: {
-                long packed = ComposeHelpers.J(((Provider) this.primary).S((s95) ((Thunk) this.secondary).invoke()));
+                long packed = ComposeHelpers.J(((Provider) this.primary).S((s95) ((Function0) this.secondary).invoke()));
 
                 return new PackedValues(packed);
             }
@@ -314,14 +326,14 @@ public final class ActionRunner implements Thunk {
                 return descriptor;
             }
             case 12: {
-                ((ValueHolder) this.primary).b = Coroutines.runBlocking(Dispatchers2.a, (Function2Holder) this.secondary);
+                ((ValueHolder) this.primary).b = Coroutines.runBlocking(Dispatchers.getIO(), (Function2) this.secondary);
 
                 return Unit.INSTANCE;
             }
             case 13: {
                 TouchState state = (TouchState) this.primary;
 
-                Thunk onDone = (Thunk) this.secondary;
+                Function0 onDone = (Function0) this.secondary;
 
                 Timestamp timestamp = (Timestamp) state.d;
 
@@ -397,7 +409,7 @@ public final class ActionRunner implements Thunk {
             case 15: {
                 HistoryHelper holder = (HistoryHelper) this.primary;
 
-                k74 consumer = (k74) this.secondary;
+                Function1 consumer = (Function1) this.secondary;
 
                 List list = (List) DBUtil.performBlocking(ActivityUtils2.z(holder.a).a, true, false, new ByteSwitchFunction((byte) 15));
 
@@ -496,7 +508,7 @@ public final class ActionRunner implements Thunk {
                 }
             }
             case 18: {
-                Lazy18 lazy = (Lazy18) this.primary;
+                Lazy lazy = (Lazy) this.primary;
 
                 FlowHolder holder = (FlowHolder) this.secondary;
 
@@ -642,35 +654,35 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Dispatcher25 dispatcher;
+                MainCoroutineDispatcher dispatcher;
 
-                DispatcherFactory factory = (DispatcherFactory) this.primary;
+                MainDispatcherFactory factory = (MainDispatcherFactory) this.primary;
 
                 ArrayList factories = (ArrayList) this.secondary;
 
                 // Any failure while building the dispatcher is reported and null is returned, so
                 // callers must handle a missing main dispatcher.
                 try {
-                    dispatcher = factory.a(factories);
+                    dispatcher = factory.createDispatcher(factories);
                 } catch (Throwable e) {
                     ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", e);
 
                     return null;
                 }
 
-                // When P() yields a Dispatcher25Check, a trial task is run through L. Its failure,
-                // or the plain Unit.INSTANCE result, goes into the same report, and null is still
-                // returned.
-                if (dispatcher.P() instanceof Dispatcher25Check) {
+                // When getImmediate() yields a MissingMainCoroutineDispatcher, a trial task is run
+                // through dispatch. Its failure, or the plain Unit.INSTANCE result, goes into the
+                // same report, and null is still returned.
+                if (dispatcher.getImmediate() instanceof MissingMainCoroutineDispatcher) {
                     Object outcome = Unit.INSTANCE;
 
                     try {
-                        dispatcher.L(dispatcher, new Runnable25((byte) 5));
+                        dispatcher.dispatch(dispatcher, new EmptyRunnable((byte) 5));
                     } catch (Throwable e) {
-                        outcome = new Failure25(e);
+                        outcome = new Result.Failure(e);
                     }
 
-                    ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", Failure25Helper.a(outcome));
+                    ErrorReporter.g("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().", Results.exceptionOrNull(outcome));
 
                     return null;
 
@@ -717,13 +729,13 @@ public final class ActionRunner implements Thunk {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ff1 scope = (ff1) this.primary;
+                CoroutineScope scope = (CoroutineScope) this.primary;
 
-                k74 block = (k74) this.secondary;
+                Function1 block = (Function1) this.secondary;
 
                 SuspendBlockTask task = new SuspendBlockTask(block, null, (byte) 24);
 
-                Launcher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task, 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task);
 
                 return Unit.INSTANCE;
             }

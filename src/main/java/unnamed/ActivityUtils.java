@@ -23,6 +23,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ActivityUtils {
     /**
      * Creates missing parent directories before opening; the result of mkdirs is ignored, so a

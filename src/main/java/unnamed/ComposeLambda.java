@@ -5,7 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
@@ -14,7 +17,7 @@ import kotlin.Unit;
  * The kind picks one composable body, and first, second and third hold that body's captured values
  * in the order its constructor stored them.
  */
-public final class ComposeLambda extends l95 implements Function2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -44,7 +47,7 @@ public final class ComposeLambda extends l95 implements Function2 {
     /**
      * Kind 6 stores target in second and action in first, which is where case 6 reads them.
      */
-    public ComposeLambda(ListState target, Thunk action, StateValue colorState) {
+    public ComposeLambda(ListState target, Function0 action, StateValue colorState) {
         super(2);
         this.kind = (byte) 6;
         this.second = target;
@@ -64,7 +67,7 @@ public final class ComposeLambda extends l95 implements Function2 {
      * Kind 8 stores modifier in second, onFirst in first and onSecond in third, matching the reads
      * in case 8.
      */
-    public ComposeLambda(Modifier modifier, Thunk onFirst, Thunk onSecond, int i) {
+    public ComposeLambda(Modifier modifier, Function0 onFirst, Function0 onSecond, int i) {
         super(2);
         this.kind = (byte) 8;
         this.second = modifier;
@@ -80,7 +83,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is read only as a Number; the flags passed on come from
                 // RecomposeScopeImplKt.updateChangedFlags(1).
-                DBUtil.c((Thunk) this.first, (ImmutableList) this.second, (k74) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DBUtil.c((Function0) this.first, (ImmutableList) this.second, (Function1) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -97,7 +100,7 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                tl7.b((Thunk) this.first, (sy1) this.second, (ComposableBlock) this.third, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
+                tl7.b((Function0) this.first, (sy1) this.second, (ComposableBlock) this.third, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -128,7 +131,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerBackend) composer7).isSkipping()) {
                     ListState target = (ListState) this.second;
-                    Thunk action = (Thunk) this.first;
+                    Function0 action = (Function0) this.first;
                     // The color is read from the state each time this body runs, so a changed
                     // color is picked up.
                     ColorValue color = (ColorValue) ((StateValue) this.third).getValue();
@@ -155,7 +158,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                         remembered = new ar5(firstHandler, blockedNumber2, (byte) 20);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    Thunk onFirst = (Thunk) remembered;
+                    Function0 onFirst = (Function0) remembered;
                     composerImpl2.endGroup(false);
                     // Same pattern as above with its own key, so the second lambda is cached
                     // independently of the first.
@@ -166,7 +169,7 @@ public final class ComposeLambda extends l95 implements Function2 {
                         remembered2 = new ar5(secondHandler, blockedNumber2, (byte) 21);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    Thunk onSecond = (Thunk) remembered2;
+                    Function0 onSecond = (Function0) remembered2;
                     composerImpl2.endGroup(false);
                     SelectionActionsKt.OverflowMenu(null, onFirst, onSecond, composerImpl2, 0);
                 } else {
@@ -176,7 +179,7 @@ public final class ComposeLambda extends l95 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SelectionActionsKt.OverflowMenu((Modifier) this.second, (Thunk) this.first, (Thunk) this.third, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                SelectionActionsKt.OverflowMenu((Modifier) this.second, (Function0) this.first, (Function0) this.third, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;

@@ -11,14 +11,23 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KMutableProperty0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function class serves many call sites. caseIndex selects the body, and receiver holds the
  * bound object, whose type depends on the case. The caseIndex passed in must match the receiver
  * and argument types, or the casts fail.
  */
-public final class DispatchFunction2 extends FunctionReferenceBase implements Function1 {
+public final class DispatchFunction2 extends FunctionReferenceImpl implements Function1 {
     public final byte caseIndex;
 
     public DispatchFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte caseIndex) {
@@ -64,7 +73,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                                             // The element index is group * 8 + slot; for example,
                                             // group 2, slot 3 is element 19.
                                             Item derivedState = (Item) elements[(groupIndex << 3) + slot];
-                                            CoroutinesUtils.launch(session.getScope(), null, new ForegroundTask(session, derivedState, null, (byte) 0), 3);
+                                            BuildersKt.launch(session.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ForegroundTask(session, derivedState, null, (byte) 0));
                                         }
                                         // Shift so the next slot's byte sits in the low eight
                                         // bits.
@@ -160,12 +169,12 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
             }
             case 12: {
                 Boolean isPro = (Boolean) o;
-                ((Flag) this.receiver).set(isPro);
+                ((KMutableProperty0) this.receiver).set(isPro);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Boolean isVisible = (Boolean) o;
-                ((Flag) this.receiver).set(isVisible);
+                ((KMutableProperty0) this.receiver).set(isVisible);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -176,7 +185,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                 Snapshot snapshot = (Snapshot) ComposeHelpers.currentValueOf(editor, SnapshotKey.SNAPSHOT_KEY);
                 if (snapshot != null) {
                     Listener listener = new Listener(editor, timestamp);
-                    CoroutinesUtils.launch(editor.getScope(), null, new Action(editor, snapshot, listener, null, (byte) 9), 3);
+                    BuildersKt.launch(editor.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new Action(editor, snapshot, listener, null, (byte) 9));
                 }
                 return Unit.INSTANCE;
             }
@@ -410,9 +419,9 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                     // Commands that edit text run only when equal is true; movement and selection
                     // run either way.
                     if (command != null && (!command.getEditsText() || equal)) {
-                        HandledFlag handledFlag = new HandledFlag();
+                        Ref.BooleanRef handledFlag = new Ref.BooleanRef();
                         // Starts as handled. The action receives the flag and may set it to false.
-                        handledFlag.value = true;
+                        handledFlag.element = true;
                         EditAction editAction = new EditAction(command, keyHandler, handledFlag, (byte) 16);
                         TextState textState;
                         // The action works on this context, and changes reach the field only
@@ -428,7 +437,7 @@ public final class DispatchFunction2 extends FunctionReferenceBase implements Fu
                         }
                         // Marked dirty even when nothing changed.
                         keyHandler.sharedAnimationsState.dirty = true;
-                        handled = handledFlag.value;
+                        handled = handledFlag.element;
                     }
                 }
                 return handled;

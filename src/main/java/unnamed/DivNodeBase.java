@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import org.json.JSONObject;
 
 /**
@@ -280,7 +282,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
         }
 
         Class<?> clazz = getClass();
-        int classHash = Reflections.factory.classOf(clazz).hashCode();
+        int classHash = Reflection.getOrCreateKotlinClass(clazz).hashCode();
         int dataHash;
 
         if (this instanceof IntNode) {

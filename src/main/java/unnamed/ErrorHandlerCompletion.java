@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ErrorHandlerCompletion extends ErrorSink {
-   public final ValueMapper handler;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
+
+public final class ErrorHandlerCompletion extends JobNode {
+   public final Function1 handler;
 
 
-   public ErrorHandlerCompletion(ValueMapper handler) {
+   public ErrorHandlerCompletion(Function1 handler) {
       this.handler = handler;
    }
 
    @Override
-   public final void onError(Throwable error) {
+   public final void invoke(Throwable error) {
       this.handler.invoke(error);
    }
 

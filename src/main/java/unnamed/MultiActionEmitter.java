@@ -14,8 +14,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Collects emitted values; the type picks the action run for each one.
 public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCollector {
@@ -96,7 +103,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 // returned as is, so the coroutine can resume later.
                 if (!(syncer.state.getCurrent() instanceof IdleState)) {
                     Object syncResult = syncer.sync(true, $completion);
-                    if (syncResult == CoroutineState.COROUTINE_SUSPENDED) {
+                    if (syncResult == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return syncResult;
                     }
                 }
@@ -144,7 +151,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 // The interstitial needs a non-premium user, the splash interstitial setting
                 // turned on, and interstitial ads enabled.
                 boolean showInterstitial = !premiumNow && interstitialEnabled && interstitialAllowed;
-                GrowableList flow = Lists.builder();
+                ListBuilder flow = Lists.builder();
                 flow.add("splash");
                 // The flow always starts with splash and ends with main. Consent follows splash,
                 // and INTRO_BEFORE_PAYWALL decides whether intro or paywall comes first.
@@ -170,12 +177,12 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     flow.add("interstitial");
                 }
                 flow.add("main");
-                GrowableList flowSteps = Lists.build(flow);
+                ListBuilder flowSteps = Lists.build(flow);
                 ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flowSteps, 10));
                 ListIterator iterator = flowSteps.listIterator(0);
                 int index = 0;
                 while (true) {
-                    BuilderIterator stepIterator = (BuilderIterator) iterator;
+                    ListIterator stepIterator = iterator;
                     if (!stepIterator.hasNext()) {
                         break;
                     }
@@ -200,11 +207,11 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 // back to seconds for the event.
                 long timeout = KeyUtils.toDuration(timeoutValue, seconds);
                 EventTracker tracker = analytics.tracker;
-                KeyValue[] params = new KeyValue[3];
-                params[0] = new KeyValue("flow_order", flowOrder);
-                params[1] = new KeyValue("interstitial_timeout_exceeded", Boolean.valueOf(currentFlowIsTimedOut));
+                Pair[] params = new Pair[3];
+                params[0] = new Pair("flow_order", flowOrder);
+                params[1] = new Pair("interstitial_timeout_exceeded", Boolean.valueOf(currentFlowIsTimedOut));
                 Long timeoutSeconds = Durations.convert(timeout, seconds);
-                params[2] = new KeyValue("interstitial_timeout_in_seconds", timeoutSeconds);
+                params[2] = new Pair("interstitial_timeout_in_seconds", timeoutSeconds);
                 EventTracker.trackEvent(tracker, "PH_splash_navigate_next_screen", MapUtils.mapOf(params), 4);
                 // Paywall_not_shown is sent only when a disable flag hid the paywall, not when the
                 // user is premium or has finished onboarding.
@@ -251,7 +258,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     Logger3.a.exception(e, "PHSplashActivity: navigation failed");
                     AnalyticsHub failureAnalytics = ServiceLocator.k().n;
                     Class<?> cls = e.getClass();
-                    String errorType = KotlinClasses.factory.classOf(cls).simpleName();
+                    String errorType = Reflection.getOrCreateKotlinClass(cls).getSimpleName();
                     if (errorType == null) {
                         errorType = e.getMessage();
                         if (errorType == null) {
@@ -291,7 +298,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     this$oldRef3.reset();
                 }
                 Object updateResult = this$oldRef3.applyUpdate(sessionData.details.value, UpdateReason.GENERAL, $completion);
-                return updateResult == CoroutineState.COROUTINE_SUSPENDED ? updateResult : Unit.INSTANCE;
+                return updateResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? updateResult : Unit.INSTANCE;
             }
             case 8 -> {
                 boolean hidden = ((Boolean) value).booleanValue();
@@ -301,8 +308,8 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 if (hidden) {
                     overlay.release();
                 } else {
-                    ff1 scope = overlay.scope;
-                    Launcher.launch(scope, MainDispatcherHolder.dispatcher, null, new OverlayTask(overlay, null, (byte) 0), 2);
+                    CoroutineScope scope = overlay.scope;
+                    BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, CoroutineStart.DEFAULT, new OverlayTask(overlay, null, (byte) 0));
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
                 overlay.setVisibility(!hidden ? 0 : 8);

@@ -33,14 +33,19 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.ChannelResult;
 
 /**
  * One Function1 whose behaviour is picked by caseId; each case casts arg1, arg2 and the invoke
  * argument to its own types. A caseId paired with the wrong argument types fails with
  * ClassCastException only when invoke runs, not at construction.
  */
-public final class MultiCaseLambda extends LambdaBase implements Function1 {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     public final byte caseId;
     public final Object arg1;
     public final Object arg2;
@@ -385,7 +390,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
                 completer.setException(error);
             }
         } else {
-            completer.set(((ListProvider) self.arg2).getCompleted());
+            completer.set(((Deferred) self.arg2).getCompleted());
         }
         return Unit.INSTANCE;
     }
@@ -488,9 +493,9 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         if (Intrinsics.areEqual(it, ((File) self.arg1).getName())) {
             FlowOwner owner = (FlowOwner) self.arg2;
             Object f = owner.channel.trySend(unit);
-            if (f instanceof SuspendedResult) {
+            if (f instanceof ChannelResult.Failed) {
                 // The channel is full, so the value is sent blocking.
-                Coroutines.runBlocking(Dispatchers.EMPTY_CONTEXT, new CoroutineTask(owner, null, (byte) 13));
+                Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineTask(owner, null, (byte) 13));
             }
         }
         return unit;
@@ -503,14 +508,14 @@ public final class MultiCaseLambda extends LambdaBase implements Function1 {
         // throws instead of silently dropping the event.
         if (it.getActionMasked() == 0) {
             PointerInteropState touchState = (PointerInteropState) self.arg1;
-            Callback call = touchHandler.onTouchEvent;
+            Function1 call = touchHandler.onTouchEvent;
             if (call == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             }
             touchState.state = ((Boolean) call.invoke(it)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
         } else {
-            Callback call2 = touchHandler.onTouchEvent;
+            Function1 call2 = touchHandler.onTouchEvent;
             if (call2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;

@@ -24,15 +24,22 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single thunk serving many unrelated actions; actionId picks the case, and receiver must be of
  * the type that case casts to, or invoke throws ClassCastException.
  */
-public final class ReceiverAction extends FunctionReferenceBase implements Thunk {
+public final class ReceiverAction extends FunctionReferenceImpl implements Function0 {
     public final byte actionId;
 
     public ReceiverAction(int param, Object receiver, Class clazz, String name, String sig, int flags, byte actionId) {
@@ -296,12 +303,12 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                 case 18: {
                     PHSplashActivity activity = (PHSplashActivity) receiver;
                     activity.getClass();
-                    Launcher.launch(LifecycleUtils.getLifecycleScope(activity), null, null, new SplashTask(activity, null, (byte) 15), 3);
+                    BuildersKt.launch(LifecycleUtils.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashTask(activity, null, (byte) 15));
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     ConnectionHolder holder = (ConnectionHolder) receiver;
-                    Scope scope = holder.coroutineScope;
+                    CoroutineScope scope = holder.coroutineScope;
                     if (scope != null) {
                         // Teardown order: cancel the scope, destroy the holder, close the channel,
                         // then the session, which may be absent.
@@ -343,7 +350,7 @@ public final class ReceiverAction extends FunctionReferenceBase implements Thunk
                         // Missing extras become an empty list and an empty name, so
                         // CustomizationActivity always receives both keys.
                         if (iconIds == null) {
-                            iconIds = EmptyItems.INSTANCE;
+                            iconIds = EmptyList.INSTANCE;
                         }
                         // Copied into an ArrayList because getIntegerArrayListExtra expects that
                         // type on the receiving side.

@@ -4,6 +4,7 @@ import java.util.Iterator;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -11,7 +12,7 @@ import kotlin.text.StringsKt;
 /**
  * Iterates over the ranges of the input that lie between the matches found by the sequence's match function.
  */
-public final class RegexMatchIterator implements Iterator, MappedMarker {
+public final class RegexMatchIterator implements Iterator, KMappedMarker {
    public final DelimitedSequence input;
    public IntRange currentRange;
    /**

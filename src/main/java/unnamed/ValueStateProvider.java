@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ValueStateProvider {
    public final LazyStateHolder stateStore;
    
-   public ValueStateProvider(Thunk objectFactory) {
+   public ValueStateProvider(Function0 objectFactory) {
       
       this.stateStore = new LazyStateHolder(objectFactory);
    }

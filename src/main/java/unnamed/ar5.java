@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A merged commons lambda class that runs a blocked-number handler on one blocked number: kind 20 a
  * row menu's first item (copy), 21 its second (delete).
  */
-public final class ar5 implements Thunk {
+public final class ar5 implements Function0 {
     public final Object handler;
     public final BlockedNumber blockedNumber;
     public final byte kind;
@@ -17,6 +20,6 @@ public final class ar5 implements Thunk {
 
     @Override
     public Object invoke() {
-        return ((k74) handler).invoke(blockedNumber);
+        return ((Function1) handler).invoke(blockedNumber);
     }
 }

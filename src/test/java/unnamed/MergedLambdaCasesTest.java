@@ -16,8 +16,11 @@ import java.io.File;
 import java.util.*;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.ChannelResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +55,7 @@ public class MergedLambdaCasesTest {
         holder.activity = new HostActivity();
         holder.activity.dispatcher = new BackPressDispatcher(new OnBackPressedDispatcher(() -> calls.add("back")));
         click(9, holder);
-        click(20, (k74) calls::add);
+        click(20, (Function1) calls::add);
         assertEquals(Arrays.asList("back", null), calls);
     }
 
@@ -108,7 +111,7 @@ public class MergedLambdaCasesTest {
         FlowOwner owner = new FlowOwner();
         owner.channel = new FlowOwner.SendChannel() {
             public Object trySend(Object element) {
-                return new SuspendedResult();
+                return new ChannelResult.Failed();
             }
 
             public Object send(Object element, kotlin.coroutines.Continuation continuation) {

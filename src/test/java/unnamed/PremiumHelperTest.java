@@ -21,6 +21,8 @@ import com.zipoapps.premiumhelper.a;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -41,7 +43,7 @@ public class PremiumHelperTest {
         state.c = helper.e;
         state.d = new Timestamp(0, null, false);
         boolean[] done = new boolean[1];
-        new ActionRunner(state, (Thunk) () -> done[0] = true, (byte) 13).invoke();
+        new ActionRunner(state, (Function0) () -> done[0] = true, (byte) 13).invoke();
         assertTrue(done[0] && ((Timestamp) state.d).b > 0);
         return helper.e.b("happy_moment_capping_timestamp");
     }
@@ -67,7 +69,7 @@ public class PremiumHelperTest {
         a.init(RuntimeEnvironment.getApplication(), new SettingsStore.AppConfiguration(MainActivity.class, null, false, ""));
         assertFalse(ServiceLocator.k().showInterstitialAd(activity));
         assertEquals("[Interstitial] Empty ad unit ID for INTERSTITIAL", CrashReporting.reporter.reports.get(CrashReporting.reporter.reports.size() - 1).getMessage());
-        assertEquals("Performance_initialization", ServiceLocator.k().n.tracker.events.get(0).first);
+        assertEquals("Performance_initialization", ServiceLocator.k().n.tracker.events.get(0).getFirst());
     }
 
     @Test
@@ -100,7 +102,7 @@ public class PremiumHelperTest {
         }
         assertEquals("[launched, IN_APP_REVIEW, launched, IN_APP_REVIEW, NONE, NONE]", seen.toString());
         StringBuilder events = new StringBuilder();
-        ServiceLocator.k().n.tracker.events.forEach(event -> events.append(event.first).append(' '));
+        ServiceLocator.k().n.tracker.events.forEach(event -> events.append(event.getFirst()).append(' '));
         assertEquals("Performance_initialization First_rate_in_app_review_shown Rate_us_shown Rate_us_shown ", events.toString());
     }
 
