@@ -404,7 +404,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                                 // Numbers are written as one comma-separated line in UTF-8. On a
                                 // write error, closeFinally closes the writer with the error
                                 // attached before it is rethrown.
-                                writer.write(CollectionUtils.joinToString(numbers, ",", null, null, StaticLambdas.blockedNumberText, 30));
+                                writer.write(CollectionsKt.joinToString(numbers, ",", "", "", -1, "...", StaticLambdas.blockedNumberText));
                             } catch (Throwable error) {
                                 CloseableKt.closeFinally(writer, error);
                                 throw error;

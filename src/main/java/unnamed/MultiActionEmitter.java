@@ -17,7 +17,7 @@ import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
@@ -151,7 +151,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 // The interstitial needs a non-premium user, the splash interstitial setting
                 // turned on, and interstitial ads enabled.
                 boolean showInterstitial = !premiumNow && interstitialEnabled && interstitialAllowed;
-                ListBuilder flow = Lists.builder();
+                List flow = CollectionsKt.createListBuilder();
                 flow.add("splash");
                 // The flow always starts with splash and ends with main. Consent follows splash,
                 // and INTRO_BEFORE_PAYWALL decides whether intro or paywall comes first.
@@ -177,7 +177,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     flow.add("interstitial");
                 }
                 flow.add("main");
-                ListBuilder flowSteps = Lists.build(flow);
+                List flowSteps = CollectionsKt.build(flow);
                 ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flowSteps, 10));
                 ListIterator iterator = flowSteps.listIterator(0);
                 int index = 0;
@@ -212,7 +212,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 params[1] = new Pair("interstitial_timeout_exceeded", Boolean.valueOf(currentFlowIsTimedOut));
                 Long timeoutSeconds = Durations.convert(timeout, seconds);
                 params[2] = new Pair("interstitial_timeout_in_seconds", timeoutSeconds);
-                EventTracker.trackEvent(tracker, "PH_splash_navigate_next_screen", MapUtils.mapOf(params), 4);
+                EventTracker.trackEvent(tracker, "PH_splash_navigate_next_screen", MapsKt.mapOf(params), 4);
                 // Paywall_not_shown is sent only when a disable flag hid the paywall, not when the
                 // user is premium or has finished onboarding.
                 if (!showPaywall) {

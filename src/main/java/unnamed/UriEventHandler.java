@@ -5,6 +5,7 @@ import android.view.InputEvent;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
@@ -18,7 +19,7 @@ public final class UriEventHandler extends RegistrationFutures {
 
    @Override
    public FutureResult statusAsync() {
-      return FutureAdapters.asListenable(BuildersKt.async(Lists.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+      return FutureAdapters.asListenable(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             new SuspendBlock(this, null, (byte)16)));
    }
 
@@ -26,14 +27,14 @@ public final class UriEventHandler extends RegistrationFutures {
    public FutureResult registerEventAsync(Uri uri, InputEvent event) {
       // A null uri fails here with NullPointerException before any block is launched.
       uri.getClass();
-      return FutureAdapters.asListenable(BuildersKt.async(Lists.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+      return FutureAdapters.asListenable(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             new SuspendEventBlock(this, uri, event, null, (byte)14)));
    }
 
    @Override
    public FutureResult registerUriAsync(Uri uri) {
       uri.getClass();
-      return FutureAdapters.asListenable(BuildersKt.async(Lists.scopeOf(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+      return FutureAdapters.asListenable(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             new SuspendUriBlock(this, uri, null, (byte)4)));
    }
 
