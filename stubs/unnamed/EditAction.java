@@ -3,6 +3,7 @@ package unnamed;
 import java.text.BreakIterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -119,7 +120,7 @@ public final class EditAction implements Function1 {
                 if (handler.singleLine) {
                     ((Ref.BooleanRef) arg3).element = false;
                 } else {
-                    handler.dispatch(Lists.listOf(new Input(command == EditCommand.TAB ? "\t" : "\n", 1)));
+                    handler.dispatch(CollectionsKt.listOf(new Input(command == EditCommand.TAB ? "\t" : "\n", 1)));
                 }
                 return Unit.INSTANCE;
             default:

@@ -28,7 +28,7 @@ public abstract class AbstractSourceWrapper implements Source {
             return;
         }
         if (state != 5) {
-            throw new IllegalStateException(Texts.withNumber(connection.state, "state: "));
+            throw new IllegalStateException("state: " + connection.state);
         }
         ForwardingTimeout timeout = this.forwardingTimeout;
         Timeout delegate = timeout.delegate();

@@ -25,6 +25,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Regex;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -158,7 +163,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                return Lists.c0(new FlowMapper((ut3) this.primary, (e45) this.secondary));
+                return CollectionsKt.listOf(new FlowMapper((ut3) this.primary, (e45) this.secondary));
             case 6: {
                 MovableContentStateReference content = (MovableContentStateReference) this.secondary;
 
@@ -244,7 +249,7 @@ public final class ActionRunner implements Function0 {
                             SlotReader slotReader = table.openReader();
 
                             try {
-                                result = Coroutines.U(slotReader, group, slot);
+                                result = ComposeHelpers.traceForGroup(slotReader, group, slot);
                             } finally {
                                 slotReader.close();
                             }
@@ -252,7 +257,7 @@ public final class ActionRunner implements Function0 {
 
                         Collection collection = (Collection) result;
 
-                        result = CollectionUtils.plus(collection, (Iterable) composer.H());
+                        result = CollectionsKt.plus(collection, (Iterable) composer.H());
                     }
                 }
 
@@ -295,7 +300,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                long packed = FloatUtils.J(((Provider) this.primary).S((s95) ((Function0) this.secondary).invoke()));
+                long packed = ComposeHelpers.J(((Provider) this.primary).S((s95) ((Function0) this.secondary).invoke()));
 
                 return new PackedValues(packed);
             }
@@ -321,7 +326,7 @@ public final class ActionRunner implements Function0 {
                 return descriptor;
             }
             case 12: {
-                ((ValueHolder) this.primary).b = FloatUtils.i((Function2) this.secondary, Dispatchers.getIO());
+                ((ValueHolder) this.primary).b = Coroutines.runBlocking(Dispatchers.getIO(), (Function2) this.secondary);
 
                 return Unit.INSTANCE;
             }
@@ -367,7 +372,7 @@ public final class ActionRunner implements Function0 {
 
                     cappingType.getClass();
                 } catch (IllegalArgumentException e) {
-                    Logger3.a.b(StringUtils.p("Invalid remote value for for '", keyName.getClass().getSimpleName(), "': ", remoteValue, ". Returning key's default value."));
+                    Logger3.a.b("Invalid remote value for for '" + keyName.getClass().getSimpleName() + "': " + remoteValue + ". Returning key's default value.");
 
                     String upper = ((String) defaultValue).toUpperCase(Locale.ROOT);
 
@@ -459,7 +464,7 @@ public final class ActionRunner implements Function0 {
                             }
                         }
 
-                        JsonNames jsonNames = (JsonNames) CollectionUtils.h1(arrayList);
+                        JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(arrayList);
 
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
@@ -468,7 +473,7 @@ public final class ActionRunner implements Function0 {
                                 for (String suggestedName : names) {
                                     String elementKind;
 
-                                    if (SelectionUtils.l(schema.getKind(), KeyUtils.m)) {
+                                    if (Intrinsics.areEqual(schema.getKind(), KeyUtils.m)) {
                                         elementKind = "enum value";
                                     } else {
                                         elementKind = "property";
@@ -481,7 +486,7 @@ public final class ActionRunner implements Function0 {
                                         map.put(suggestedName, index);
 
                                     } else {
-                                        throw new JsonException("The suggested name '" + suggestedName + "' for " + elementKind + " " + schema.getElementName(index) + " is already one of the names for " + elementKind + " " + schema.getElementName(((Number) MapUtils.i0(suggestedName, map)).intValue()) + " in " + schema);
+                                        throw new JsonException("The suggested name '" + suggestedName + "' for " + elementKind + " " + schema.getElementName(index) + " is already one of the names for " + elementKind + " " + schema.getElementName(((Number) MapsKt.getValue(map, suggestedName)).intValue()) + " in " + schema);
 
                                     }
                                 }
@@ -577,11 +582,11 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                PatternHolder holder = (PatternHolder) this.primary;
+                Regex holder = (Regex) this.primary;
 
                 String input = (String) this.secondary;
 
-                Matcher matcher = holder.b.matcher(input);
+                Matcher matcher = holder.toPattern().matcher(input);
 
                 matcher.getClass();
 
@@ -590,7 +595,7 @@ public final class ActionRunner implements Function0 {
                 // find(0) resets the matcher and searches from the start of input; no match yields
                 // null.
                 if (matcher.find(0)) {
-                    match = new MatchResult21(matcher, input);
+                    match = new MatcherMatchResult(matcher, input);
                 } else {
                     match = null;
                 }
@@ -801,7 +806,7 @@ public final class ActionRunner implements Function0 {
                                         if (layoutText != null) {
                                             // The index is mapped through holder.offsetMap and clamped
                                             // to 0 through the layout text length inclusive.
-                                            int clampedIndex = Keys.u(holder.offsetMap.transform(textIndex), 0, layoutText.text.length());
+                                            int clampedIndex = RangesKt.coerceIn(holder.offsetMap.transform(textIndex), 0, layoutText.text.length());
 
                                             // x is the float stored in the high 32 bits of
                                             // layoutInfo.toLocal(offset).
@@ -821,7 +826,7 @@ public final class ActionRunner implements Function0 {
                                             // is the high 32 bits of size, and a zero size skips
                                             // the check. With width 40 the limit is 20, so an x of
                                             // 35 clamped to 10 differs by 25 and is rejected.
-                                            float clampedX = Keys.t(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            float clampedX = RangesKt.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
 
                                             // Accept the position only when it stays within half the given width of the line bounds
                                             if (IntSize.equalsImpl0(size, 0L) || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {

@@ -166,7 +166,7 @@ public final class AdtsReader implements ElementaryStreamReader {
                                             if (lengthType != 1) {
                                                 if (lengthType != 3 && lengthType != 4 && lengthType != 5) {
                                                     if (lengthType != 6 && lengthType != 7) {
-                                                        FailureHelpers.unexpectedState();
+                                                        Failures.unexpectedState();
                                                         return;
                                                     }
                                                     bitReader.skipBits(1);
@@ -253,7 +253,7 @@ public final class AdtsReader implements ElementaryStreamReader {
                             }
                             continue;
                         }
-                        FailureHelpers.unexpectedState();
+                        Failures.unexpectedState();
                         return;
                     }
                     // the low 5 bits of the second header byte and the third byte give the frame length

@@ -4,6 +4,9 @@ import android.os.Build;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +17,7 @@ public abstract class AppUtils {
     /**
      * Each suffix starts with a dot. Callers that use positions depend on this order.
      */
-    public final static ArrayList COLOR_SUFFIXES = Lists.toArrayList(
+    public final static ArrayList COLOR_SUFFIXES = CollectionsKt.arrayListOf(
             new String[]{
                     ".Red",
                     ".Pink",
@@ -36,7 +39,7 @@ public abstract class AppUtils {
                     ".Blue_grey",
                     ".Grey_black"
             });
-    public final static ArrayList FEATURE_IDS = Lists.toArrayList(
+    public final static ArrayList FEATURE_IDS = CollectionsKt.arrayListOf(
             new String[]{
                     "draw",
                     "gallery",
@@ -49,7 +52,7 @@ public abstract class AppUtils {
     // Runs the task on a new thread when called from the main thread, otherwise in place.
     public final static void ensureBackgroundThread(Function0 thunk) {
         // Compares loopers. A thread without a looper also runs the task in place on the caller.
-        if (SelectionUtils.areEqual(Looper.myLooper(), Looper.getMainLooper()))
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper()))
             new Thread(new TaskRunnable(thunk, (byte) 5)).start();
         else
             thunk.invoke();
@@ -71,7 +74,7 @@ public abstract class AppUtils {
 
     static {
         // The resulting list is not kept.
-        Lists.toArrayList(new Long[]{
+        CollectionsKt.arrayListOf(new Long[]{
                 3436392239L,
                 3435272283L,
                 3424220882L,
@@ -88,5 +91,5 @@ public abstract class AppUtils {
     /**
      * Matches runs of one or more characters from the Combining Diacritical Marks block.
      */
-    public final static RegexWrapper COMBINING_MARKS = new RegexWrapper("\\p{InCombiningDiacriticalMarks}+");
+    public final static Regex COMBINING_MARKS = new Regex("\\p{InCombiningDiacriticalMarks}+");
 }

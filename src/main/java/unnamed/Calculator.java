@@ -12,6 +12,11 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import net.objecthunter.exp4j.ExpressionBuilder;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -27,7 +32,7 @@ public final class Calculator {
     public final CalculatorDisplay display;
     public final List operators;
     public final Pattern operatorPattern;
-    public final RegexWrapper numberSplitter;
+    public final Regex numberSplitter;
     public final NumberFormatter formatter;
 
     public String decimalSeparator;
@@ -56,9 +61,9 @@ public final class Calculator {
         currentInput = "0";
         lastKey = "";
         lastOperation = "";
-        operators = Lists.ofArray(new String[]{"+", "-", "\u00d7", "\u00f7", "^", "%", "\u221a"});
+        operators = CollectionsKt.listOf(new String[]{"+", "-", "\u00d7", "\u00f7", "^", "%", "\u221a"});
         operatorPattern = Pattern.compile("[-+\u00d7\u00f7^%\u221a]", 0);
-        numberSplitter = new RegexWrapper("[^0-9,.]");
+        numberSplitter = new Regex("[^0-9,.]");
         formatter = new NumberFormatter(this.decimalSeparator, this.thousandsSeparator);
 
         if (!state.equals("")) {
@@ -106,7 +111,7 @@ public final class Calculator {
 
     public final void appendDigit(int digit) {
         // Replaces a lone "0", so typing 5 gives "5" and not "05".
-        if (SelectionUtils.areEqual(currentInput, "0")) {
+        if (Intrinsics.areEqual(currentInput, "0")) {
             currentInput = "";
         }
         currentInput = currentInput + digit;
@@ -120,11 +125,10 @@ public final class Calculator {
      */
     public final void formatInput() {
         CharSequence input = currentInput;
-        StringUtils2.requireNonNegativeLimit(0);
-        Matcher matcher = numberSplitter.pattern.matcher(input);
+        Matcher matcher = numberSplitter.toPattern().matcher(input);
         List parts;
         if (!matcher.find()) {
-            parts = Lists.singleton(input.toString());
+            parts = CollectionsKt.listOf(input.toString());
         } else {
             ArrayList list = new ArrayList(10);
             int lastEnd = 0;
@@ -146,13 +150,13 @@ public final class Calculator {
             String formattedNumber = formatter.format(value);
             // A parse and format round trip through a double cannot keep typed trailing zeros such
             // as those in "2.50". So only the integer part comes from the formatted value.
-            if (StringUtils2.contains(segment, decimalSeparator, false)) {
+            if (StringsKt.contains(segment, decimalSeparator, false)) {
                 // Keep the typed fraction digits as they are
-                String integerPart = StringUtils2.substringBefore(formattedNumber, decimalSeparator);
-                String fractionPart = StringUtils2.substringAfter(segment, decimalSeparator, segment);
-                formattedNumber = StringUtils.concat3(integerPart, decimalSeparator, fractionPart);
+                String integerPart = StringsKt.substringBefore(formattedNumber, decimalSeparator, formattedNumber);
+                String fractionPart = StringsKt.substringAfter(segment, decimalSeparator, segment);
+                formattedNumber = integerPart + decimalSeparator + fractionPart;
             }
-            currentInput = StringSuffixUtils.replace(currentInput, segment, formattedNumber);
+            currentInput = StringsKt.replace(currentInput, segment, formattedNumber, false);
         }
     }
 
@@ -161,7 +165,7 @@ public final class Calculator {
         ArrayList result = new ArrayList();
         for (Object item : input) {
             String str = (String) item;
-            int length = StringUtils2.trim(str).toString().length();
+            int length = StringsKt.trim(str).toString().length();
             if (length > 0) {
                 result.add(item);
             }
@@ -171,18 +175,17 @@ public final class Calculator {
 
     public final void evaluate() {
         // A leading root sign has no number before it, so the base is taken as 1.
-        if (SelectionUtils.areEqual(lastOperation, "root") && StringSuffixUtils.startsWith(currentInput, "\u221a", false)) {
+        if (Intrinsics.areEqual(lastOperation, "root") && StringsKt.startsWith(currentInput, "\u221a", false)) {
             baseValue = 1.0;
         }
 
         // Right after equals, the stored operands are reused. Repeated equals therefore applies
         // the same operation again, with the last result as the base.
-        if (!SelectionUtils.areEqual(lastKey, "equals")) {
+        if (!Intrinsics.areEqual(lastKey, "equals")) {
             // The leading minus is stripped so the split does not treat it as subtraction. It is
             // reapplied below.
-            String s = formatter.toParsable(StringUtils2.trimStart(currentInput, '-'));
+            String s = formatter.toParsable(StringsKt.trimStart(currentInput, '-'));
             Pattern pattern = operatorPattern;
-            StringUtils2.requireNonNegativeLimit(0);
             // Limit -1 keeps trailing empty strings, which the loop then drops. For example, "12+"
             // gives ["12", ""] and then ["12"].
             String[] splitArray = pattern.split(s, -1);
@@ -190,7 +193,7 @@ public final class Calculator {
             ArrayList filtered = new ArrayList();
             for (Object item : parts) {
                 String part = (String) item;
-                if (!SelectionUtils.areEqual(part, "")) {
+                if (!Intrinsics.areEqual(part, "")) {
                     filtered.add(item);
                 }
             }
@@ -200,7 +203,7 @@ public final class Calculator {
                 return;
             }
             try {
-                String firstPart = (String) CollectionUtils.first(validParts);
+                String firstPart = (String) CollectionsKt.first(validParts);
                 baseValue = Double.parseDouble(firstPart);
             } catch (NumberFormatException e) {
                 // On a bad first number the error is shown, but evaluation continues with the
@@ -208,22 +211,22 @@ public final class Calculator {
                 ContextUtils.showError(context, e);
             }
 
-            if (StringSuffixUtils.startsWith(currentInput, "-", false)) {
+            if (StringsKt.startsWith(currentInput, "-", false)) {
                 baseValue *= -1.0;
             }
 
-            String secondPart = (String) CollectionUtils.getOrNull(1, validParts);
+            String secondPart = (String) CollectionsKt.getOrNull(validParts, 1);
             // With no second number, the earlier secondValue is kept.
             secondValue = secondPart != null ? Double.parseDouble(secondPart) : secondValue;
         }
 
-        if (!SelectionUtils.areEqual(lastOperation, "")) {
+        if (!Intrinsics.areEqual(lastOperation, "")) {
             String operator = symbolFor(lastOperation);
             // Operands go through format and then toParsable, so the expression uses the same
             // rounding the display shows.
             String base = formatter.toParsable(formatter.format(baseValue));
             String second = formatter.toParsable(formatter.format(secondValue));
-            String commandString = StringSuffixUtils.replace(StringSuffixUtils.replace(StringSuffixUtils.replace((base + operator + second), "\u221a", "sqrt"), "\u00d7", "*"), "\u00f7", "/");
+            String commandString = StringsKt.replace(StringsKt.replace(StringsKt.replace((base + operator + second), "\u221a", "sqrt", false), "\u00d7", "*", false), "\u00f7", "/", false);
 
             try {
                 // Division by zero only shows a message. Result and operands stay unchanged.
@@ -237,7 +240,7 @@ public final class Calculator {
                 if (operator.equals("%")) {
                     String percentage = formatter.toParsable(formatter.format(secondValue / 100.0));
                     String percentString = base + "*" + percentage;
-                    ExpressionParser calculator = new ExpressionParser(percentString);
+                    ExpressionBuilder calculator = new ExpressionBuilder(percentString);
                     double evalResult = calculator.build().evaluate();
                     newResult = evalResult;
                 } else if (operator.equals("+") || operator.equals("-")) {
@@ -253,7 +256,7 @@ public final class Calculator {
                     }
                     newResult = arithmeticResult.doubleValue();
                 } else {
-                    ExpressionParser calculator = new ExpressionParser(commandString);
+                    ExpressionBuilder calculator = new ExpressionBuilder(commandString);
                     double evalResult = calculator.build().evaluate();
                     newResult = evalResult;
                 }
@@ -287,9 +290,9 @@ public final class Calculator {
      * 0. The leading minus is stripped first so it is not found as the last operator.
      */
     public final double parseCurrentNumber() {
-        String nr = StringUtils2.trimStart(currentInput, '-');
+        String nr = StringsKt.trimStart(currentInput, '-');
         String nrStr = formatter.toParsable(nr);
-        int startIndex = StringUtils2.lastIndexOfAny(nrStr, (Collection) operators) + 1;
+        int startIndex = StringsKt.lastIndexOfAny(nrStr, (Collection) operators, StringsKt.getLastIndex(nrStr), false) + 1;
         String str = nrStr.substring(startIndex);
         if (str.equals("")) {
             str = "0";
@@ -308,37 +311,37 @@ public final class Calculator {
      * lastKey "clear". Otherwise lastKey follows the new last character.
      */
     public final void backspace() {
-        String lastChar = String.valueOf(StringUtils2.lastOrNull(currentInput));
-        String value = StringUtils2.dropLastChar(currentInput);
+        String lastChar = String.valueOf(StringsKt.lastOrNull(currentInput));
+        String value = StringsKt.dropLast(currentInput, 1);
         // Deleting an operator, or editing a result right after equals, drops the pending
         // operation.
-        if (operators.contains(lastChar) || SelectionUtils.areEqual(lastKey, "equals")) {
+        if (operators.contains(lastChar) || Intrinsics.areEqual(lastKey, "equals")) {
             lastOperation = "";
         }
         if (value.equals("") || value.equals("0")) {
             lastKey = "clear";
             value = "0";
         } else {
-            String secondLastChar = String.valueOf(StringUtils2.last(value));
+            String secondLastChar = String.valueOf(StringsKt.last(value));
             if (operators.contains(secondLastChar)) {
                 lastKey = "clear";
             } else {
-                lastKey = SelectionUtils.areEqual(secondLastChar, decimalSeparator) ? "decimal" : "digit";
+                lastKey = Intrinsics.areEqual(secondLastChar, decimalSeparator) ? "decimal" : "digit";
             }
         }
         // A trailing thousands separator is removed before reformatting.
-        value = StringUtils2.trimEnd(value, StringUtils2.single(thousandsSeparator));
+        value = StringsKt.trimEnd(value, StringsKt.single(thousandsSeparator));
         currentInput = value;
         formatInput();
         setResult(currentInput);
     }
 
     public final void handleEquals() {
-        if (SelectionUtils.areEqual(lastKey, "equals")) {
+        if (Intrinsics.areEqual(lastKey, "equals")) {
             evaluate();
         }
         // After a repeated equals, lastKey is still "equals", so the method stops here.
-        if (!SelectionUtils.areEqual(lastKey, "digit") && !SelectionUtils.areEqual(lastKey, "decimal")) {
+        if (!Intrinsics.areEqual(lastKey, "digit") && !Intrinsics.areEqual(lastKey, "decimal")) {
             return;
         }
 
@@ -346,7 +349,7 @@ public final class Calculator {
         evaluate();
         // After dividing by zero or taking percent of zero, lastKey stays "digit". The second
         // number can then be corrected and equals pressed again.
-        if (SelectionUtils.areEqual(lastOperation, "divide") || SelectionUtils.areEqual(lastOperation, "percent")) {
+        if (Intrinsics.areEqual(lastOperation, "divide") || Intrinsics.areEqual(lastOperation, "percent")) {
             if (secondValue == 0.0) {
                 lastKey = "digit";
                 return;
@@ -356,43 +359,43 @@ public final class Calculator {
     }
 
     public final void handleOperator(String operation) {
-        if (SelectionUtils.areEqual(currentInput, "NaN")) {
+        if (Intrinsics.areEqual(currentInput, "NaN")) {
             currentInput = "0";
         }
-        if (SelectionUtils.areEqual(currentInput, "")) {
+        if (Intrinsics.areEqual(currentInput, "")) {
             currentInput = "0";
         }
         // Root pressed on a bare "0" that was not typed becomes "1√", giving the root of the next
         // number with base 1.
         if (operation.equals("root")) {
-            if (SelectionUtils.areEqual(currentInput, "0")) {
-                if (!SelectionUtils.areEqual(lastKey, "digit")) {
+            if (Intrinsics.areEqual(currentInput, "0")) {
+                if (!Intrinsics.areEqual(lastKey, "digit")) {
                     currentInput = "1\u221a";
                 }
             }
         }
 
-        String lastChar = String.valueOf(StringUtils2.last(currentInput));
+        String lastChar = String.valueOf(StringsKt.last(currentInput));
         // A dangling decimal separator is dropped. For example, "5." becomes "5".
-        if (SelectionUtils.areEqual(lastChar, decimalSeparator)) {
-            currentInput = StringUtils2.dropLastChar(currentInput);
+        if (Intrinsics.areEqual(lastChar, decimalSeparator)) {
+            currentInput = StringsKt.dropLast(currentInput, 1);
         } else if (operators.contains(lastChar)) {
-            currentInput = StringUtils2.dropLastChar(currentInput);
+            currentInput = StringsKt.dropLast(currentInput, 1);
             currentInput = currentInput.concat(symbolFor(operation));
         } else {
             // The operator is appended only if the input has none yet, ignoring a leading minus.
             // Otherwise the pending operation is evaluated below first.
-            String withoutSign = StringUtils2.trimStart(currentInput, '-');
+            String withoutSign = StringsKt.trimStart(currentInput, '-');
             boolean hasOperator = operatorPattern.matcher(withoutSign).find();
             if (!hasOperator) {
-                currentInput = StringUtils.concat(currentInput, symbolFor(operation));
+                currentInput = currentInput + symbolFor(operation);
             }
         }
 
-        if (SelectionUtils.areEqual(lastKey, "digit") || SelectionUtils.areEqual(lastKey, "decimal")) {
+        if (Intrinsics.areEqual(lastKey, "digit") || Intrinsics.areEqual(lastKey, "decimal")) {
             // Percent after an operation is relative to the base. For example, 200+10% = 220,
             // 200×10% = 20 and 200÷10% = 2000.
-            if (!SelectionUtils.areEqual(lastOperation, "") && operation.equals("percent")) {
+            if (!Intrinsics.areEqual(lastOperation, "") && operation.equals("percent")) {
                 double newBase = baseValue;
                 double currentNumber = parseCurrentNumber();
                 double percentage = 0.0;
@@ -441,9 +444,9 @@ public final class Calculator {
                 // blocked division.
                 secondValue = parseCurrentNumber();
                 evaluate();
-                if (!operators.contains(String.valueOf(StringUtils2.last(currentInput)))
-                        && !StringUtils2.contains(currentInput, "\u00f7", false)) {
-                    currentInput = StringUtils.concat(currentInput, symbolFor(operation));
+                if (!operators.contains(String.valueOf(StringsKt.last(currentInput)))
+                        && !StringsKt.contains(currentInput, "\u00f7", false)) {
+                    currentInput = currentInput + symbolFor(operation);
                 }
             }
         }
@@ -451,7 +454,7 @@ public final class Calculator {
         double current = parseCurrentNumber();
         // A zero divisor keeps "divide" pending, so the division is retried once a divisor is
         // entered.
-        if (current == 0.0 && StringUtils2.contains(currentInput, "\u00f7", false)) {
+        if (current == 0.0 && StringsKt.contains(currentInput, "\u00f7", false)) {
             lastKey = "divide";
             lastOperation = "divide";
         } else {
@@ -480,10 +483,10 @@ public final class Calculator {
      * id is a button view id. Unknown ids are ignored.
      */
     public final void handleDigitButton(int id) {
-        if (SelectionUtils.areEqual(currentInput, "NaN")) {
+        if (Intrinsics.areEqual(currentInput, "NaN")) {
             currentInput = "";
         }
-        if (SelectionUtils.areEqual(lastKey, "equals")) {
+        if (Intrinsics.areEqual(lastKey, "equals")) {
             lastOperation = "equals";
         }
         lastKey = "digit";
@@ -491,29 +494,29 @@ public final class Calculator {
         // Only one decimal separator is allowed per number. On a bare "0" the input becomes "0.";
         // after an operator, "0" is inserted, so "5+" becomes "5+0.".
         if (id == R.id.btn_decimal) {
-            String withoutSign = StringUtils2.trimStart(currentInput, '-');
-            String cleanInput = StringSuffixUtils.replace(withoutSign, thousandsSeparator, "");
-            int lastOpIndex = StringUtils2.lastIndexOfAny(cleanInput, (Collection) operators) + 1;
+            String withoutSign = StringsKt.trimStart(currentInput, '-');
+            String cleanInput = StringsKt.replace(withoutSign, thousandsSeparator, "", false);
+            int lastOpIndex = StringsKt.lastIndexOfAny(cleanInput, (Collection) operators, StringsKt.getLastIndex(cleanInput), false) + 1;
             CharSequence fromLastOpToEnd = cleanInput.substring(lastOpIndex);
-            if (!StringUtils2.contains(fromLastOpToEnd, decimalSeparator, false)) {
+            if (!StringsKt.contains(fromLastOpToEnd, decimalSeparator, false)) {
                 if (fromLastOpToEnd.equals("0") && !operatorPattern.matcher(cleanInput).find()) {
-                    currentInput = StringUtils.combine("0", decimalSeparator);
+                    currentInput = "0" + decimalSeparator;
                     lastKey = "decimal";
                     setResult(currentInput);
                     return;
                 }
-                currentInput = fromLastOpToEnd.equals("") ? StringUtils.concat3(currentInput, "0", decimalSeparator) : StringUtils.concat(currentInput, decimalSeparator);
+                currentInput = fromLastOpToEnd.equals("") ? currentInput + "0" + decimalSeparator : currentInput + decimalSeparator;
             }
             lastKey = "decimal";
             setResult(currentInput);
         } else if (id == R.id.btn_0) {
-            String withoutSign = StringUtils2.trimStart(currentInput, '-');
+            String withoutSign = StringsKt.trimStart(currentInput, '-');
             String cleanInput = formatter.toParsable(withoutSign);
-            int lastOpIndex = StringUtils2.lastIndexOfAny(cleanInput, (Collection) operators) + 1;
+            int lastOpIndex = StringsKt.lastIndexOfAny(cleanInput, (Collection) operators, StringsKt.getLastIndex(cleanInput), false) + 1;
             CharSequence fromLastOpToEnd = cleanInput.substring(lastOpIndex);
             // A number that is exactly "0" takes no further zeros.
             if (fromLastOpToEnd.equals("0")) {
-                if (!StringUtils2.contains(fromLastOpToEnd, decimalSeparator, false)) {
+                if (!StringsKt.contains(fromLastOpToEnd, decimalSeparator, false)) {
                     return;
                 }
             }
@@ -554,7 +557,7 @@ public final class Calculator {
      * input was built with the old separators.
      */
     public final void setSeparators(String decimal, String thousands) {
-        if (SelectionUtils.areEqual(decimalSeparator, decimal) && SelectionUtils.areEqual(thousandsSeparator, thousands)) {
+        if (Intrinsics.areEqual(decimalSeparator, decimal) && Intrinsics.areEqual(thousandsSeparator, thousands)) {
             return;
         }
 

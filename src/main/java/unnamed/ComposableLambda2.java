@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two composable bodies selected by kind. 0 forwards four lambdas to Coroutines.c, and any other
+ * Two composable bodies selected by kind. 0 forwards four lambdas to ComposeHelpers.c, and any other
  * kind emits a layout node sized through a remembered Sizer.
  */
 public final class ComposableLambda2 implements Function2 {
@@ -61,7 +62,7 @@ public final class ComposableLambda2 implements Function2 {
 
                     Function2 function3 = (Function2) this.fourth;
 
-                    Coroutines.c(function, function1, this.third, function2, function3, composerImpl, 384);
+                    ComposeHelpers.c(function, function1, this.third, function2, function3, composerImpl, 384);
                 } else {
                     composerImpl.W();
                 }
@@ -138,7 +139,7 @@ public final class ComposableLambda2 implements Function2 {
 
                     // The key hash is written only when S is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composerImpl.S || !SelectionUtils.l(composerImpl.O(), compositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), compositeKeyHash)) {
                         CompositeKeyHashUpdater.set(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
 

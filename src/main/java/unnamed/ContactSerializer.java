@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -277,40 +279,40 @@ public final class ContactSerializer implements GeneratedSerializer, ValueSerial
         output.encodeIntElement(serialDescriptor, 0, contact.id);
         // Each optional element is written when the encoder asks for defaults or when the value
         // differs from its default: "" for strings and an empty list for lists.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !SelectionUtils.areEqual(contact.prefix, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(contact.prefix, "")) {
             output.encodeStringElement(serialDescriptor, 1, contact.prefix);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !SelectionUtils.areEqual(contact.firstName, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(contact.firstName, "")) {
             output.encodeStringElement(serialDescriptor, 2, contact.firstName);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !SelectionUtils.areEqual(contact.middleName, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(contact.middleName, "")) {
             output.encodeStringElement(serialDescriptor, 3, contact.middleName);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !SelectionUtils.areEqual(contact.surname, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(contact.surname, "")) {
             output.encodeStringElement(serialDescriptor, 4, contact.surname);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !SelectionUtils.areEqual(contact.suffix, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(contact.suffix, "")) {
             output.encodeStringElement(serialDescriptor, 5, contact.suffix);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !SelectionUtils.areEqual(contact.nickname, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(contact.nickname, "")) {
             output.encodeStringElement(serialDescriptor, 6, contact.nickname);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !SelectionUtils.areEqual(contact.photoUri, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(contact.photoUri, "")) {
             output.encodeStringElement(serialDescriptor, 7, contact.photoUri);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !SelectionUtils.areEqual(contact.phoneNumbers, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(contact.phoneNumbers, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 8, serializers[8], contact.phoneNumbers);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !SelectionUtils.areEqual(contact.emails, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(contact.emails, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 9, serializers[9], contact.emails);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !SelectionUtils.areEqual(contact.addresses, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(contact.addresses, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 10, serializers[10], contact.addresses);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !SelectionUtils.areEqual(contact.events, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(contact.events, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 11, serializers[11], contact.events);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !SelectionUtils.areEqual(contact.source, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(contact.source, "")) {
             output.encodeStringElement(serialDescriptor, 12, contact.source);
         }
         // starred defaults to 0.
@@ -318,36 +320,36 @@ public final class ContactSerializer implements GeneratedSerializer, ValueSerial
             output.encodeIntElement(serialDescriptor, 13, contact.starred);
         }
         output.encodeIntElement(serialDescriptor, 14, contact.contactId);
-        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !SelectionUtils.areEqual(contact.thumbnailUri, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(contact.thumbnailUri, "")) {
             output.encodeStringElement(serialDescriptor, 15, contact.thumbnailUri);
         }
         // photo defaults to null, so a null photo is left out unless defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDescriptor, 16) || contact.photo != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 16, serializers[16], contact.photo);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !SelectionUtils.areEqual(contact.notes, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(contact.notes, "")) {
             output.encodeStringElement(serialDescriptor, 17, contact.notes);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !SelectionUtils.areEqual(contact.groups, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(contact.groups, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 18, serializers[18], contact.groups);
         }
         // organization defaults to an Organization of two empty strings, and Organization equality
         // decides whether it is left out.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 19) || !SelectionUtils.areEqual(contact.organization, new Organization("", ""))) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 19) || !Intrinsics.areEqual(contact.organization, new Organization("", ""))) {
             output.encodeSerializableElement(serialDescriptor, 19, OrganizationSerializer.INSTANCE, contact.organization);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 20) || !SelectionUtils.areEqual(contact.websites, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(contact.websites, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 20, serializers[20], contact.websites);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 21) || !SelectionUtils.areEqual(contact.IMs, new ArrayList())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 21) || !Intrinsics.areEqual(contact.IMs, new ArrayList())) {
             output.encodeSerializableElement(serialDescriptor, 21, serializers[21], contact.IMs);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 22) || !SelectionUtils.areEqual(mimetype, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(mimetype, "")) {
             output.encodeStringElement(serialDescriptor, 22, mimetype);
         }
         // ringtone is skipped only when it equals ""; a null ringtone differs from "" and is
         // written as null.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 23) || !SelectionUtils.areEqual(contact.ringtone, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 23) || !Intrinsics.areEqual(contact.ringtone, "")) {
             output.encodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, contact.ringtone);
         }
         // rawId defaults to the contact's own id: with id 7, a rawId of 7 leaves out element 24
@@ -356,7 +358,7 @@ public final class ContactSerializer implements GeneratedSerializer, ValueSerial
             output.encodeIntElement(serialDescriptor, 24, rawId);
         }
         // name is left out only when it equals what contact.defaultName() returns at this moment.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 25) || !SelectionUtils.areEqual(name, contact.defaultName())) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 25) || !Intrinsics.areEqual(name, contact.defaultName())) {
             output.encodeStringElement(serialDescriptor, 25, name);
         }
         // Without defaults, birthdays are compared against a list built from events. For events
@@ -371,13 +373,13 @@ public final class ContactSerializer implements GeneratedSerializer, ValueSerial
                     birthdayEvents.add(event);
                 }
             }
-            ArrayList birthdayValues = new ArrayList<>(CollectionUtils.sizeOrDefault(birthdayEvents, 10));
+            ArrayList birthdayValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(birthdayEvents, 10));
             for (ContactEvent event : (ArrayList<ContactEvent>) birthdayEvents) {
                 birthdayValues.add(event.value);
             }
             // ArrayList equality is order-sensitive, so the same values in another order are still
             // written.
-            if (!SelectionUtils.areEqual(birthdays, new ArrayList<>(birthdayValues))) {
+            if (!Intrinsics.areEqual(birthdays, new ArrayList<>(birthdayValues))) {
                 output.encodeSerializableElement(serialDescriptor, 26, serializers[26], birthdays);
             }
         } else {
@@ -395,11 +397,11 @@ public final class ContactSerializer implements GeneratedSerializer, ValueSerial
                     anniversaryEvents.add(event);
                 }
             }
-            ArrayList anniversaryValues = new ArrayList<>(CollectionUtils.sizeOrDefault(anniversaryEvents, 10));
+            ArrayList anniversaryValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(anniversaryEvents, 10));
             for (ContactEvent event : (ArrayList<ContactEvent>) anniversaryEvents) {
                 anniversaryValues.add(event.value);
             }
-            if (!SelectionUtils.areEqual(anniversaries, new ArrayList<>(anniversaryValues))) {
+            if (!Intrinsics.areEqual(anniversaries, new ArrayList<>(anniversaryValues))) {
                 output.encodeSerializableElement(serialDescriptor, 27, serializers[27], anniversaries);
             }
         } else {

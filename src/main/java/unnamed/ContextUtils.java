@@ -27,6 +27,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.regex.Pattern;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -92,7 +95,7 @@ public abstract class ContextUtils {
                 BlockedNumber blockedNumber = (BlockedNumber) it.next();
                 String str2 = blockedNumber.normalizedNumber;
                 String str3 = blockedNumber.number;
-                if (!normalize.equals(str2) && !normalize.equals(str3) && !SelectionUtils.areEqual(PhoneNumberUtils.stripSeparators(str), str3)) {
+                if (!normalize.equals(str2) && !normalize.equals(str3) && !Intrinsics.areEqual(PhoneNumberUtils.stripSeparators(str), str3)) {
                     continue;
                 }
                 context.getContentResolver().delete(BlockedNumberContract.BlockedNumbers.CONTENT_URI, "original_number = ?", new String[]{str3});
@@ -109,9 +112,9 @@ public abstract class ContextUtils {
                 String str4 = ((BlockedNumber) it2.next()).number;
                 // Everything but "*" is taken literally. For example "+1555*" becomes
                 // "\Q+1555\E.*\Q\E", which matches "+15551234" but not "15551234".
-                if (StringUtils2.contains(str4, "*", false)) {
+                if (StringsKt.contains(str4, "*", false)) {
                     // Turn a wildcard entry into a regular expression
-                    Pattern compile = Pattern.compile(StringSuffixUtils.replace(Pattern.quote(str4), "*", "\\E.*\\Q"));
+                    Pattern compile = Pattern.compile(StringsKt.replace(Pattern.quote(str4), "*", "\\E.*\\Q", false));
                     compile.getClass();
                     if (compile.matcher(str).matches()) {
                         z = true;
@@ -319,22 +322,22 @@ public abstract class ContextUtils {
         context.getClass();
         String packageName = context.getPackageName();
         packageName.getClass();
-        if (!StringSuffixUtils.startsWith(packageName, "com.simplemobiletools.contacts", false)) {
+        if (!StringsKt.startsWith(packageName, "com.simplemobiletools.contacts", false)) {
             String packageName2 = context.getPackageName();
             packageName2.getClass();
-            if (!StringSuffixUtils.startsWith(packageName2, "com.simplemobiletools.dialer", false)) {
+            if (!StringsKt.startsWith(packageName2, "com.simplemobiletools.dialer", false)) {
                 return true;
             }
         }
         String packageName3 = context.getPackageName();
         packageName3.getClass();
-        if (!StringSuffixUtils.startsWith(packageName3, "com.simplemobiletools.contacts", false)) {
+        if (!StringsKt.startsWith(packageName3, "com.simplemobiletools.contacts", false)) {
             String packageName4 = context.getPackageName();
             packageName4.getClass();
-            if (!StringSuffixUtils.startsWith(packageName4, "com.simplemobiletools.dialer", false)) {
+            if (!StringsKt.startsWith(packageName4, "com.simplemobiletools.dialer", false)) {
                 Object systemService = context.getSystemService("telecom");
                 systemService.getClass();
-                return SelectionUtils.areEqual(((TelecomManager) systemService).getDefaultDialerPackage(), context.getPackageName());
+                return Intrinsics.areEqual(((TelecomManager) systemService).getDefaultDialerPackage(), context.getPackageName());
             }
         }
         if (AppUtils.isQOrLater()) {
@@ -345,7 +348,7 @@ public abstract class ContextUtils {
         }
         Object systemService2 = context.getSystemService("telecom");
         systemService2.getClass();
-        return SelectionUtils.areEqual(((TelecomManager) systemService2).getDefaultDialerPackage(), context.getPackageName());
+        return Intrinsics.areEqual(((TelecomManager) systemService2).getDefaultDialerPackage(), context.getPackageName());
     }
 
     public static final boolean isFingerprintAvailable(Context context) {
@@ -375,7 +378,7 @@ public abstract class ContextUtils {
                     try {
                         throw e;
                     } catch (Throwable th2) {
-                        FloatUtils.closeSuppressed(closeable, e);
+                        CloseableKt.closeFinally(closeable, e);
                         throw th2;
                     }
                 }
@@ -422,7 +425,7 @@ public abstract class ContextUtils {
         context.getClass();
         try {
             ArrayList arrayList = AppUtils.COLOR_SUFFIXES;
-            if (SelectionUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 showToast(context, i, str);
             } else {
                 new Handler(Looper.getMainLooper()).post(new ToastRunnable(context, str, i));

@@ -10,11 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.reflect.KMutableProperty0;
 import kotlinx.coroutines.BuildersKt;
@@ -117,7 +119,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 reentrantLock.lock();
                 List entries;
                 try {
-                    entries = CollectionUtils.toList((Iterable) registry.entries.values());
+                    entries = CollectionsKt.toList((Iterable) registry.entries.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -180,7 +182,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 Editor editor = (Editor) this.receiver;
                 // Nothing is launched when the editor has no snapshot. The tick timestamp goes to
                 // the listener.
-                Snapshot snapshot = (Snapshot) FloatUtils.currentValueOf(editor, SnapshotKey.SNAPSHOT_KEY);
+                Snapshot snapshot = (Snapshot) ComposeHelpers.currentValueOf(editor, SnapshotKey.SNAPSHOT_KEY);
                 if (snapshot != null) {
                     Listener listener = new Listener(editor, timestamp);
                     BuildersKt.launch(editor.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new Action(editor, snapshot, listener, null, (byte) 9));
@@ -246,12 +248,12 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                     // Text is committed only when equal is true; otherwise a printable key returns
                     // false.
                     if (equal) {
-                        keyHandler.dispatch(Lists.listOf(input));
+                        keyHandler.dispatch(CollectionsKt.listOf(input));
                         focus.focusedView = null;
                         handled = true;
                     }
                 } else if (KeyUtils.getKeyType(event) == 2) {
-                    KeyMapping keyMapping = Keys.TAG;
+                    KeyMapping keyMapping = Keys.defaultKeyMapping;
                     EditCommand command = null;
                     // The tables are tried in order and the first match wins: Shift+Alt, then Alt
                     // arrows, then Shift+Ctrl, Ctrl, Shift and Alt, then the general table below.
@@ -426,11 +428,11 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         // through onChange below.
                         EditContext context = new EditContext(textState = keyHandler.textState, keyHandler.selection, keyHandler.source.getState(), focus);
                         editAction.invoke(context);
-                        boolean sameSelection = SelectionUtils.areEqual(context.selection, textState.selection);
+                        boolean sameSelection = Intrinsics.areEqual(context.selection, textState.selection);
                         TextValue text = context.text;
                         // onChange fires only when the selection or text changed, so a command
                         // with no effect sends no update.
-                        if (!sameSelection || !SelectionUtils.areEqual(text, textState.text)) {
+                        if (!sameSelection || !Intrinsics.areEqual(text, textState.text)) {
                             keyHandler.onChange.invoke(TextState.copy$default(textState, text, context.selection, 4));
                         }
                         // Marked dirty even when nothing changed.

@@ -42,9 +42,13 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
@@ -303,7 +307,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 // "otg:/Music/" splits to ["otg:", "Music", ""], and take(…, 2)
                                 // keeps ["otg:", "Music"]. A path made only of empty segments
                                 // becomes an empty list.
-                                List parts = TextHelpers.split(path, new String[]{"/"});
+                                List parts = StringsKt.split(path, new String[]{"/"}, false, 0);
                                 List trimmedParts;
                                 trimTrailing: {
                                     // drop trailing empty segments
@@ -314,7 +318,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                                 // After previous() returns the element at index i,
                                                 // nextIndex() is i, so i + 1 elements are kept,
                                                 // ending at the last non-empty one.
-                                                trimmedParts = CollectionHelpers.take((Iterable) parts, iterator.nextIndex() + 1);
+                                                trimmedParts = CollectionsKt.take((Iterable) parts, iterator.nextIndex() + 1);
                                                 break trimTrailing;
                                             }
                                         }
@@ -331,7 +335,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     // The "otg:" marker and empty segments don't name folders. A
                                     // segment with no matching child keeps the current document,
                                     // so unknown segments are skipped rather than failing.
-                                    if (!SelectionUtils.areEqual(part, "otg:") && !SelectionUtils.areEqual(part, "")) {
+                                    if (!Intrinsics.areEqual(part, "otg:") && !Intrinsics.areEqual(part, "")) {
                                         TreeDocument child = document.findFile(part);
                                         if (child != null) {
                                             document = child;
@@ -350,12 +354,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 // This is the URI prefix shared by every child of the partition,
                                 // ending in the encoded colon. Only its length is used, so each
                                 // child URI must begin with exactly this text.
-                                String basePath = StringUtils.concat(new AppConfig(activity).getOtgTreeUri(), "/document/", new AppConfig(activity).getOtgPartition(), "%3A");
+                                String basePath = new AppConfig(activity).getOtgTreeUri() + "/document/" + new AppConfig(activity).getOtgPartition() + "%3A";
                                 for (TreeDocument child : (ArrayList<TreeDocument>) existing) {
                                     String name = child.getName();
                                     // Entries without a name are always dropped. Dot-names are
                                     // dropped unless hidden files are shown.
-                                    if (name == null || !showHidden && StringSuffixUtils.startsWith(name, ".", false)) {
+                                    if (name == null || !showHidden && StringsKt.startsWith(name, ".", false)) {
                                         continue;
                                     }
                                     boolean isDirectory = child.isDirectory();
@@ -365,7 +369,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     // "Music%2Fa.mp3", which decodes to "Music/a.mp3" and is
                                     // appended to the OTG path.
                                     String relativePath = uriString.substring(basePath.length());
-                                    String fullPath = StringUtils.concat3(ContextUtils.getPrefsString(activity), "/", URLDecoder.decode(relativePath, "UTF-8"));
+                                    String fullPath = ContextUtils.getPrefsString(activity) + "/" + URLDecoder.decode(relativePath, "UTF-8");
                                     long size;
                                     // Directories report size 0. Files read the provider's "_size"
                                     // column.
@@ -454,7 +458,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                             throw e1;
                                         } catch (Throwable e2) {
                                             try {
-                                                CloseHelpers.closeFinally(closeable, e1);
+                                                CloseableKt.closeFinally(closeable, e1);
                                                 throw e2;
                                             } catch (Exception e3) {
                                                 e = e3;
@@ -474,7 +478,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             // listFiles() returns null when path isn't a readable directory. The
                             // callback then gets an empty list.
                             if (files != null) {
-                                fileList = Lists.toArrayList(files);
+                                fileList = CollectionsKt.arrayListOf(files);
                                 result = fileList;
                             }
                             if (result == null) {
@@ -484,7 +488,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     if (!task.showHidden) {
                                         String name = file.getName();
                                         name.getClass();
-                                        if (TextHelpers.startsWith(name, '.')) {
+                                        if (StringsKt.startsWith(name, '.', false)) {
                                             continue;
                                         }
                                     }
@@ -518,7 +522,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                             Uri uri = Uri.parse(StorageHelpers.getDocumentUriString(activity, restrictedPath));
                                             // An empty document URI gives a child count of 0
                                             // without querying the provider.
-                                            if (SelectionUtils.areEqual(uri, Uri.EMPTY)) {
+                                            if (Intrinsics.areEqual(uri, Uri.EMPTY)) {
                                                 childCount = 0;
                                             } else {
                                                 String documentId = StorageHelpers.getDocumentId(activity, restrictedPath);
@@ -535,7 +539,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                                     if (!showHidden) {
                                                         String name = child.getName();
                                                         name.getClass();
-                                                        if (TextHelpers.startsWith(name, '.')) {
+                                                        if (StringsKt.startsWith(name, '.', false)) {
                                                             continue;
                                                         }
                                                     }
@@ -701,7 +705,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         // The extension must equal "preferences_pb" exactly and is case-sensitive.
                         // A name with no dot yields "" and is rejected. "a.preferences_pb" passes,
                         // and "a.preferences_pb.bak" fails.
-                        if (TextHelpers.substringAfterLast('.', name, "").equals("preferences_pb")) {
+                        if (StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                             // The absolute form is returned, not the file as supplied.
                             result = file.getAbsoluteFile();
                             result.getClass();

@@ -7,6 +7,8 @@ import com.yandex.div.serialization.BuiltInParserKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.json.JSONObject;
@@ -78,7 +80,7 @@ public abstract class DivBaseEntity implements JSONSerializable, Hashable {
                     int i2 = i + 1;
                     // A negative index means the int counter overflowed.
                     if (i < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (!((FilterItem) item).equalsWithResolvers((FilterItem) otherFilters.get(i), resolver1, resolver2)) {
@@ -89,7 +91,7 @@ public abstract class DivBaseEntity implements JSONSerializable, Hashable {
             } else if (otherFilters != null) {
                 return false;
             }
-            return SelectionUtils.areEqual(array.imageUrl.evaluate(resolver1), array1.imageUrl.evaluate(resolver2)) && ((Boolean) array.preloadRequired.evaluate(resolver1)).booleanValue() == ((Boolean) array1.preloadRequired.evaluate(resolver2)).booleanValue() && (array.scale.evaluate(resolver1)) == array1.scale.evaluate(resolver2);
+            return Intrinsics.areEqual(array.imageUrl.evaluate(resolver1), array1.imageUrl.evaluate(resolver2)) && ((Boolean) array.preloadRequired.evaluate(resolver1)).booleanValue() == ((Boolean) array1.preloadRequired.evaluate(resolver2)).booleanValue() && (array.scale.evaluate(resolver1)) == array1.scale.evaluate(resolver2);
         } else if (this instanceof SolidEntity) {
             SolidSpec solid1 = null;
             SolidSpec solid = ((SolidEntity) this).value;
@@ -110,7 +112,7 @@ public abstract class DivBaseEntity implements JSONSerializable, Hashable {
             if (range1 == null) {
                 return false;
             }
-            if (!SelectionUtils.areEqual(range.imageUrl.evaluate(resolver1), range1.imageUrl.evaluate(resolver2))) {
+            if (!Intrinsics.areEqual(range.imageUrl.evaluate(resolver1), range1.imageUrl.evaluate(resolver2))) {
                 return false;
             }
             EdgeInsets insets = range.insets;

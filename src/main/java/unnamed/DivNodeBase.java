@@ -8,6 +8,8 @@ import com.yandex.div.serialization.BuiltInParserKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import org.json.JSONObject;
@@ -67,7 +69,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
                         }
                         i = i2;
                     } else {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -108,7 +110,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
 
                         i = i2;
                     } else {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -120,7 +122,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
             if (z && ((Number) nodeItem.valueExpression.evaluate(expressionResolver)).intValue() ==
                     ((Number) nodeItem2.valueExpression.evaluate(expressionResolver2)).intValue()) {
 
-                if (SelectionUtils.areEqual(nodeItem.tag, nodeItem2.tag) &&
+                if (Intrinsics.areEqual(nodeItem.tag, nodeItem2.tag) &&
                         nodeItem.otherModeExpression.evaluate(expressionResolver) ==
                                 nodeItem2.otherModeExpression.evaluate(expressionResolver2) && nodeItem.nestedItem.isEquivalent(
                         nodeItem2.nestedItem, expressionResolver, expressionResolver2) &&
@@ -137,8 +139,8 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
                         num = (Integer) expression2.evaluate(expressionResolver2);
                     }
 
-                    if (SelectionUtils.areEqual(num2, num) &&
-                            SelectionUtils.areEqual(nodeItem.label, nodeItem2.label)) {
+                    if (Intrinsics.areEqual(num2, num) &&
+                            Intrinsics.areEqual(nodeItem.label, nodeItem2.label)) {
                         return true;
                     }
                 }
@@ -177,7 +179,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
                         }
                         i3 = i4;
                     } else {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -213,7 +215,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
                         }
                         i5 = i6;
                     } else {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
@@ -223,7 +225,7 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
             if (!z2 ||
                     ((Number) doubleData.valueExpression.evaluate(expressionResolver)).doubleValue() !=
                     ((Number) doubleData2.valueExpression.evaluate(expressionResolver2)).doubleValue() ||
-                    !SelectionUtils.areEqual(doubleData.tag, doubleData2.tag) ||
+                    !Intrinsics.areEqual(doubleData.tag, doubleData2.tag) ||
                     doubleData.otherModeExpression.evaluate(expressionResolver) !=
                             doubleData2.otherModeExpression.evaluate(expressionResolver2) ||
                     !doubleData.nestedItem.isEquivalent(doubleData2.nestedItem, expressionResolver, expressionResolver2) ||
@@ -238,8 +240,8 @@ public abstract class DivNodeBase implements JSONSerializable, Hashable {
             if (expression2 != null) {
                 value2 = (Double) expression2.evaluate(expressionResolver2);
             }
-            if (!SelectionUtils.equalDoubles(value, value2) ||
-                    !SelectionUtils.areEqual(doubleData.label, doubleData2.label)) {
+            if (!Intrinsics.areEqual(value, value2) ||
+                    !Intrinsics.areEqual(doubleData.label, doubleData2.label)) {
                 return false;
             }
 

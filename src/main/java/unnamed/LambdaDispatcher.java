@@ -34,6 +34,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -74,11 +81,11 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
         ImmutableList items = (ImmutableList) this.second;
         // The id list follows the entries' iteration order. Duplicate ids collapse once the list
         // becomes a set.
-        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (BlockedNumber entry : (Iterable<BlockedNumber>) items) {
             ids.add(Long.valueOf(entry.id));
         }
-        state.setValue(CollectionUtils.toSet(ids));
+        state.setValue(CollectionsKt.toSet(ids));
         return Unit.INSTANCE;
     }
 
@@ -395,15 +402,15 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                     } else {
                         boolean exported = false;
                         try {
-                            Charset charset = TextCharsets.UTF_8;
+                            Charset charset = Charsets.UTF_8;
                             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, charset), 8192);
                             try {
                                 // Numbers are written as one comma-separated line in UTF-8. On a
                                 // write error, closeFinally closes the writer with the error
                                 // attached before it is rethrown.
-                                writer.write(CollectionUtils.joinToString(numbers, ",", null, null, StaticLambdas.blockedNumberText, 30));
+                                writer.write(CollectionsKt.joinToString(numbers, ",", "", "", -1, "...", StaticLambdas.blockedNumberText));
                             } catch (Throwable error) {
-                                CloseableUtils.closeFinally(writer, error);
+                                CloseableKt.closeFinally(writer, error);
                                 throw error;
                             }
                             writer.close();
@@ -429,12 +436,12 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 String path = (String) this.second;
                 ImportResult result;
                 try {
-                    Charset charset = TextCharsets.UTF_8;
+                    Charset charset = Charsets.UTF_8;
                     BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(new File(path)), charset), 8192);
                     ArrayList numbers;
                     try {
-                        Iterable parts = (Iterable) StringExtensions.split(
-                                StringExtensions.trim(ReaderExtensions.readText(reader)).toString(), new String[]{","});
+                        Iterable parts = (Iterable) StringsKt.split(
+                                StringsKt.trim(TextStreamsKt.readText(reader)).toString(), new String[]{","}, false, 0);
                         numbers = new ArrayList<>();
                         for (Object part : parts) {
                             if (PhoneNumberUtils.isGlobalPhoneNumber((String) part)) {
@@ -442,7 +449,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                             }
                         }
                     } catch (Throwable error) {
-                        CloseableUtils.closeFinally(reader, error);
+                        CloseableKt.closeFinally(reader, error);
                         throw error;
                     }
                     reader.close();
@@ -490,7 +497,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 20:
-                ((Function1) this.first).invoke(CollectionFactory.singleton(((BlockedNumber) this.second).id));
+                ((Function1) this.first).invoke(SetsKt.setOf(((BlockedNumber) this.second).id));
                 return Unit.INSTANCE;
             case 21:
                 ((ActivityCallback) this.first).invoke((BlockedNumber) this.second);
@@ -499,7 +506,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
             // Boolean.TRUE rather than the unit value.
             case 22: {
                 MutableState state = (MutableState) this.first;
-                state.setValue(SetUtils.plus((Set) state.getValue(), ((BlockedNumber) this.second).id));
+                state.setValue(SetsKt.plus((Set) state.getValue(), ((BlockedNumber) this.second).id));
                 return Boolean.TRUE;
             }
             case 23:
@@ -543,7 +550,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                     int appIconColor = config.appIconColor();
                     int[] colors = context.getResources().getIntArray(R.array.md_app_icon_colors);
                     ArrayList colorList = new ArrayList<>();
-                    ArrayConversions.toCollection(colors, colorList);
+                    ArraysKt.toCollection(colors, colorList);
                     // If the current icon color is not in the array, colorIndex stays 0 and the
                     // first icon id is used.
                     int colorIndex = 0;
@@ -551,7 +558,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                     for (Object color : colorList) {
                         int next = position + 1;
                         if (position < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (((Number) color).intValue() == appIconColor) {

@@ -16,7 +16,8 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
@@ -55,7 +56,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     List list = purchaseResult.purchases;
                     // The first purchase is used when there is one. Either the list or the
                     // purchase can be missing, in which case the order id is null.
-                    PurchaseWrapper wrapper = list != null ? (PurchaseWrapper) CollectionUtils.firstOrNull(list) : null;
+                    PurchaseWrapper wrapper = list != null ? (PurchaseWrapper) CollectionsKt.firstOrNull(list) : null;
                     Purchase purchase;
                     String orderId;
                     if (wrapper != null && (purchase = wrapper.purchase) != null) {
@@ -150,7 +151,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 // The interstitial needs a non-premium user, the splash interstitial setting
                 // turned on, and interstitial ads enabled.
                 boolean showInterstitial = !premiumNow && interstitialEnabled && interstitialAllowed;
-                ListBuilder flow = Lists.builder();
+                List flow = CollectionsKt.createListBuilder();
                 flow.add("splash");
                 // The flow always starts with splash and ends with main. Consent follows splash,
                 // and INTRO_BEFORE_PAYWALL decides whether intro or paywall comes first.
@@ -176,8 +177,8 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     flow.add("interstitial");
                 }
                 flow.add("main");
-                ListBuilder flowSteps = Lists.build(flow);
-                ArrayList steps = new ArrayList<>(CollectionUtils.sizeOrDefault(flowSteps, 10));
+                List flowSteps = CollectionsKt.build(flow);
+                ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flowSteps, 10));
                 ListIterator iterator = flowSteps.listIterator(0);
                 int index = 0;
                 while (true) {
@@ -189,7 +190,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     int position = index + 1;
                     // A negative index means the int counter wrapped around, and that throws.
                     if (index < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Steps are numbered from 1. For example, splash, intro, main becomes
@@ -197,7 +198,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     steps.add(position + "." + (String) next);
                     index = position;
                 }
-                String flowOrder = CollectionUtils.joinToString(steps, ",", null, null, null, 62);
+                String flowOrder = CollectionsKt.joinToString(steps, ",", "", "", -1, "...", null);
                 boolean currentFlowIsTimedOut = pHSplashActivity.h;
                 SettingKey timeoutKey = Settings.SPLASH_INTERSTITIAL_TIMEOUT;
                 int timeoutValue = ((Number) Outlined.getSetting(timeoutKey, settings, timeoutKey)).intValue();
@@ -211,7 +212,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 params[1] = new Pair("interstitial_timeout_exceeded", Boolean.valueOf(currentFlowIsTimedOut));
                 Long timeoutSeconds = Durations.convert(timeout, seconds);
                 params[2] = new Pair("interstitial_timeout_in_seconds", timeoutSeconds);
-                EventTracker.trackEvent(tracker, "PH_splash_navigate_next_screen", MapUtils.mapOf(params), 4);
+                EventTracker.trackEvent(tracker, "PH_splash_navigate_next_screen", MapsKt.mapOf(params), 4);
                 // Paywall_not_shown is sent only when a disable flag hid the paywall, not when the
                 // user is premium or has finished onboarding.
                 if (!showPaywall) {

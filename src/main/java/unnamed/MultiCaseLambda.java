@@ -29,14 +29,17 @@ import com.simplemobiletools.commons.views.MyScrollView;
 import com.simplemobiletools.commons.views.MyTextView;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.channels.ChannelResult;
@@ -198,7 +201,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             for (int i = 0; i < size; i++) {
                 // Entries are weak references, and cleared ones are skipped. Each live connection
                 // is closed once, and its field is nulled so this entry cannot close it again.
-                PooledConnection pooledConnection = (PooledConnection) ((WeakRef) objArr[i]).get();
+                PooledConnection pooledConnection = (PooledConnection) ((WeakReference) objArr[i]).get();
                 if (pooledConnection != null) {
                     Connector connector = pooledConnection.connection;
                     if (connector != null) {
@@ -363,11 +366,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 anyNumbers.add(obj);
             }
         }
-        List comparator1 = CollectionUtils.sortedWith(new SortComparator((byte) 12), specificNumbers);
-        List comparator2 = CollectionUtils.sortedWith(new SortComparator((byte) 13), anyNumbers);
+        List comparator1 = CollectionsKt.sortedWith(specificNumbers, new SortComparator((byte) 12));
+        List comparator2 = CollectionsKt.sortedWith(anyNumbers, new SortComparator((byte) 13));
         // Numbers with no contact name come first, ordered by comparator 13, then named ones
         // ordered by comparator 12.
-        callback.invoke(new ArrayList(CollectionUtils.plus(comparator2, comparator1)));
+        callback.invoke(new ArrayList(CollectionsKt.plus(comparator2, comparator1)));
         return Unit.INSTANCE;
     }
 
@@ -491,7 +494,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         // Acts only when the string equals the watched file's name, trying a non-blocking send
         // first.
-        if (SelectionUtils.areEqual(it, ((File) self.arg1).getName())) {
+        if (Intrinsics.areEqual(it, ((File) self.arg1).getName())) {
             FlowOwner owner = (FlowOwner) self.arg2;
             Object f = owner.channel.trySend(unit);
             if (f instanceof ChannelResult.Failed) {
@@ -511,14 +514,14 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             PointerInteropState touchState = (PointerInteropState) self.arg1;
             Function1 call = touchHandler.onTouchEvent;
             if (call == null) {
-                SelectionUtils.throwUninitialized("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             }
             touchState.state = ((Boolean) call.invoke(it)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
         } else {
             Function1 call2 = touchHandler.onTouchEvent;
             if (call2 == null) {
-                SelectionUtils.throwUninitialized("onTouchEvent");
+                Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                 throw null;
             }
             call2.invoke(it);
@@ -537,7 +540,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             // Position and size are captured only while position still equals this packed
             // constant, so later passes keep the first values.
             if (PackedValues.areEqual(drawScope.position, 9223372034707292159L)) {
-                drawScope.position = FloatUtils.round(measurable.localToRoot(0L));
+                drawScope.position = ComposeHelpers.round(measurable.localToRoot(0L));
                 drawScope.size = measurable.getSize();
             }
             layoutNode.getOwnerView().insetsTracker.invalidate();

@@ -9,6 +9,8 @@ import com.simplemobiletools.calculator.R;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the paywall offer text from SKU items and settings. Discount mode means discount is true
@@ -32,7 +34,7 @@ public final class OfferFactory {
     public final OfferDetails createOffer(List skuItems, boolean discount, boolean focus) {
         String formattingPrice;
         int ctaText;
-        SkuItem item = (SkuItem) CollectionUtils.firstOrNull(skuItems);
+        SkuItem item = (SkuItem) CollectionsKt.firstOrNull(skuItems);
         if (item != null) {
             if (discount && !focus) {
                 ctaText = R.string.ph_get_special_price;
@@ -55,13 +57,13 @@ public final class OfferFactory {
                         String productId = ((SubscriptionItem) item).productDetails.getProductId();
                         // Trial length comes from a marker in the product id. An id with no marker
                         // counts as no trial.
-                        if (StringUtils2.contains(productId, "trial_0d", false)) {
+                        if (StringsKt.contains(productId, "trial_0d", false)) {
                             trialPeriod = TrialPeriod.NONE;
-                        } else if (StringUtils2.contains(productId, "trial_3d", false)) {
+                        } else if (StringsKt.contains(productId, "trial_3d", false)) {
                             trialPeriod = TrialPeriod.THREE_DAYS;
-                        } else if (StringUtils2.contains(productId, "trial_7d", false)) {
+                        } else if (StringsKt.contains(productId, "trial_7d", false)) {
                             trialPeriod = TrialPeriod.SEVEN_DAYS;
-                        } else if (StringUtils2.contains(productId, "trial_30d", false)) {
+                        } else if (StringsKt.contains(productId, "trial_30d", false)) {
                             trialPeriod = TrialPeriod.THIRTY_DAYS;
                         } else {
                             trialPeriod = TrialPeriod.NONE;
@@ -76,7 +78,7 @@ public final class OfferFactory {
                         // start_like_pro_text_trial, and if the setting is off it falls back to
                         // the generic trial CTA.
                         String startLikeProTextTrial = this.application.getString(R.string.start_like_pro_text_trial);
-                        if (StringUtils2.isNotEmpty(startLikeProTextTrial)) {
+                        if (startLikeProTextTrial.length() > 0) {
                             SettingKey trialCtaEnabled = Settings.trialCtaEnabled;
                             if ((Boolean) this.settings.get(trialCtaEnabled)) {
                                 switch (trialPeriod) {
@@ -138,26 +140,26 @@ public final class OfferFactory {
                     // Billing lists phases in order, so this is the recurring price after any
                     // trial or intro phase. Any missing link gives an empty price.
                     if (subscriptionOfferDetails != null
-                            && (offerDetails = (ProductDetails.SubscriptionOfferDetails) CollectionUtils.getOrNull(0, subscriptionOfferDetails)) != null
+                            && (offerDetails = (ProductDetails.SubscriptionOfferDetails) CollectionsKt.getOrNull(subscriptionOfferDetails, 0)) != null
                             && (pricingPhases = offerDetails.getPricingPhases()) != null
                             && (pricingPhaseList = pricingPhases.getPricingPhaseList()) != null
-                            && (pricingPhase = (ProductDetails.PricingPhase) CollectionUtils.lastItem(pricingPhaseList)) != null
+                            && (pricingPhase = (ProductDetails.PricingPhase) CollectionsKt.lastOrNull(pricingPhaseList)) != null
                             && (formattingPrice = pricingPhase.getFormattedPrice()) != null) {
                         if (logLevel != LogLevel.SHORT) {
                             // The billing period is taken from the offerId suffix. An unknown
                             // suffix falls back to the one-time pattern.
-                            SubscriptionPeriod period = StringSuffixUtils.endsWith(offerId, "_onetime", false) ? SubscriptionPeriod.NONE
-                                    : StringSuffixUtils.endsWith(offerId, "_weekly", false) ? SubscriptionPeriod.WEEKLY
-                                    : StringSuffixUtils.endsWith(offerId, "_monthly", false) ? SubscriptionPeriod.MONTHLY
-                                    : StringSuffixUtils.endsWith(offerId, "_yearly", false) ? SubscriptionPeriod.YEARLY : SubscriptionPeriod.NONE;
+                            SubscriptionPeriod period = StringsKt.endsWith(offerId, "_onetime", false) ? SubscriptionPeriod.NONE
+                                    : StringsKt.endsWith(offerId, "_weekly", false) ? SubscriptionPeriod.WEEKLY
+                                    : StringsKt.endsWith(offerId, "_monthly", false) ? SubscriptionPeriod.MONTHLY
+                                    : StringsKt.endsWith(offerId, "_yearly", false) ? SubscriptionPeriod.YEARLY : SubscriptionPeriod.NONE;
                             TrialPeriod trialPeriod;
-                            if (StringUtils2.contains(offerId, "trial_0d", false)) {
+                            if (StringsKt.contains(offerId, "trial_0d", false)) {
                                 trialPeriod = TrialPeriod.NONE;
-                            } else if (StringUtils2.contains(offerId, "trial_3d", false)) {
+                            } else if (StringsKt.contains(offerId, "trial_3d", false)) {
                                 trialPeriod = TrialPeriod.THREE_DAYS;
-                            } else if (StringUtils2.contains(offerId, "trial_7d", false)) {
+                            } else if (StringsKt.contains(offerId, "trial_7d", false)) {
                                 trialPeriod = TrialPeriod.SEVEN_DAYS;
-                            } else if (StringUtils2.contains(offerId, "trial_30d", false)) {
+                            } else if (StringsKt.contains(offerId, "trial_30d", false)) {
                                 trialPeriod = TrialPeriod.THIRTY_DAYS;
                             } else {
                                 trialPeriod = TrialPeriod.NONE;
@@ -199,7 +201,7 @@ public final class OfferFactory {
 
             // In discount mode, item 1's one-time price is passed on as the retail price to
             // compare against.
-            SkuItem skuItem = (SkuItem) CollectionUtils.getOrNull(1, skuItems);
+            SkuItem skuItem = (SkuItem) CollectionsKt.getOrNull(skuItems, 1);
             ProductDetails.OneTimePurchaseOfferDetails retailOfferDetails;
             String retailPrice;
             if (discount && !focus && skuItem instanceof SubscriptionItem && ((SubscriptionItem) skuItem).productDetails != null
@@ -220,9 +222,9 @@ public final class OfferFactory {
      * mode. Otherwise the key array holds skuIdsPrimary and a null entry.
      */
     public final ArrayList getSkuIds(boolean discount, boolean focus) {
-        ArrayList listOf = ArrayUtils.toArrayList(new SettingKey[]{discount && !focus ? Settings.skuIdsSpecialPrimary : Settings.skuIdsPrimary, discount && !focus ? Settings.skuIdsSpecialSecondary : null});
-        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(listOf, 10));
-        for (SettingKey key : (ArrayList<SettingKey>) listOf) {
+        List listOf = CollectionsKt.listOfNotNull(new SettingKey[]{discount && !focus ? Settings.skuIdsSpecialPrimary : Settings.skuIdsPrimary, discount && !focus ? Settings.skuIdsSpecialSecondary : null});
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(listOf, 10));
+        for (SettingKey key : (List<SettingKey>) listOf) {
             arrayList.add((String) this.settings.get(key));
         }
         return arrayList;

@@ -28,8 +28,11 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -92,12 +95,12 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     // Throws NullPointerException if the thread has no name instead of passing
                     // null on.
                     name.getClass();
-                    return StringUtils2.startsWith(name, "Firebase Background Thread #", false);
+                    return StringsKt.startsWith(name, "Firebase Background Thread #", false);
                 }
                 case 5: {
                     String name = Thread.currentThread().getName();
                     name.getClass();
-                    return StringUtils2.startsWith(name, "Firebase Blocking Thread #", false);
+                    return StringsKt.startsWith(name, "Firebase Blocking Thread #", false);
                 }
                 case 6:
                     // True only when called off the main thread.
@@ -309,7 +312,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     if (scope != null) {
                         // Teardown order: cancel the scope, destroy the holder, close the channel,
                         // then the session, which may be absent.
-                        Lists.cancelScope(scope, null);
+                        CoroutineScopeKt.cancel(scope, null);
                         holder.destroy();
                         ConnectionManager manager = holder.connectionManager;
                         if (manager != null) {
@@ -321,11 +324,11 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                         } else {
                             // A missing connectionManager or coroutineScope is reported as an
                             // uninitialized property.
-                            SelectionUtils.throwUninitialized("connectionManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                             throw null;
                         }
                     } else {
-                        SelectionUtils.throwUninitialized("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     return Unit.INSTANCE;

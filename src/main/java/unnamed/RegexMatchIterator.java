@@ -6,6 +6,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Iterates over the ranges of the input that lie between the matches found by the sequence's match function.
@@ -29,7 +31,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
       this.input = sequence;
       this.state = -1;
       CharSequence text = (CharSequence)this.input.source;
-      this.nextSearchIndex = this.matchStart = Keys.coerceIn(0, 0, text.length());
+      this.nextSearchIndex = this.matchStart = RangesKt.coerceIn(0, 0, text.length());
    }
 
    public final void calcNext() {
@@ -41,7 +43,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
          this.currentRange = null;
       } else {
          if(searchIndex > text.length()) {
-            int lastIndex = StringUtils2.lastIndex(text);
+            int lastIndex = StringsKt.getLastIndex(text);
             // Once the search runs past the end, the last range covers everything from matchStart
             // through the last index.
             IntRange tail = new IntRange(this.matchStart, lastIndex);
@@ -51,7 +53,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
             Pair match = (Pair)((Function2)this.input.matchFinder).invoke(text, Integer.valueOf(this.nextSearchIndex));
             // When no match is left, the rest of the text becomes the final range.
             if(match == null) {
-               int lastIndex = StringUtils2.lastIndex(text);
+               int lastIndex = StringsKt.getLastIndex(text);
                IntRange tail = new IntRange(this.matchStart, lastIndex);
                this.currentRange = tail;
                this.nextSearchIndex = -1;
@@ -60,7 +62,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
                int matchLength = ((Number)match.getSecond()).intValue();
                // The range stops just before the match, so the match itself is never part of a
                // range.
-               IntRange range = Keys.rangeUntil(this.matchStart, matchIndex);
+               IntRange range = RangesKt.until(this.matchStart, matchIndex);
                this.currentRange = range;
                int matchEnd = matchIndex + matchLength;
                this.matchStart = matchEnd;
@@ -103,10 +105,10 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
          this.calcNext();
       }
 
-      // Calling next() after iteration is done goes to ErrorLogger.fail(), so check hasNext()
+      // Calling next() after iteration is done throws NoSuchElementException, so check hasNext()
       // first.
       if(this.state == 0) {
-         ErrorLogger.fail();
+         Failures.noSuchElement();
          return null;
       } else {
          IntRange range = this.currentRange;

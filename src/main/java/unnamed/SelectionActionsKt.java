@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -168,7 +170,7 @@ public abstract class SelectionActionsKt {
 
             // dirty << 3 & 0x70 moves the modifier's flags from bits 1-3 to bits 4-6, the second
             // slot, so 4 becomes 32. The constant supplies fixed flags for the other slots.
-            Coroutines.ItemCard(KeyUtils.rememberLambda(backend, 1778506961, new ItemLambda(hasLabel, titleContent, subtitleContent)), modifier, KeyUtils.rememberLambda(backend, 532526510, new ItemSubtitleLambda(hasLabel, subtitleContent)), null, KeyUtils.rememberLambda(backend, -298127124, new ComposeLambda(selectionHandler, blockedNumber, itemAction, (byte) 7)), cardColors, backend, dirty << 3 & 0x70 | 0x30c06, 404);
+            ComposeHelpers.ItemCard(KeyUtils.rememberLambda(backend, 1778506961, new ItemLambda(hasLabel, titleContent, subtitleContent)), modifier, KeyUtils.rememberLambda(backend, 532526510, new ItemSubtitleLambda(hasLabel, subtitleContent)), null, KeyUtils.rememberLambda(backend, -298127124, new ComposeLambda(selectionHandler, blockedNumber, itemAction, (byte) 7)), cardColors, backend, dirty << 3 & 0x70 | 0x30c06, 404);
         }
         RestartScope scope = backend.endRestartGroup();
         if (scope != null) {
@@ -273,9 +275,9 @@ public abstract class SelectionActionsKt {
                         SharedComposables.contentCopyIcon = copyIcon;
                     }
                     // Copy is placed before delete.
-                    items = Lists.ofArray(new ActionItem[]{new ActionItem(R.string.copy, copyIcon, mode, onCopy, tint), deleteItem});
+                    items = CollectionsKt.listOf(new ActionItem[]{new ActionItem(R.string.copy, copyIcon, mode, onCopy, tint), deleteItem});
                 } else {
-                    items = Lists.singleton(deleteItem);
+                    items = CollectionsKt.listOf(deleteItem);
                 }
                 cached = ExtensionsKt.toImmutableList((Iterable) items);
                 backend.updateRememberedValue(cached);
@@ -504,11 +506,11 @@ public abstract class SelectionActionsKt {
         // Taking the minimum and maximum of the two indices makes the order of from and to
         // irrelevant. Both must be in the list: otherwise indexOf gives -1 and subList throws
         // IndexOutOfBoundsException.
-        List indices = Lists.ofArray(new Integer[]{blockedNumbers.indexOf(from), blockedNumbers.indexOf(to)});
+        List indices = CollectionsKt.listOf(new Integer[]{blockedNumbers.indexOf(from), blockedNumbers.indexOf(to)});
 
         Set selected = (Set) selection.getValue();
         Iterable iterable = (Iterable) indices;
-        Comparable lowest = CollectionUtils.minimum(iterable);
+        Comparable lowest = CollectionsKt.minOrThrow((Iterable<Comparable>) iterable);
         int start = ((Number) lowest).intValue();
 
         Iterator iterator = iterable.iterator();
@@ -528,12 +530,12 @@ public abstract class SelectionActionsKt {
         // The upper bound is exclusive, hence the +1. For example, indices 5 and 2 give subList(2,
         // 6), which is four items.
         Iterable range = (Iterable) blockedNumbers.subList(start, ((Number) highest).intValue() + 1);
-        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         for (BlockedNumber number : (Iterable<BlockedNumber>) range) {
             ids.add(Long.valueOf(number.id));
         }
         // The set union keeps ids that were already selected, so overlapping ranges add no
         // duplicates.
-        selection.setValue(SetOps.plusAll(selected, ids));
+        selection.setValue(SetsKt.plus(selected, ids));
     }
 }

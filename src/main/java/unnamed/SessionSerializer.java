@@ -8,7 +8,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -33,7 +35,7 @@ public final class SessionSerializer implements SessionSerializerContract {
         // rather than an ordinary read error.
         try {
             Json instance = Json.Default;
-            String string = StringSuffixUtils.decode(StreamUtils.readBytes(input));
+            String string = StringsKt.decodeToString(ByteStreamsKt.readBytes(input));
             return (SessionData) instance.decodeFromString(SessionData.Companion.serializer(), string);
         } catch (Exception e) {
             throw new CorruptionException("Cannot parse session data", e);

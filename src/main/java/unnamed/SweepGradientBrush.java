@@ -67,7 +67,7 @@ public final class SweepGradientBrush extends GradientShaderSource {
 
     @Override
     public final int hashCode() {
-        return HashUtils.combine(Long.hashCode(this.center) * 31, 31, this.colors);
+        return (Long.hashCode(this.center) * 31 + this.colors.hashCode()) * 31;
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class SweepGradientBrush extends GradientShaderSource {
         if ((0x7fffffff7fffffffL & packedCenter) != 9205357640488583168L) {
             str = "center=" + Tick.describe(packedCenter) + ", ";
         }
-        return StringBuilders.builderOf("SweepGradient(", str, "colors=").append(this.colors).append(", stops=null)").toString();
+        return "SweepGradient(" + str + "colors=" + this.colors + ", stops=null)";
     }
 }

@@ -14,6 +14,7 @@ import java.nio.charset.CharsetEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
@@ -48,7 +49,7 @@ public final class UrlBuilder {
         final CharsetEncoder encoder = charset.newEncoder();
         UrlCodec.forEachByte(EncodingKt.encode(encoder, "", 0, 0), new ByteAppender((byte) 15, builder));
         this.encodedPath = builder.toString();
-        this.queryNamesAndValues = new ArrayList<>(CollectionUtils.sizeOrDefault(EmptyList.INSTANCE, 10));
+        this.queryNamesAndValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(EmptyList.INSTANCE, 10));
         this.pathSegments = ParametersKt.ParametersBuilder(8);
         this.urlComponents = new UrlHolder(this.pathSegments);
     }
@@ -86,7 +87,7 @@ public final class UrlBuilder {
         final String host = this.host;
         final int port = this.port;
         final Iterable queryNamesAndValues = (Iterable) this.queryNamesAndValues;
-        final int capacity = CollectionUtils.sizeOrDefault(queryNamesAndValues, 10);
+        final int capacity = CollectionsKt.collectionSizeOrDefault(queryNamesAndValues, 10);
         final ArrayList<String> list = new ArrayList<String>(capacity);
         final Iterator<Object> iterator = queryNamesAndValues.iterator();
         while (iterator.hasNext()) {
@@ -110,13 +111,13 @@ public final class UrlBuilder {
     }
 
     public final void setPort(final int port) {
-        // Accepts 0 through 65535. Anything else is reported through ErrorUtils and the port is
+        // Accepts 0 through 65535. Anything else throws IllegalArgumentException and the port is
         // left unchanged.
         if (port >= 0 && (port < 65536)) {
             this.port = port;
             return;
         }
-        ErrorUtils.illegalArgument(Texts.withNumber(port, "Port must be between 0 and 65535, or 0 if not set. Provided: "));
+        throw new IllegalArgumentException("Port must be between 0 and 65535, or 0 if not set. Provided: " + port);
     }
 
     @Override

@@ -58,7 +58,7 @@ public abstract class ZonedDateTimeBase extends DefaultInterfaceTemporalAccessor
             switch((ChronoField) field) {
                 // Epoch seconds need a long, so this field cannot be returned as an int.
                 case INSTANT_SECONDS: {
-                    throw new UnsupportedTemporalTypeException(TextConcat.concat("Field too large for an int: ", field));
+                    throw new UnsupportedTemporalTypeException("Field too large for an int: " + field);
                 }
                 case OFFSET_SECONDS: {
                     return ((ZonedInstant)this).offset.getTotalSeconds();
