@@ -707,12 +707,11 @@ public final class ActionRunner implements Function0 {
                     requestCode = 0;
                 }
 
-                // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
-                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, textClassification.getIntent(), (201326592));
+                PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
                 // From API 34 the send carries ActivityOptions and a cancelled intent is only
                 // logged. Earlier versions rethrow CanceledException unchecked.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         pendingIntent.send(PendingIntentOptions.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {

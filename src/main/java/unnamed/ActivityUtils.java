@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -76,7 +78,7 @@ public abstract class ActivityUtils {
      * from.
      */
     public static final void hideKeyboard(final Activity activity) {
-        final Object systemService = activity.getSystemService("input_method");
+        final Object systemService = activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         InputMethodManager inputMethodManager = (InputMethodManager)systemService;
         final View currentFocus = activity.getCurrentFocus();
         final View view;
@@ -89,7 +91,7 @@ public abstract class ActivityUtils {
         inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         // Mode 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, which keeps the keyboard hidden for this
         // window.
-        activity.getWindow().setSoftInputMode(3);
+        activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         final View currentFocus2 = activity.getCurrentFocus();
         if (currentFocus2 != null) {
             currentFocus2.clearFocus();

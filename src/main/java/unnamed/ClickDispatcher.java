@@ -124,13 +124,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ConstraintLayout) binding2.container).setVisibility(8);
+                    ((ConstraintLayout) binding2.container).setVisibility(View.GONE);
                     BrowserBinding binding3 = bindingHolder.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ((ImageView) binding3.iconView).setVisibility(8);
+                    ((ImageView) binding3.iconView).setVisibility(View.GONE);
                     BrowserBinding binding4 = bindingHolder.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -69,7 +69,7 @@ public abstract class ContextUtils {
         context.getClass();
         str.getClass();
         ClipData newPlainText = ClipData.newPlainText(context.getString(R.string.simple_commons), str);
-        Object systemService = context.getSystemService("clipboard");
+        Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
         systemService.getClass();
         ((ClipboardManager) systemService).setPrimaryClip(newPlainText);
         String string = context.getString(R.string.value_copied_to_clipboard_show);
@@ -335,7 +335,7 @@ public abstract class ContextUtils {
             String packageName4 = context.getPackageName();
             packageName4.getClass();
             if (!StringsKt.startsWith(packageName4, "com.simplemobiletools.dialer", false)) {
-                Object systemService = context.getSystemService("telecom");
+                Object systemService = context.getSystemService(Context.TELECOM_SERVICE);
                 systemService.getClass();
                 return Intrinsics.areEqual(((TelecomManager) systemService).getDefaultDialerPackage(), context.getPackageName());
             }
@@ -346,7 +346,7 @@ public abstract class ContextUtils {
             // Both RoleUtils checks must pass. A null RoleManager throws.
             return RoleUtils.isRoleAvailable(roleManager) && RoleUtils.isRoleHeld(roleManager);
         }
-        Object systemService2 = context.getSystemService("telecom");
+        Object systemService2 = context.getSystemService(Context.TELECOM_SERVICE);
         systemService2.getClass();
         return Intrinsics.areEqual(((TelecomManager) systemService2).getDefaultDialerPackage(), context.getPackageName());
     }

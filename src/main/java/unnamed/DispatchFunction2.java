@@ -206,7 +206,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 Input input;
                 // Action 0 is ACTION_DOWN. getUnicodeChar returns 0 for keys with no character,
                 // and 0 is an ISO control, so only printable key-downs produce text.
-                if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.getUnicodeChar())) {
                     DeadKeyState deadKeyState = keyHandler.deadKeyState;
                     int unicodePoint = event.getUnicodeChar();
                     Integer charCode;

@@ -578,7 +578,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     }
                 case 13:
                     {
-                        Object systemService = ((View) ((ViewRef) this.target).view).getContext().getSystemService("input_method");
+                        Object systemService = ((ViewRef) this.target).view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                         systemService.getClass();
                         return (InputMethodManager) systemService;
                     }

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -235,7 +236,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ((MyFloatingActionButton) this.first).setVisibility(8);
+                ((MyFloatingActionButton) this.first).setVisibility(View.GONE);
                 StateConsumer consumer = (StateConsumer) this.second;
                 consumer.finished = true;
                 consumer.update();

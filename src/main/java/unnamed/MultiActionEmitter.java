@@ -44,7 +44,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 HandwritingSession this$oldRef = (HandwritingSession) this.this$0;
                 // startStylusHandwriting needs API level 34 or higher, so older devices do nothing
                 // here.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     this$oldRef.getInputMethodManager().startStylusHandwriting((View) this$oldRef.view);
                 }
                 return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -405,7 +406,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         View mEdiText = (TextInputEditText) binding.editText;
 
         Window window = alertDialog.getWindow();
-        window.setSoftInputMode(5);
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         // Focus goes to the edit text now, and DispatchLambda case 2 runs on it after the next
         // global layout.
         mEdiText.requestFocus();

@@ -64,10 +64,10 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                     View v = (View) receiver;
                     // Capture setup runs on API 30 and up before the session lookup; below API 29
                     // there is no session and null is returned.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         CaptureViews.setupCapture(v);
                     }
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         ContentCaptureSession session = ContentCaptureHelper.getSession(v);
                         // Null when the view has no capture session, so callers must handle a null
                         // binding.

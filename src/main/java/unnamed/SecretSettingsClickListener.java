@@ -168,7 +168,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                 settingsStore.configSource = DefaultConfigSource.INSTANCE;
                 settingsStore.preferences.putString("forcedConfigSource", "");
                 // Toast duration 0 is the short length, while 1 above is the long one.
-                Toast.makeText(activity, "Disabled forcing config source.", 0).show();
+                Toast.makeText(activity, "Disabled forcing config source.", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8: {
@@ -177,7 +177,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                 SettingsStore settingsStore = ServiceLocator.k().j;
                 settingsStore.configSource = TotoConfigSource.INSTANCE;
                 settingsStore.preferences.putString("forcedConfigSource", "toto");
-                Toast.makeText(activity, "Forcing TOTO config source as default.", 0).show();
+                Toast.makeText(activity, "Forcing TOTO config source as default.", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
@@ -186,7 +186,7 @@ public final class SecretSettingsClickListener implements View.OnClickListener {
                 SettingsStore settingsStore = ServiceLocator.k().j;
                 settingsStore.configSource = FirebaseConfigSource.INSTANCE;
                 settingsStore.preferences.putString("forcedConfigSource", "firebase");
-                Toast.makeText(activity, "Forcing Firebase config source as default.", 0).show();
+                Toast.makeText(activity, "Forcing Firebase config source as default.", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -132,7 +132,7 @@ public final class SecurityDialog implements SecurityResultListener {
                   tabLayout.setOnTabSelectedListener(new TabSelectedAdapter((byte)1, tabCallback));
                } else {
                   // 8 is View.GONE. Swiping is turned off so the user stays on the requested page.
-                  tabLayout.setVisibility(8);
+                  tabLayout.setVisibility(View.GONE);
                   this.viewPager.setCurrentItem(showTabIndex);
                   this.viewPager.setAllowSwiping(false);
                }
