@@ -20,7 +20,7 @@ import java.util.Collections;
  */
 public final class AdtsReader implements ElementaryStreamReader {
     public TrackOutput trackOutput;
-    public String language;
+    public String formatId;
     public Format format;
     public byte state;
     public int bytesRead;
@@ -36,15 +36,15 @@ public final class AdtsReader implements ElementaryStreamReader {
     public long frameDurationUs;
     public int channelCount;
     public String codecString;
-    public final String trackId;
-    public final int trackIndex;
+    public final String language;
+    public final int roleFlags;
     public final ParsableByteArray sampleBuffer;
     public final ParsableBitArray bitReader;
     public long timeUs;
 
-    public AdtsReader(String trackId, int trackIndex) {
-        this.trackId = trackId;
-        this.trackIndex = trackIndex;
+    public AdtsReader(String language, int roleFlags) {
+        this.language = language;
+        this.roleFlags = roleFlags;
         // bitReader wraps the same array as sampleBuffer, so frame bytes are stored once and read
         // both bitwise and as sample data.
         sampleBuffer = new ParsableByteArray(1024);
@@ -123,17 +123,14 @@ public final class AdtsReader implements ElementaryStreamReader {
                                             byte[] initializationData = new byte[(configBits + 7) / 8];
                                             bitReader.readBits(initializationData, 0, configBits);
                                             Format.Builder builder = new Format.Builder();
-                                            // The constructor's first argument is the stream's
-                                            // language; createTracks keeps the format id in
-                                            // language.
-                                            builder.setLanguage(this.trackId);
+                                            builder.setLanguage(this.language);
                                             builder.setSampleMimeType("audio/mp4a-latm");
                                             builder.setCodecs(codecString);
                                             builder.setChannelCount(channelCount);
                                             builder.setSampleRate(sampleRate);
                                             builder.setInitializationData(Collections.singletonList(initializationData));
-                                            builder.setId(this.language);
-                                            builder.setRoleFlags(this.trackIndex);
+                                            builder.setId(this.formatId);
+                                            builder.setRoleFlags(this.roleFlags);
                                             Format newFormat = builder.build();
                                             // A format is emitted only when it differs from the
                                             // last one, so a repeated identical config neither
@@ -306,7 +303,7 @@ public final class AdtsReader implements ElementaryStreamReader {
     public final void createTracks(ExtractorOutput tracks, TsPayloadReader.TrackIdGenerator trackIds) {
         trackIds.generateNewId();
         trackOutput = tracks.track(trackIds.getTrackId(), 1);
-        language = trackIds.getFormatId();
+        formatId = trackIds.getFormatId();
     }
 
     @Override
