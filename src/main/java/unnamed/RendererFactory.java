@@ -8,13 +8,13 @@ import androidx.media3.common.audio.AudioProcessor;
 import java.util.ArrayList;
 
 public final class RendererFactory {
-    public final DefaultStrategy audioSink;
+    public final DefaultStrategy codecAdapterFactory;
     public final Context context;
     public boolean extensionsEnabled;
 
     public RendererFactory(Context context) {
         this.context = context;
-        this.audioSink = new DefaultStrategy((byte) 15, context);
+        this.codecAdapterFactory = new DefaultStrategy((byte) 15, context);
     }
 
     /**
@@ -24,8 +24,8 @@ public final class RendererFactory {
     public final BaseRenderer[] buildRenderers(Handler eventHandler, RendererEventListener videoRendererEventListener, RendererEventListener audioRendererEventListener, RendererEventListener textRendererOutput, RendererEventListener metadataRendererOutput) {
         ArrayList arrayList = new ArrayList();
         Context context = this.context;
-        DefaultStrategy logger2 = this.audioSink;
-        arrayList.add(new VideoCodecRenderer(context, logger2, this.extensionsEnabled, eventHandler, videoRendererEventListener));
+        DefaultStrategy codecAdapterFactory = this.codecAdapterFactory;
+        arrayList.add(new VideoCodecRenderer(context, codecAdapterFactory, this.extensionsEnabled, eventHandler, videoRendererEventListener));
         // A fresh builder per call; the state check lets build run only once per builder.
         AudioSinkBuilder sinkBuilder = new AudioSinkBuilder(this.context);
         CommonChecks.checkState(!sinkBuilder.buildCalled);
@@ -39,7 +39,7 @@ public final class RendererFactory {
             sinkBuilder.capabilitiesProvider = new CapabilitiesProvider(this.context, (byte) 12);
         }
         AudioSinkImpl audioSinkImpl = new AudioSinkImpl(sinkBuilder);
-        arrayList.add(new AudioCodecRenderer(this.context, logger2, this.extensionsEnabled, eventHandler, audioRendererEventListener, audioSinkImpl));
+        arrayList.add(new AudioCodecRenderer(this.context, codecAdapterFactory, this.extensionsEnabled, eventHandler, audioRendererEventListener, audioSinkImpl));
         // Text and metadata renderers use the event handler's looper, so eventHandler must not be
         // null.
         arrayList.add(new SubtitleRenderer(textRendererOutput, eventHandler.getLooper()));
