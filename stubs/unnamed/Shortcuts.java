@@ -8,5 +8,5 @@ public final class Shortcuts {
     private Shortcuts() {
     }
 
-    public static final DefaultStrategy logger = new DefaultStrategy((byte) 0, null);
+    public static final DefaultStrategy platformKeyMapping = new DefaultStrategy((byte) 0, null);
 }

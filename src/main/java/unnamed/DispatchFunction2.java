@@ -282,7 +282,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         }
                     }
                     if (command == null) {
-                        DefaultStrategy logger2 = Shortcuts.logger;
+                        DefaultStrategy platformKeyMapping = Shortcuts.platformKeyMapping;
                         if (event.isShiftPressed() && event.isCtrlPressed()) {
                             long keyCode = KeyMapper.map(event.getKeyCode());
                             if (KeyMatcher.matches(keyCode, KeyCodes.LEFT)) {
@@ -331,7 +331,7 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                         // In the general table, Ctrl+Shift maps only Z and Ctrl matches on the key
                         // combo. Without Ctrl, Shift selects, and plain keys move or edit.
                         if (command == null) {
-                            Object delegate = logger2.delegate;
+                            Object delegate = platformKeyMapping.delegate;
                             int defaultValue = ShortcutDefaults.value;
                             if (event.isCtrlPressed() && event.isShiftPressed()) {
                                 if (KeyMatcher.matches(KeyMapper.map(event.getKeyCode()), KeyCodes.Z)) {
