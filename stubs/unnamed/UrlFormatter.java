@@ -17,7 +17,7 @@ public final class UrlFormatter {
         out.append(toKtor(builder).buildString());
     }
 
-    /** queryNamesAndValues holds the encoded path segments, pathSegments the encoded query and encodedPath the encoded fragment. */
+    /** A Ktor URLBuilder with the copy's fields. */
     static URLBuilder toKtor(UrlBuilder builder) {
         URLBuilder url = new URLBuilder();
         if (builder.scheme != null) {
@@ -27,11 +27,11 @@ public final class UrlFormatter {
         url.setPort(builder.port);
         url.setEncodedUser(builder.username);
         url.setEncodedPassword(builder.password);
-        url.setEncodedPathSegments(builder.queryNamesAndValues);
-        for (Map.Entry<String, List<String>> entry : builder.pathSegments.entries()) {
+        url.setEncodedPathSegments(builder.encodedPathSegments);
+        for (Map.Entry<String, List<String>> entry : builder.encodedParameters.entries()) {
             url.getEncodedParameters().appendAll(entry.getKey(), entry.getValue());
         }
-        url.setEncodedFragment(builder.encodedPath);
+        url.setEncodedFragment(builder.encodedFragment);
         return url;
     }
 }

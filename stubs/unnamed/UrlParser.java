@@ -22,12 +22,12 @@ public final class UrlParser {
         builder.setPort(parsed.getPort());
         builder.username = parsed.getEncodedUser();
         builder.password = parsed.getEncodedPassword();
-        builder.queryNamesAndValues = new ArrayList(parsed.getEncodedPathSegments());
-        builder.pathSegments.clear();
+        builder.encodedPathSegments = new ArrayList(parsed.getEncodedPathSegments());
+        builder.encodedParameters.clear();
         for (Map.Entry<String, List<String>> entry : parsed.getEncodedParameters().entries()) {
-            builder.pathSegments.appendAll(entry.getKey(), entry.getValue());
+            builder.encodedParameters.appendAll(entry.getKey(), entry.getValue());
         }
-        builder.encodedPath = parsed.getEncodedFragment();
+        builder.encodedFragment = parsed.getEncodedFragment();
         return builder;
     }
 }

@@ -27,12 +27,12 @@ public final class UrlBuilder {
     public static final Url DEFAULT;
     public String password;
     public int port;
-    public UrlHolder urlComponents;
-    public ParametersBuilder pathSegments;
+    public UrlHolder parameters;
+    public ParametersBuilder encodedParameters;
     public String host;
     public URLProtocol scheme;
-    public List queryNamesAndValues;
-    public String encodedPath;
+    public List encodedPathSegments;
+    public String encodedFragment;
     public boolean hasSchemeSet;
     public String username;
 
@@ -43,15 +43,15 @@ public final class UrlBuilder {
         this.scheme = null;
         this.username = null;
         this.password = null;
-        // encodedPath starts as the encoded form of an empty string
+        // encodedFragment starts as the encoded form of an empty string
         final Charset charset = Charsets.UTF_8;
         final StringBuilder builder = new StringBuilder();
         final CharsetEncoder encoder = charset.newEncoder();
         UrlCodec.forEachByte(EncodingKt.encode(encoder, "", 0, 0), new ByteAppender((byte) 15, builder));
-        this.encodedPath = builder.toString();
-        this.queryNamesAndValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(EmptyList.INSTANCE, 10));
-        this.pathSegments = ParametersKt.ParametersBuilder(8);
-        this.urlComponents = new UrlHolder(this.pathSegments);
+        this.encodedFragment = builder.toString();
+        this.encodedPathSegments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(EmptyList.INSTANCE, 10));
+        this.encodedParameters = ParametersKt.ParametersBuilder(8);
+        this.parameters = new UrlHolder(this.encodedParameters);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class UrlBuilder {
                     this.scheme = UrlBuilder.DEFAULT.getProtocol();
                 }
                 // A port of 0 means "not set", so an explicitly set port is never replaced.
-                if ((this.port == 0) ? true : false) {
+                if (this.port == 0) {
                     this.setPort(UrlBuilder.DEFAULT.getSpecifiedPort());
                 }
             }
@@ -86,15 +86,15 @@ public final class UrlBuilder {
         final URLProtocol scheme = this.resolveScheme();
         final String host = this.host;
         final int port = this.port;
-        final Iterable queryNamesAndValues = (Iterable) this.queryNamesAndValues;
-        final int capacity = CollectionsKt.collectionSizeOrDefault(queryNamesAndValues, 10);
+        final Iterable encodedPathSegments = this.encodedPathSegments;
+        final int capacity = CollectionsKt.collectionSizeOrDefault(encodedPathSegments, 10);
         final ArrayList<String> list = new ArrayList<String>(capacity);
-        final Iterator<Object> iterator = queryNamesAndValues.iterator();
+        final Iterator<Object> iterator = encodedPathSegments.iterator();
         while (iterator.hasNext()) {
             list.add(UrlCodec.decode((String)iterator.next()));
         }
-        final Parameters parameters = UrlDecodedParametersBuilderKt.decodeParameters((ParametersBuilder)this.urlComponents.delegate);
-        final String fragment = CodecsKt.decodeURLQueryComponent(this.encodedPath, 0, this.encodedPath.length(), false, Charsets.UTF_8);
+        final Parameters parameters = UrlDecodedParametersBuilderKt.decodeParameters((ParametersBuilder)this.parameters.delegate);
+        final String fragment = CodecsKt.decodeURLQueryComponent(this.encodedFragment, 0, this.encodedFragment.length(), false, Charsets.UTF_8);
         final String user = (this.username != null) ? UrlCodec.decode(this.username) : null;
         final String pass = (this.password != null) ? UrlCodec.decode(this.password) : null;
         this.applyDefaults();
