@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class ScaleUtils {
     public static float scaleOf(Object context) {
-        MotionDurationScale scale = (MotionDurationScale) ((CoroutineContext) context).get(MotionDurationScale.KEY);
+        MotionDurationScale scale = ((CoroutineContext) context).get(MotionDurationScale.KEY);
         return scale == null ? 1f : scale.scaleFactor;
     }
 

@@ -71,14 +71,14 @@ public class SessionData {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            JsonObject object = (JsonObject) decoder.decodeSerializableValue(JsonObject.Companion.serializer());
+            JsonObject object = decoder.decodeSerializableValue(JsonObject.Companion.serializer());
             if (object.get("details") == null) {
                 throw new MissingFieldException("details", "SessionData");
             }
             Details details = new Details();
-            details.value = JsonElementKt.getJsonPrimitive((JsonElement) object.get("details")).getContent();
-            JsonElement time = (JsonElement) object.get("backgroundTime");
-            JsonElement processes = (JsonElement) object.get("processDataMap");
+            details.value = JsonElementKt.getJsonPrimitive(object.get("details")).getContent();
+            JsonElement time = object.get("backgroundTime");
+            JsonElement processes = object.get("processDataMap");
             Map processMap = null;
             if (processes instanceof JsonObject) {
                 processMap = new LinkedHashMap();

@@ -149,11 +149,11 @@ public final class ByteSwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 j09 reducer = (j09) obj;
-                ((j09) reducer).getClass();
+                reducer.getClass();
                 throw new ClassCastException();
             case 23:
                 j09 reducer2 = (j09) obj;
-                ((j09) reducer2).getClass();
+                reducer2.getClass();
                 throw new ClassCastException();
             case 24:
                 ws6 reducers3 = (ws6) obj;

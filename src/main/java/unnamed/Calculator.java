@@ -203,7 +203,7 @@ public final class Calculator {
                 return;
             }
             try {
-                String firstPart = (String) CollectionsKt.first(validParts);
+                String firstPart = CollectionsKt.first(validParts);
                 baseValue = Double.parseDouble(firstPart);
             } catch (NumberFormatException e) {
                 // On a bad first number the error is shown, but evaluation continues with the
@@ -215,7 +215,7 @@ public final class Calculator {
                 baseValue *= -1.0;
             }
 
-            String secondPart = (String) CollectionsKt.getOrNull(validParts, 1);
+            String secondPart = CollectionsKt.getOrNull(validParts, 1);
             // With no second number, the earlier secondValue is kept.
             secondValue = secondPart != null ? Double.parseDouble(secondPart) : secondValue;
         }

@@ -12,8 +12,8 @@ public final class ConfigCache {
      */
     public final Object get(String key) {
         StateStore store = this.storage;
-        LinkedHashMap regular = (LinkedHashMap) store.regular;
-        LinkedHashMap flows = (LinkedHashMap) store.flows;
+        LinkedHashMap regular = store.regular;
+        LinkedHashMap flows = store.flows;
         try {
             StateFlow state = (StateFlow) flows.get(key);
             if (state != null) {
@@ -27,7 +27,7 @@ public final class ConfigCache {
         } catch (ClassCastException e) {
             // A value of the wrong type is dropped from every map
             regular.remove(key);
-            ((LinkedHashMap) store.liveDatas).remove(key);
+            store.liveDatas.remove(key);
             flows.remove(key);
             return null;
         }

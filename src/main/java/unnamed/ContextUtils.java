@@ -341,7 +341,7 @@ public abstract class ContextUtils {
             }
         }
         if (AppUtils.isQOrLater()) {
-            RoleManager roleManager = (RoleManager) context.getSystemService(RoleManager.class);
+            RoleManager roleManager = context.getSystemService(RoleManager.class);
             roleManager.getClass();
             // Both RoleUtils checks must pass. A null RoleManager throws.
             return RoleUtils.isRoleAvailable(roleManager) && RoleUtils.isRoleHeld(roleManager);

@@ -50,10 +50,10 @@ public final class CoroutineScopeHolder implements CoroutineScope, RememberObser
             synchronized (this.lock) {
                 context = this.cachedContext;
                 if (context == null) {
-                    context = this.baseContext.plus(JobKt.Job((kotlinx.coroutines.Job) this.baseContext.get(kotlinx.coroutines.Job.Key))).plus(EmptyCoroutineContext.INSTANCE).plus(extra);
+                    context = this.baseContext.plus(JobKt.Job(this.baseContext.get(kotlinx.coroutines.Job.Key))).plus(EmptyCoroutineContext.INSTANCE).plus(extra);
                 } else if (context == EMPTY_CONTEXT) {
                     CoroutineContext base = this.baseContext;
-                    kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) base.get(kotlinx.coroutines.Job.Key);
+                    kotlinx.coroutines.Job parentJob = base.get(kotlinx.coroutines.Job.Key);
                     kotlinx.coroutines.Job job = JobKt.Job(parentJob);
                     job.cancel(new ForgottenCoroutineScopeException((byte) 0));
                     context = base.plus(job).plus(EmptyCoroutineContext.INSTANCE).plus(extra);

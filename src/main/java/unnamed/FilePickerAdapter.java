@@ -4,11 +4,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,7 +70,7 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
         }
         // Clearing cancels any load still in flight, so a reused row cannot receive the previous
         // item's image.
-        Glide.with(super.activity).clear((ImageView) FilePickerItemBinding.bind(holder.itemView).thumbnail);
+        Glide.with(super.activity).clear(FilePickerItemBinding.bind(holder.itemView).thumbnail);
     }
 
     public FilePickerAdapter(ActivityHost calculatorActivity, List<FileItem> items, MyRecyclerView recyclerView, AdapterCallback fastScroller) {
@@ -197,7 +196,7 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = this.inflater.inflate(R.layout.item_filepicker_list, parent, false);
-        return new UpdateHolder(this, (View) Objects.requireNonNull(inflate));
+        return new UpdateHolder(this, Objects.requireNonNull(inflate));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -209,21 +208,21 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
     }
 
     public final void bindItem(FilePickerItemBinding viewHolder, FileItem item) {
-        ((MyTextView) (viewHolder).title).setText(item.name);
-        ((MyTextView) (viewHolder).title).setTextColor(super.textColor);
-        ((MyTextView) (viewHolder).title).setTextSize(0, this.textSize);
-        ((MyTextView) (viewHolder).size).setTextColor(super.textColor);
-        ((MyTextView) (viewHolder).size).setTextSize(0, this.textSize);
+        viewHolder.title.setText(item.name);
+        viewHolder.title.setTextColor(super.textColor);
+        viewHolder.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
+        viewHolder.size.setTextColor(super.textColor);
+        viewHolder.size.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.textSize);
         String path = item.path;
         Resources resources = super.activity.getResources();
         // Folders take the plural item-count text and return before any thumbnail load is started.
         if (item.isDirectory) {
-            ((ImageView) (viewHolder).thumbnail).setImageDrawable(this.folderDrawable);
+            viewHolder.thumbnail.setImageDrawable(this.folderDrawable);
             int itemCount = item.childCount;
             Object[] formatArgs = new Object[1];
             formatArgs[0] = Integer.valueOf(itemCount);
             String quantityString = resources.getQuantityString(R.plurals.items, itemCount, formatArgs);
-            ((MyTextView) (viewHolder).size).setText(quantityString);
+            viewHolder.size.setText(quantityString);
             return;
         }
         long bytes = item.size;
@@ -238,7 +237,7 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
             int digitGroups = (int) (Math.log10(bytes) / Math.log10(1024.0d));
             sizeText = new DecimalFormat("#,##0.#").format(bytes / Math.pow(1024.0d, digitGroups)) + " " + units[digitGroups];
         }
-        ((MyTextView) (viewHolder).size).setText(sizeText);
+        viewHolder.size.setText(sizeText);
         HashMap<String, Drawable> icons = this.iconsByExtension;
         Drawable drawable = icons.get(FileNames.getExtension(item.name).toLowerCase(Locale.getDefault()));
         // Unknown or missing extensions use the generic file icon, which also serves as the error
@@ -255,13 +254,13 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
         // For APKs the embedded app icon is shown; if the archive cannot be parsed the path itself
         // is loaded instead.
         if (StringsKt.endsWith(item.name, ".apk", true)
-                && (packageArchiveInfo = ((RelativeLayout) viewHolder.root).getContext().getPackageManager().getPackageArchiveInfo(path, 1)) != null) {
+                && (packageArchiveInfo = viewHolder.root.getContext().getPackageManager().getPackageArchiveInfo(path, 1)) != null) {
             ApplicationInfo applicationInfo = packageArchiveInfo.applicationInfo;
             // loadIcon reads resources from sourceDir, so both fields must point at the archive
             // for its own icon to load.
             applicationInfo.sourceDir = path;
             applicationInfo.publicSourceDir = path;
-            obj = applicationInfo.loadIcon(((RelativeLayout) viewHolder.root).getContext().getPackageManager());
+            obj = applicationInfo.loadIcon(viewHolder.root.getContext().getPackageManager());
         } else {
             obj = path;
         }
@@ -284,11 +283,11 @@ public final class FilePickerAdapter extends BaseListAdapter implements Recycler
         // GIFs are decoded as a bitmap, so only a still frame shows, without cross-fade or rounded
         // corners.
         if (StringsKt.endsWith(displayPath, ".gif", true)) {
-            Glide.with(super.activity).asBitmap().load(obj).apply((BaseRequestOptions<?>) requestOptions).into((ImageView) (viewHolder).thumbnail);
+            Glide.with(super.activity).asBitmap().load(obj).apply((BaseRequestOptions<?>) requestOptions).into(viewHolder.thumbnail);
         } else {
             // Other images cross-fade in and are center-cropped with corners rounded by
             // cornerRadius.
-            Glide.with(super.activity).load(obj).transition(DrawableTransitionOptions.withCrossFade()).apply((BaseRequestOptions<?>) requestOptions).transform(new CenterCrop(), new RoundedCorners(this.cornerRadius)).into((ImageView) (viewHolder).thumbnail);
+            Glide.with(super.activity).load(obj).transition(DrawableTransitionOptions.withCrossFade()).apply((BaseRequestOptions<?>) requestOptions).transform(new CenterCrop(), new RoundedCorners(this.cornerRadius)).into(viewHolder.thumbnail);
         }
     }
 }
