@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for DataStore's file-observer flow scope (a producer with a send channel) under the
  * name the files use.
@@ -14,6 +16,6 @@ public class FlowOwner {
     public interface SendChannel {
         Object trySend(Object element);
 
-        Object send(Object element, kotlin.coroutines.Continuation continuation);
+        Object send(Object element, Continuation continuation);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
@@ -9,11 +10,11 @@ import kotlinx.coroutines.DelayKt;
  */
 public class ResumableTask {
     /** The continuation suspended on this task, if any. */
-    public kotlin.coroutines.Continuation waiting;
+    public Continuation waiting;
 
     /** Resumes the suspended continuation with Unit, once. */
     public void resume() {
-        kotlin.coroutines.Continuation continuation = waiting;
+        Continuation continuation = waiting;
         if (continuation != null) {
             waiting = null;
             continuation.resumeWith(kotlin.Unit.INSTANCE);
@@ -30,7 +31,7 @@ public class ResumableTask {
             frame = (ResumeContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ResumeContinuation(this, (kotlin.coroutines.Continuation) continuation);
+            frame = new ResumeContinuation(this, (Continuation) continuation);
         }
         switch (frame.label) {
             case 0:

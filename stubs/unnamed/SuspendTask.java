@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -27,7 +28,7 @@ public class SuspendTask {
             frame = (ResumableContinuation) continuation;
             frame.resumeLabel -= Integer.MIN_VALUE;
         } else {
-            frame = new ResumableContinuation(this, (kotlin.coroutines.Continuation) continuation);
+            frame = new ResumableContinuation(this, (Continuation) continuation);
         }
         switch (frame.resumeLabel) {
             case 0:

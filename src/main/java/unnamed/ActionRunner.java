@@ -32,6 +32,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.flow.StateFlow;
@@ -734,7 +735,7 @@ public final class ActionRunner implements Function0 {
 
                 SuspendBlockTask task = new SuspendBlockTask(block, null, (byte) 24);
 
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, task);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, task);
 
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class CoroutineScopeHolder implements CoroutineScope, RememberObserver {
@@ -50,11 +51,11 @@ public final class CoroutineScopeHolder implements CoroutineScope, RememberObser
             synchronized (this.lock) {
                 context = this.cachedContext;
                 if (context == null) {
-                    context = this.baseContext.plus(JobKt.Job(this.baseContext.get(kotlinx.coroutines.Job.Key))).plus(EmptyCoroutineContext.INSTANCE).plus(extra);
+                    context = this.baseContext.plus(JobKt.Job(this.baseContext.get(Job.Key))).plus(EmptyCoroutineContext.INSTANCE).plus(extra);
                 } else if (context == EMPTY_CONTEXT) {
                     CoroutineContext base = this.baseContext;
-                    kotlinx.coroutines.Job parentJob = base.get(kotlinx.coroutines.Job.Key);
-                    kotlinx.coroutines.Job job = JobKt.Job(parentJob);
+                    Job parentJob = base.get(Job.Key);
+                    Job job = JobKt.Job(parentJob);
                     job.cancel(new ForgottenCoroutineScopeException((byte) 0));
                     context = base.plus(job).plus(EmptyCoroutineContext.INSTANCE).plus(extra);
                 }

@@ -21,7 +21,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 import com.simplemobiletools.calculator.R;
 import com.simplemobiletools.commons.views.MyRecyclerView;
-import com.simplemobiletools.commons.views.MyTextView;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;

@@ -18,8 +18,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.time.DurationUnit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,7 +40,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
     }
 
     @Override
-    public final Object emit(Object value, kotlin.coroutines.Continuation $completion) {
+    public final Object emit(Object value, Continuation $completion) {
         switch (type) {
             case 0 -> {
                 HandwritingSession this$oldRef = (HandwritingSession) this.this$0;
@@ -202,7 +204,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 boolean currentFlowIsTimedOut = pHSplashActivity.h;
                 SettingKey timeoutKey = Settings.SPLASH_INTERSTITIAL_TIMEOUT;
                 int timeoutValue = ((Number) Outlined.getSetting(timeoutKey, settings, timeoutKey)).intValue();
-                kotlin.time.DurationUnit seconds = kotlin.time.DurationUnit.SECONDS;
+                DurationUnit seconds = DurationUnit.SECONDS;
                 // The timeout setting is read in seconds, turned into a duration, and converted
                 // back to seconds for the event.
                 long timeout = KeyUtils.toDuration(timeoutValue, seconds);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -20,7 +21,7 @@ public final class ResumableContinuation extends ContinuationImpl {
     public Flow savedFlow;
     public FlowCollector savedCollector;
 
-    public ResumableContinuation(SuspendTask stateMachine, kotlin.coroutines.Continuation completion) {
+    public ResumableContinuation(SuspendTask stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -14,7 +15,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public final ResumableTask owner;
 
-    public ResumeContinuation(ResumableTask owner, kotlin.coroutines.Continuation completion) {
+    public ResumeContinuation(ResumableTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -17,6 +17,7 @@ import java.io.File;
 import java.util.*;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
@@ -120,7 +121,7 @@ public class MergedLambdaCasesTest {
                 return new ChannelResult.Failed();
             }
 
-            public Object send(Object element, kotlin.coroutines.Continuation continuation) {
+            public Object send(Object element, Continuation continuation) {
                 return calls.add("sent");
             }
         };
@@ -146,7 +147,7 @@ public class MergedLambdaCasesTest {
         assertNull(session.slotMap.elements[0]);
 
         StateSyncer syncer = new StateSyncer() {
-            public Object sync(boolean force, kotlin.coroutines.Continuation continuation) {
+            public Object sync(boolean force, Continuation continuation) {
                 return calls.add("sync " + force);
             }
         };
