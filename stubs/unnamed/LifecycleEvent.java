@@ -1,22 +1,15 @@
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Stand-in for Compose ui's ViewTreeOwners (the lifecycle owner a composition sees) under the name
  * the files use.
  */
 public class LifecycleEvent {
-    public final Owner owner;
+    public final LifecycleOwner owner;
 
-    public LifecycleEvent(Owner owner) {
+    public LifecycleEvent(LifecycleOwner owner) {
         this.owner = owner;
-    }
-
-    /**
-     * Stand-in for androidx.lifecycle.LifecycleOwner.
-     */
-    public interface Owner {
-        Lifecycle getLifecycle();
     }
 }
