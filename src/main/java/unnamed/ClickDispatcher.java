@@ -117,8 +117,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                if (((ConstraintLayout) binding.container).getVisibility() == 0) {
+                if (((ConstraintLayout) binding.container).getVisibility() == View.VISIBLE) {
                     BrowserBinding binding2 = bindingHolder.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

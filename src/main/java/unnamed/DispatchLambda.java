@@ -651,7 +651,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         for (int i = 0; i < layoutCount; i++) {
                             ComposeNode layoutNode = (ComposeNode) layoutContent[i];
                             InvalidationKey key = (InvalidationKey) layoutKeys.elements[i];
-                            ChainNode head = (ChainNode) layoutNode.chain.head;
+                            ChainNode head = layoutNode.chain.head;
                             // A detached head is skipped entirely. Its key is still dropped when
                             // the buffers are cleared below.
                             if (head.attached) {

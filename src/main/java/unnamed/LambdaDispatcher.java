@@ -252,8 +252,8 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                 // Walks the modifier nodes with kind flag 8 and applies them to the holder's configuration.
                 NodeChain chain = ((ComposeNode) this.first).chain;
                 Ref.ObjectRef holder = (Ref.ObjectRef) this.second;
-                if ((((ChainNode) chain.head).childKindSet & 8) != 0) {
-                    for (ChainNode node = (TailNode) chain.tail; node != null; node = node.parent) {
+                if ((chain.head.childKindSet & 8) != 0) {
+                    for (ChainNode node = chain.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
                             ChainNode current = node;
                             ObjectArrayList stack = null;
@@ -347,7 +347,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                     Collection childList = node.childList();
                     int size = childList.size();
                     for (int index = 0; index < size; index++) {
-                        LookaheadPart childLookahead = ((Coordinator) ((ComposeNode) ((NodeList) childList).get(index)).chain.outer).lookaheadPart();
+                        LookaheadPart childLookahead = ((ComposeNode) ((NodeList) childList).get(index)).chain.outer.lookaheadPart();
                         if (childLookahead != null) {
                             childLookahead.placingForAlignment = placing;
                         }
@@ -358,7 +358,7 @@ public final class LambdaDispatcher extends Lambda implements Function0 {
                     Collection childList = node.childList();
                     int size = childList.size();
                     for (int index = 0; index < size; index++) {
-                        LookaheadPart childLookahead = ((Coordinator) ((ComposeNode) ((NodeList) childList).get(index)).chain.outer).lookaheadPart();
+                        LookaheadPart childLookahead = ((ComposeNode) ((NodeList) childList).get(index)).chain.outer.lookaheadPart();
                         if (childLookahead != null) {
                             childLookahead.placingForAlignment = false;
                         }

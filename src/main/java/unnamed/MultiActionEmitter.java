@@ -47,7 +47,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                 // startStylusHandwriting needs API level 34 or higher, so older devices do nothing
                 // here.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    this$oldRef.getInputMethodManager().startStylusHandwriting((View) this$oldRef.view);
+                    this$oldRef.getInputMethodManager().startStylusHandwriting(this$oldRef.view);
                 }
                 return Unit.INSTANCE;
             }
@@ -313,8 +313,7 @@ public final class MultiActionEmitter implements kotlinx.coroutines.flow.FlowCol
                     CoroutineScope scope = overlay.scope;
                     BuildersKt.launch(scope, MainDispatcherHolder.dispatcher, CoroutineStart.DEFAULT, new OverlayTask(overlay, null, (byte) 0));
                 }
-                // 0 and 8 are View.VISIBLE and View.GONE.
-                overlay.setVisibility(!hidden ? 0 : 8);
+                overlay.setVisibility(!hidden ? View.VISIBLE : View.GONE);
                 return Unit.INSTANCE;
             }
             // Any type not listed above treats the value as a float and stores it in the holder's

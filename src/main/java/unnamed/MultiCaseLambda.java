@@ -26,7 +26,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.simplemobiletools.calculator.R;
 import com.simplemobiletools.commons.activities.BlockedNumbersCallback;
-import com.simplemobiletools.commons.views.MyScrollView;
 import com.simplemobiletools.commons.views.MyTextView;
 
 import java.io.File;
@@ -271,7 +270,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         }
         String publicName;
         if (type.equals("org.telegram.messenger")) {
-            publicName = ((Context) ((ContactsHelper) self.arg1).context).getString(R.string.telegram);
+            publicName = ((ContactsHelper) self.arg1).context.getString(R.string.telegram);
         } else {
             publicName = name;
         }
@@ -591,7 +590,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         // names: pattern gives 0, pin gives 1, anything else stays 2.
         int position = 2;
         String string = String.valueOf(km.getText());
-        View lockHashView = (MyScrollView) ((ViewHolderRef) self.arg2).root;
+        View lockHashView = ((ViewHolderRef) self.arg2).root;
 
         if (string.equalsIgnoreCase(lockHashView.getContext().getResources().getString(R.string.pattern))) {
             position = 0;

@@ -107,7 +107,7 @@ public final class NodeReuseStack implements NodeApplier {
         if (current.deactivated) {
             current.deactivated = false;
         } else {
-            ChainNode root = (TailNode) nodeState.tail;
+            ChainNode root = nodeState.tail;
 
             ChainNode node;
             for (node = root; node != null; node = node.parent) {
@@ -142,7 +142,7 @@ public final class NodeReuseStack implements NodeApplier {
             ((ComposeHostView) ownerUpdate).getLayoutNodes().set(current.semanticsId, current);
         }
 
-        for (ChainNode node = (ChainNode) nodeState.head; node != null; node = node.child) {
+        for (ChainNode node = nodeState.head; node != null; node = node.child) {
             node.markReused();
         }
 

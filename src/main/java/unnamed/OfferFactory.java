@@ -140,10 +140,10 @@ public final class OfferFactory {
                     // Billing lists phases in order, so this is the recurring price after any
                     // trial or intro phase. Any missing link gives an empty price.
                     if (subscriptionOfferDetails != null
-                            && (offerDetails = (ProductDetails.SubscriptionOfferDetails) CollectionsKt.getOrNull(subscriptionOfferDetails, 0)) != null
+                            && (offerDetails = CollectionsKt.getOrNull(subscriptionOfferDetails, 0)) != null
                             && (pricingPhases = offerDetails.getPricingPhases()) != null
                             && (pricingPhaseList = pricingPhases.getPricingPhaseList()) != null
-                            && (pricingPhase = (ProductDetails.PricingPhase) CollectionsKt.lastOrNull(pricingPhaseList)) != null
+                            && (pricingPhase = CollectionsKt.lastOrNull(pricingPhaseList)) != null
                             && (formattingPrice = pricingPhase.getFormattedPrice()) != null) {
                         if (logLevel != LogLevel.SHORT) {
                             // The billing period is taken from the offerId suffix. An unknown

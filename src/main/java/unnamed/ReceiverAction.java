@@ -171,7 +171,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                         while (layoutNode != null) {
                             // Layout nodes whose head shows no kinds in mask 0x1400 among their
                             // children are skipped without walking their chain.
-                            if ((((ChainNode) layoutNode.chain.head).childKindSet & 0x1400) != 0) {
+                            if ((layoutNode.chain.head.childKindSet & 0x1400) != 0) {
                                 for (; current != null; current = current.parent) {
                                     int kinds = current.kindSet;
                                     if ((kinds & 0x1400) != 0) {
@@ -201,7 +201,7 @@ public final class ReceiverAction extends FunctionReferenceImpl implements Funct
                                 if (chain != null) {
                                     // Ancestor search continues from the tail of the parent's
                                     // chain; a parent without a chain ends the walk.
-                                    current = (TailNode) chain.tail;
+                                    current = chain.tail;
                                     continue;
                                 }
                             }

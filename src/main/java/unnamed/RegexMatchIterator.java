@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -50,7 +49,7 @@ public final class RegexMatchIterator implements Iterator, KMappedMarker {
             this.currentRange = tail;
             this.nextSearchIndex = -1;
          } else {
-            Pair match = (Pair)((Function2)this.input.matchFinder).invoke(text, Integer.valueOf(this.nextSearchIndex));
+            Pair match = (Pair)this.input.matchFinder.invoke(text, Integer.valueOf(this.nextSearchIndex));
             // When no match is left, the rest of the text becomes the final range.
             if(match == null) {
                int lastIndex = StringsKt.getLastIndex(text);

@@ -131,7 +131,7 @@ public final class SecurityDialog implements SecurityResultListener {
                   MultiCaseLambda tabCallback = new MultiCaseLambda(this, binding, (byte)25);
                   tabLayout.setOnTabSelectedListener(new TabSelectedAdapter((byte)1, tabCallback));
                } else {
-                  // 8 is View.GONE. Swiping is turned off so the user stays on the requested page.
+                  // Swiping is turned off so the user stays on the requested page.
                   tabLayout.setVisibility(View.GONE);
                   this.viewPager.setCurrentItem(showTabIndex);
                   this.viewPager.setAllowSwiping(false);
